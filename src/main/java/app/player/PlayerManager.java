@@ -1,0 +1,388 @@
+package app.player;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Build;
+import android.util.Pair;
+
+import b2.n_2;
+import b2.o0_2;
+import b2.s_2;
+
+import com.google.android.play.core.assetpacks.q0_2;
+
+import d2.x_2;
+
+import e2.h_2;
+
+import h2.o_2;
+
+import i0.f_2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import o1.e_2;
+import o1.f0_2;
+import o1.t_2;
+import o1.w0_2;
+import o1.x0_2;
+import o1.y_2;
+
+import pa.l0_2;
+import pa.l1_2;
+
+import q1.c_2;
+
+import r1.a0_2;
+
+import app.worker.u_2;
+
+import v1.b1_2;
+import v1.c0_2;
+import v1.e0_2;
+import v1.g0_2;
+import v1.g1_2;
+import v1.k0_2;
+import v1.q_2;
+import v1.y0_2;
+
+import y1.p_2;
+
+/**
+ * The player sits in a static field, so each PlayerManager built replaces the instance that
+ * isPlaying and release see.
+ */
+public final class PlayerManager {
+    public final Context mContext;
+    public static e0_2 player;
+
+    public PlayerManager(Context context) {
+        mContext = context;
+
+        q_2 builder = new q_2(context);
+        // builder.r flags the builder as used; it is read and checked before this constructor sets
+        // it.
+        boolean buildCalled = builder.r;
+        int reasonDefault = 1;
+        q0_2.i(!buildCalled);
+        builder.r = true;
+        player = new e0_2(builder);
+
+        // apply the audio attributes and refresh audio focus
+        e_2 audioAttributes = new e_2(2, 0, 1, 1, 0);
+        e0_2 exoPlayer = player;
+        exoPlayer.z();
+        // All attribute and focus work below is skipped while T is set.
+        if (!exoPlayer.T) {
+            boolean sameAttributes = a0_2.a(exoPlayer.O, audioAttributes);
+            c0.e_2 listeners = exoPlayer.k;
+            // Listeners get event 20 only when the attributes differ from O; focus and h are
+            // updated either way.
+            if (!sameAttributes) {
+                exoPlayer.O = audioAttributes;
+                exoPlayer.r(1, 3, audioAttributes);
+                listeners.j(20, new f_2(audioAttributes, 3));
+            }
+            v1.e_2 focusManager = exoPlayer.w;
+            focusManager.c(audioAttributes);
+            exoPlayer.h.b(audioAttributes);
+            boolean playWhenReady = exoPlayer.m();
+            exoPlayer.z();
+            int command = focusManager.e(exoPlayer.V.e, playWhenReady);
+            // Reason 2 is passed only when playback is wanted and the command is not 1; otherwise
+            // reasonDefault, 1.
+            exoPlayer.v(command, playWhenReady && command != 1 ? 2 : reasonDefault, playWhenReady);
+            listeners.g();
+        }
+    }
+
+    /**
+     * Returns false when no player has been created yet.
+     */
+    public static Boolean isPlaying() {
+        e0_2 exoPlayer = player;
+        return exoPlayer != null && exoPlayer.m();
+    }
+
+    /**
+     * Any exception, including one from a null player, is caught and printed, so release never
+     * throws.
+     */
+    public static void release() {
+        try {
+            e0_2 exoPlayer = player;
+            exoPlayer.z();
+            exoPlayer.w.e(1, exoPlayer.m());
+            exoPlayer.u(null);
+            new c_2(l1_2.f, exoPlayer.V.r);
+            player.q();
+        } catch (Exception exception) {
+            exception.printStackTrace();
+        }
+    }
+
+    /**
+     * Builds one source for audioUrl, makes it the whole playlist, prepares the player if its
+     * state is 1, then calls s(true).
+     */
+    public final void prepareMedia(String audioUrl) {
+        Context context = mContext;
+        int sdkInt = a0_2.a;
+        String version = "?";
+        // If the package lookup fails, the user agent carries "?" as its version.
+        try {
+            String packageName = context.getPackageName();
+            version = context.getPackageManager().getPackageInfo(packageName, 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            // the version stays "?"
+        }
+        // Gives streamapp_rc/<versionName> (Linux;Android <release>) AndroidXMedia3/1.2.1.
+        String userAgent = "streamapp_rc/" + version + " (Linux;Android " + Build.VERSION.RELEASE
+                + ") AndroidXMedia3/1.2.1";
+        u_2 dataSourceFactory = new u_2(context, userAgent);
+        o_2 extractorsFactory = new o_2();
+        f_2 sourceFactory = new f_2(extractorsFactory, 11);
+        androidx.fragment.app.f_2 drm = new androidx.fragment.app.f_2(1);
+        h_2 allocator = new h_2(0);
+        Uri audioUri = Uri.parse(audioUrl);
+        f0_2 emptyItem = f0_2.h;
+        t_2 itemBuilder = new t_2();
+        itemBuilder.f = audioUri;
+        f0_2 mediaItem = itemBuilder.a();
+        // mediaItem.c must be non-null; getClass() throws NullPointerException otherwise.
+        mediaItem.c.getClass();
+        mediaItem.c.getClass();
+        y_2 drmConfiguration = mediaItem.c.d;
+        p_2 drmManager;
+        // A DRM manager is built only for items with a configuration when a0_2.a is 18 or more. It
+        // is cached in drm under the lock drm.b and rebuilt only when the configuration differs.
+        if (drmConfiguration != null && a0_2.a >= 18) {
+            synchronized (drm.b) {
+                if (!a0_2.a(drmConfiguration, (y_2) drm.c)) {
+                    drm.c = drmConfiguration;
+                    drm.d = drm.i(drmConfiguration);
+                }
+                drmManager = (p_2) drm.d;
+                drmManager.getClass();
+            }
+        } else {
+            drmManager = p_2.b;
+        }
+        b2.f0_2 audioSource = new b2.f0_2(mediaItem, dataSourceFactory, sourceFactory, drmManager, allocator, 1048576);
+
+        // replace the current playlist with the new source
+        e0_2 exoPlayer = player;
+        exoPlayer.z();
+        List sources = Collections.singletonList(audioSource);
+        exoPlayer.z();
+        exoPlayer.z();
+        exoPlayer.l(exoPlayer.V);
+        exoPlayer.i();
+        exoPlayer.A++;
+        // Old playlist entries are removed from the end, then the shuffle order drops their
+        // indices.
+        if (!exoPlayer.n.isEmpty()) {
+            int size = exoPlayer.n.size();
+            for (int i = size - 1; i >= 0; i--) {
+                exoPlayer.n.remove(i);
+            }
+            o0_2 shuffleOrder = exoPlayer.F;
+            int[] shuffled = shuffleOrder.b;
+            int[] remaining = new int[shuffled.length - size];
+            int removed = 0;
+            // Indices below size are dropped and other non-negative ones shift down by size, so
+            // size 2 turns [3, 0, 2, 1] into [1, 0]. Negative entries are kept as they are.
+            for (int i = 0; i < shuffled.length; i++) {
+                int index = shuffled[i];
+                if (index >= 0 && index < size) {
+                    removed++;
+                } else {
+                    int target = i - removed;
+                    if (index >= 0) {
+                        index -= size;
+                    }
+                    remaining[target] = index;
+                }
+            }
+            long seed = shuffleOrder.a.nextLong();
+            Random random = new Random(seed);
+            exoPlayer.F = new o0_2(remaining, random);
+        }
+        ArrayList holders = new ArrayList<>();
+        // Each source is wrapped with the player's flag o and inserted at its own index i.
+        for (int i = 0; i < sources.size(); i++) {
+            b2.a_2 source = (b2.a_2) sources.get(i);
+            boolean lazyPreparation = exoPlayer.o;
+            y0_2 holder = new y0_2(source, lazyPreparation);
+            holders.add(holder);
+            ArrayList playlist = exoPlayer.n;
+            Object uid = holder.b;
+            n_2 holderSource = holder.a;
+            playlist.add(i, new c0_2(uid, holderSource));
+        }
+        // The shuffle order grows by the number of new holders.
+        exoPlayer.F = exoPlayer.F.a(holders.size());
+        g1_2 timeline = new g1_2(exoPlayer.n, exoPlayer.F);
+        if (!timeline.q() && -1 >= timeline.h) {
+            throw new fm.e_2();
+        }
+        int startWindow = timeline.a(false);
+        b1_2 oldInfo = exoPlayer.V;
+        Pair pair;
+        if (timeline.q()) {
+            exoPlayer.W = startWindow;
+            exoPlayer.X = 0L;
+            pair = null;
+        } else {
+            long positionMs;
+            int windowIndex;
+            // A valid startWindow keeps the constant start position; otherwise the first window
+            // and its position n are used.
+            if (startWindow != -1 && startWindow < timeline.h) {
+                windowIndex = startWindow;
+                positionMs = -9223372036854775807L;
+            } else {
+                windowIndex = timeline.a(false);
+                x0_2 window = exoPlayer.a;
+                timeline.n(windowIndex, window, 0L);
+                positionMs = a0_2.K(window.n);
+            }
+            pair = timeline.j(exoPlayer.a, exoPlayer.m, windowIndex, a0_2.A(positionMs));
+        }
+        // A non-empty timeline must yield a period and position pair.
+        q0_2.e(timeline.q() || pair != null);
+        o1.y0_2 oldTimeline = oldInfo.a;
+        long oldPosition = exoPlayer.d(oldInfo);
+        b1_2 info = oldInfo.g(timeline);
+        // An empty timeline gets a placeholder period at position X with empty track groups and
+        // metadata.
+        if (timeline.q()) {
+            s_2 placeholderId = b1_2.t;
+            long positionUs = a0_2.A(exoPlayer.X);
+            info = info.c(placeholderId, positionUs, positionUs, positionUs, 0L, b2.q0_2.e, exoPlayer.b, l1_2.f).b(placeholderId);
+            info.p = info.r;
+        } else {
+            Object oldUid = info.b.a;
+            int sdk = a0_2.a;
+            boolean uidChanged = !oldUid.equals(pair.first);
+            s_2 periodId;
+            if (uidChanged) {
+                Object first = pair.first;
+                periodId = new s_2(first);
+            } else {
+                periodId = info.b;
+            }
+            long newPosition = (Long) pair.second;
+            long oldContentPosition = a0_2.A(oldPosition);
+            if (!oldTimeline.q()) {
+                // The old position is made relative to the old period by subtracting its f.
+                oldContentPosition -= oldTimeline.h(oldUid, exoPlayer.m).f;
+            }
+            // There are three cases: same period at the same position, same period moved forward,
+            // and a new period or a backward move.
+            if (!uidChanged && newPosition >= oldContentPosition) {
+                if (newPosition == oldContentPosition) {
+                    int loadingIndex = timeline.b(info.k.a);
+                    // Nothing changes when the loading period is in the same window as the current
+                    // one; otherwise the buffered span is reset to reach duration.
+                    samePeriod: {
+                        if (loadingIndex != -1) {
+                            w0_2 period = exoPlayer.m;
+                            timeline.g(loadingIndex, period, false);
+                            int loadingWindow = period.d;
+                            Object uid = periodId.a;
+                            w0_2 currentPeriod = exoPlayer.m;
+                            timeline.h(uid, currentPeriod);
+                            if (loadingWindow == currentPeriod.d) {
+                                break samePeriod;
+                            }
+                        }
+                        timeline.h(periodId.a, exoPlayer.m);
+                        long duration;
+                        if (periodId.b()) {
+                            duration = exoPlayer.m.a(periodId.b, periodId.c);
+                        } else {
+                            duration = exoPlayer.m.e;
+                        }
+                        info = info.c(periodId, info.r, info.r, info.d, duration - info.r, info.h, info.i, info.j).b(periodId);
+                        info.p = duration;
+                    }
+                } else {
+                    q0_2.i(!periodId.b());
+                    // A forward move shrinks the buffered span by the jump, never below zero. With
+                    // 5000 buffered, a jump of 2000 leaves 3000 and a jump of 8000 leaves 0.
+                    long bufferedDuration = Math.max(0L, info.q - (newPosition - oldContentPosition));
+                    long bufferedPosition = info.p;
+                    // The buffered position follows the new position only when the loading period
+                    // is the playing one.
+                    long newBufferedPosition = info.k.equals(info.b) ? newPosition + bufferedDuration : bufferedPosition;
+                    info = info.c(periodId, newPosition, newPosition, newPosition, bufferedDuration, info.h, info.i, info.j);
+                    info.p = newBufferedPosition;
+                }
+            } else {
+                q0_2.i(!periodId.b());
+                // A changed period clears track groups, selector result and metadata; a backward
+                // move in the same period keeps them.
+                b2.q0_2 trackGroups = uidChanged ? b2.q0_2.e : info.h;
+                x_2 selectorResult = uidChanged ? exoPlayer.b : info.i;
+                List metadata;
+                if (uidChanged) {
+                    l0_2 emptyList = pa.o0_2.c;
+                    metadata = l1_2.f;
+                } else {
+                    metadata = info.j;
+                }
+                info = info.c(periodId, newPosition, newPosition, newPosition, 0L, trackGroups, selectorResult, metadata).b(periodId);
+                info.p = newPosition;
+            }
+        }
+        int state = info.e;
+        int bufferingState = 2;
+        // When a start window is set and the state is not 1, the state becomes 2 if that window
+        // exists in the timeline and 4 otherwise.
+        if (startWindow != -1 && state != 1) {
+            if (!timeline.q() && startWindow < timeline.h) {
+                state = 2;
+            } else {
+                state = 4;
+            }
+        }
+        b1_2 newInfo = info.f(state);
+        k0_2 internalPlayer = exoPlayer.j;
+        long startPositionUs = a0_2.A(-9223372036854775807L);
+        o0_2 currentShuffle = exoPlayer.F;
+        internalPlayer.i.a(17, new g0_2(holders, currentShuffle, startWindow, startPositionUs)).b();
+        // The fourth argument is true only when the period uid changed and the old timeline was
+        // not empty.
+        exoPlayer.w(newInfo, 0, 1, !exoPlayer.V.b.a.equals(newInfo.b.a) && !exoPlayer.V.a.q(), 4, exoPlayer.j(newInfo));
+
+        // prepare the player if it is idle
+        e0_2 preparedPlayer = player;
+        preparedPlayer.z();
+        boolean playWhenReady = preparedPlayer.m();
+        int command = preparedPlayer.w.e(2, playWhenReady);
+        // This uses the same reason rule as the constructor: 2 only when playback is wanted and
+        // the command is not 1.
+        preparedPlayer.v(command, playWhenReady && command != 1 ? 2 : 1, playWhenReady);
+        b1_2 current = preparedPlayer.V;
+        // Only in state 1 does the player move to 4 (empty timeline) or 2, with message 0 posted
+        // to j.i.
+        if (current.e == 1) {
+            b1_2 cleared = current.e(null);
+            b1_2 prepared = cleared.f(cleared.a.q() ? 4 : bufferingState);
+            preparedPlayer.A++;
+            r1.y_2 handler = preparedPlayer.j.i;
+            handler.getClass();
+            r1.x_2 message = r1.y_2.b();
+            message.a = handler.a.obtainMessage(0);
+            message.b();
+            preparedPlayer.w(prepared, 1, 1, false, 5, -9223372036854775807L);
+        }
+        // This runs on every call, whether or not preparation ran above.
+        player.s(true);
+    }
+}

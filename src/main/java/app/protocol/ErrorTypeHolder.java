@@ -1,0 +1,10 @@
+package app.protocol;
+
+public final class ErrorTypeHolder {
+    public final ErrorTypeBuilder errorTypeBuilder;
+
+    public ErrorTypeHolder(ErrorTypeBuilder errorTypeBuilder) {
+        this.errorTypeBuilder = errorTypeBuilder;
+    }
+
+}

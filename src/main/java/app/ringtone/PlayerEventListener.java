@@ -1,0 +1,207 @@
+package app.ringtone;
+
+import android.view.View;
+
+import androidx.media3.common.Metadata;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+import o1.g1_2;
+import o1.j1_2;
+import o1.m0_2;
+import o1.o0_2;
+import o1.p0_2;
+import o1.q0_2;
+
+import app.player.PlayerManager;
+
+/**
+ * Updates one row's buttons from player callbacks. Variant 0 expects a SongViewHolder, variant 1 a
+ * RingtoneViewHolder2, and any other value a RingtoneViewHolder. Only onPlayerStateChanged and z
+ * change anything.
+ */
+public final class PlayerEventListener implements p0_2 {
+
+    public final RecyclerView.ViewHolder holder;
+    public final int variant;
+
+    public PlayerEventListener(RecyclerView.ViewHolder holder, int variant) {
+        this.variant = variant;
+        this.holder = holder;
+    }
+
+    /**
+     * This and the other empty callbacks below do nothing.
+     */
+    @Override
+    public final void onIsPlayingChanged(boolean isPlaying) {
+    }
+
+    @Override
+    public final void onPlaybackStateChanged(int state) {
+    }
+
+    /**
+     * The state values follow Media3 Player: 3 is READY and 4 is ENDED.
+     */
+    @Override
+    public final void onPlayerStateChanged(boolean playWhenReady, int state) {
+        int curVar = this.variant;
+        RecyclerView.ViewHolder viewHolder = this.holder;
+        switch (curVar) {
+            case 0:
+                // A song row has no spinner, so at the end it only swaps pause back to play.
+                if (state == 4) {
+                    SongViewHolder songHolder = (SongViewHolder) viewHolder;
+                    songHolder.playButton.setVisibility(View.VISIBLE);
+                    songHolder.pauseButton.setVisibility(View.GONE);
+                }
+                return;
+            case 1:
+                if (state == 4) {
+                    RingtoneViewHolder2 ringtoneHolder2 = (RingtoneViewHolder2) viewHolder;
+                    ringtoneHolder2.pauseButton.setVisibility(View.GONE);
+                    ringtoneHolder2.playButton.setVisibility(View.VISIBLE);
+                    ringtoneHolder2.progressBar.setVisibility(View.GONE);
+                }
+                // Ready with playWhenReady means playback is starting. Only the spinner is hidden,
+                // and pause stays visible.
+                if (state == 3 && playWhenReady) {
+                    ((RingtoneViewHolder2) viewHolder).progressBar.setVisibility(View.GONE);
+                }
+                return;
+            default:
+                // At the end, a ringtone row returns to its idle look: play visible, pause and
+                // spinner hidden.
+                if (state == 4) {
+                    RingtoneViewHolder ringtoneHolder = (RingtoneViewHolder) viewHolder;
+                    ringtoneHolder.pauseButton.setVisibility(View.GONE);
+                    ringtoneHolder.playButton.setVisibility(View.VISIBLE);
+                    ringtoneHolder.progressBar.setVisibility(View.GONE);
+                }
+                if (state == 3 && playWhenReady) {
+                    ((RingtoneViewHolder) viewHolder).progressBar.setVisibility(View.GONE);
+                }
+        }
+    }
+
+    /**
+     * Every variant calls s(false) on the shared player. Variant 0 changes no views. The ringtone
+     * variants reset the row to play visible, with pause and spinner hidden, the same as at
+     * playback end.
+     */
+    @Override
+    public final void z(v1.n_2 error) {
+        switch (this.variant) {
+            case 0:
+                PlayerManager.player.s(false);
+                return;
+            case 1:
+                PlayerManager.player.s(false);
+                RingtoneViewHolder2 ringtoneHolder2 = (RingtoneViewHolder2) this.holder;
+                ringtoneHolder2.progressBar.setVisibility(View.GONE);
+                ringtoneHolder2.pauseButton.setVisibility(View.GONE);
+                ringtoneHolder2.playButton.setVisibility(View.VISIBLE);
+                return;
+            default:
+                PlayerManager.player.s(false);
+                RingtoneViewHolder ringtoneHolder = (RingtoneViewHolder) this.holder;
+                ringtoneHolder.progressBar.setVisibility(View.GONE);
+                ringtoneHolder.pauseButton.setVisibility(View.GONE);
+                ringtoneHolder.playButton.setVisibility(View.VISIBLE);
+        }
+    }
+
+    @Override
+    public final void b(o1.f0_2 mediaItem, int reason) {
+    }
+
+    @Override
+    public final void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
+    }
+
+    @Override
+    public final void u(o1.e_2 audioAttributes) {
+    }
+
+    @Override
+    public final void x(Metadata metadata) {
+    }
+
+    @Override
+    public final void n() {
+    }
+
+    @Override
+    public final void onCues(List cues) {
+    }
+
+    @Override
+    public final void y(q1.c_2 cueGroup) {
+    }
+
+    @Override
+    public final void A() {
+    }
+
+    @Override
+    public final void e(v1.n_2 error) {
+    }
+
+    @Override
+    public final void p(m0_2 parameters) {
+    }
+
+    @Override
+    public final void f(o1.h0_2 metadata) {
+    }
+
+    @Override
+    public final void s(g1_2 tracks) {
+    }
+
+    @Override
+    public final void v(j1_2 videoSize) {
+    }
+
+    @Override
+    public final void w(o0_2 commands) {
+    }
+
+    @Override
+    public final void c(o1.o_2 deviceInfo) {
+    }
+
+    @Override
+    public final void onIsLoadingChanged(boolean isLoading) {
+    }
+
+    @Override
+    public final void onSkipSilenceEnabledChanged(boolean enabled) {
+    }
+
+    @Override
+    public final void onRenderedFirstFrame() {
+    }
+
+    @Override
+    public final void l() {
+    }
+
+    @Override
+    public final void d(int value) {
+    }
+
+    @Override
+    public final void B(int reason, q0_2 oldPosition, q0_2 newPosition) {
+    }
+
+    @Override
+    public final void onPlaybackSuppressionReasonChanged(int reason) {
+    }
+
+    @Override
+    public final void onSurfaceSizeChanged(int width, int height) {
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.action;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import dorvito.ringtone.activity.SearchActivity;
+
+/** Search activity scroll listener */
+public final class SearchScrollListener extends RecyclerView.OnScrollListener {
+
+    public final SearchActivity activity;
+    public final LinearLayoutManager manager;
+
+    public SearchScrollListener(SearchActivity activity, LinearLayoutManager linearLayoutManager) {
+        this.activity = activity;
+        this.manager = linearLayoutManager;
+    }
+
+    @Override
+    public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        super.onScrolled(recyclerView, dx, dy);
+
+        // Checked on every scroll event in either direction. The bound is strict, so 6 itself
+        // takes the hide branch.
+        if (manager.f1() > 6) {
+            // show fab
+            activity.floatingButton.f(true);
+        } else {
+            // hide fab
+            activity.floatingButton.d(true);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.screens;
+
+import androidx.recyclerview.widget.j0_2;
+
+/**
+ * Ad rows (view type -2) and the row one past the last item span the full grid width. Every other
+ * cell takes one span.
+ */
+public final class CategorySpanSizeLookup
+extends j0_2 {
+    public final CategoryFragment category;
+
+    public CategorySpanSizeLookup(CategoryFragment categoryFragment) {
+        this.category = categoryFragment;
+    }
+
+    @Override
+    public final int c(int position) {
+        CategoryFragment categoryFragment = this.category;
+        if (categoryFragment.adapter.getItemViewType(position) == -2 || position == categoryFragment.adapter.items.size()) {
+            return categoryFragment.gridLayoutManager.G;
+        }
+        return 1;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.screens;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * On every scroll event, calls fab.f(true) when manager.f1() is above 6 and fab.d(true) otherwise.
+ * Both calls must therefore be cheap to repeat.
+ */
+public final class ListScrollListener
+extends RecyclerView.OnScrollListener {
+    public final LinearLayoutManager manager;
+    public final ListFragment fragment;
+
+    public ListScrollListener(ListFragment listFragment, LinearLayoutManager linearLayoutManager) {
+        this.fragment = listFragment;
+        this.manager = linearLayoutManager;
+    }
+
+    @Override
+    public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        super.onScrolled(recyclerView, dx, dy);
+        if (this.manager.f1() > 6) {
+            this.fragment.fab.f(true);
+        } else {
+            this.fragment.fab.d(true);
+        }
+    }
+}

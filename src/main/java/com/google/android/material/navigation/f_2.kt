@@ -1,0 +1,611 @@
+package com.google.android.material.navigation
+
+import app.ringtone.RingtoneAdapter
+import ads.AdController
+import analytics.Analytics
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.text.TextUtils
+import android.util.Log
+import android.view.MenuItem
+import android.view.View
+import android.widget.Toast
+import androidx.appcompat.widget.s_2
+import androidx.drawerlayout.widget.DrawerLayout
+import api.ApiClient
+import banner.BannerAdData
+import cache.LoaderCache
+import callbacks.ResultCallback
+import com.applovin.exoplayer2.h0_2
+import com.google.ads.mediation.admob.AdMobAdapter
+import com.google.ads.mediation.facebook.FacebookMediationAdapter
+import com.google.android.gms.ads.AdLoader
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.appset.AppSetIdInfo
+import com.google.android.gms.tasks.Continuation
+import com.google.android.gms.tasks.OnSuccessListener
+import com.google.android.gms.tasks.Task
+import com.google.android.material.internal.b_2
+import com.google.firebase.auth.internal.RecaptchaActivity
+import com.google.firebase.components.ComponentDiscoveryService
+import com.google.gson.p_2
+import com.google.protobuf.k_2
+import com.dorvito.guin.mobile.vo.R
+import com.vungle.warren.c2_2
+import com.vungle.warren.model.j_2
+import config.Flags
+import consent.ConsentCallback
+import consent.ConsentListener
+import dialog.GotYaDialog
+import display.AdConfig
+import display.AdListener
+import enums.PortTypeMatcher
+import errors.ErrorMessages
+import app.ui.screens.AdFragment
+import app.ui.screens.CategoryFragment
+import app.ui.screens.DashboardFragment
+import app.ui.screens.LatestFragment
+import app.ui.screens.ListFragment
+import app.ui.screens.LocalMusicFragment
+import handlers.BackHandler
+import home.PageAdapterItem
+import home.PagerController
+import home.PagerHolder
+import http.HeadersBuilder
+import identity.IdProvider
+import impression.ImpressionCallback
+import java.util.ArrayList
+import java.util.Collections
+import java.util.Comparator
+import java.util.LinkedHashSet
+import java.util.concurrent.CountDownLatch
+import app.ui.action.PostByAdListener
+import loader.LoaderEntry
+import menu.MenuBuilder
+import menu.MenuPresenter
+import messages.MessageFactory
+import app.model.ListItem
+import nativead.NativeAdData
+import observers.Observer
+import pager.MainPager
+import pager.MenuCallback
+import pager.PageEvent
+import pager.PageItem
+import pager.PageListener
+import pager.ViewHolder
+import app.player.PlayerManager
+import app.worker.PremiumState
+import provider.ProviderKey
+import provider.ProviderListener
+import app.tasks.ActionListener
+import app.tasks.ItemListener
+import routing.Route
+import service.ServiceConfig
+import settings.AdSettings
+import state.StateListener
+import subscription.Subscription
+import timer.ImpressionTimer
+import dorvito.ringtone.activity.MainActivity
+import dorvito.ringtone.activity.PostByActivity
+import dorvito.ringtone.activity.PremiunScreen
+import dorvito.ringtone.activity.ProfileActivity
+import dorvito.ringtone.activity.SettingActivity
+import dorvito.ringtone.activity.UpdateRingtoneActivity
+
+/**
+ * Each method casts target to the type its role expects, so one instance serves only the methods
+ * matching the kind it was built with; any other call throws ClassCastException.
+ */
+class f_2(var target: Any?, var kind: Int) : MenuPresenter, ItemListener, ActionListener, Continuation<Any?, Any?>, AdListener, ProviderListener, BackHandler, ConsentListener, ConsentCallback, OnSuccessListener<Any?>, PageListener, MenuCallback, ResultCallback, StateListener, Observer {
+
+    /**
+     * The factory is not kept; kind 2 has no target.
+     */
+    constructor(factory: h0_2?) : this(null, 2)
+
+    /**
+     * A count of 1 means the first onSuccess or onFailure call releases every waiter.
+     */
+    constructor(ignored: Any?) : this(CountDownLatch(1), 3)
+
+    /**
+     * The int argument is ignored.
+     */
+    constructor(builder: HeadersBuilder, ignored: Int) : this(builder)
+
+    // Keeps the builder's names and values as one flat array of pairs
+    constructor(builder: HeadersBuilder) : this(builder.namesAndValues.toTypedArray(), 23)
+
+    constructor(viewHolder: ViewHolder?) : this(viewHolder, 19)
+
+    // The target depends on the kind
+    constructor(kind: Int) : this(
+        when (kind) {
+            // Kind 9 has no target, kind 18 uses s_2, kind 26 the set used by removeRoute, and
+            // every other kind an AdConfig for the setters below.
+            9 -> null
+            18 -> s_2()
+            26 -> LinkedHashSet<Any?>()
+            else -> AdConfig()
+        },
+        kind
+    )
+
+    /**
+     * Kind 5 keeps the service class object as its target.
+     */
+    constructor() : this(ComponentDiscoveryService::class.java, 5)
+
+    constructor(config: ServiceConfig?) : this(config, 22)
+
+    constructor(holder: PagerHolder?) : this(holder, 20)
+
+    /**
+     * Always returns an empty array.
+     */
+    override fun sendEmptyRequest(): Array<String> {
+        (target as c2_2).b(MessageFactory.create(2, 1, null, null))
+        return arrayOf<String>()
+    }
+
+    override fun apply(t: Any?): Any? {
+        // Sorts the given list in place with target as the comparator and returns that same list,
+        // not a copy.
+        Collections.sort(t as MutableList<Any?>, target as Comparator<in Any?>)
+        return t
+    }
+
+    /**
+     * Sends two messages in this order, and always returns an empty array.
+     */
+    override fun sendRequest(values: Array<String>): Array<String> {
+        (target as c2_2).b(MessageFactory.create(3, 0, null, values))
+        (target as c2_2).b(MessageFactory.create(1, 1, null, values))
+        return arrayOf<String>()
+    }
+
+    override fun onItemClicked(event: PageEvent) {
+        val pager: MainPager = (target as MainPager)
+        // Without a listener the click is ignored.
+        if (pager.listener == null) return
+        val position: Int = event.position
+        val items = pager.items
+        if (items != null) {
+            val pageItem = items.get(position) as PageItem?
+            val listItem: ListItem? = if (pageItem == null) null else (pageItem as PageAdapterItem).content.listItem
+            // A missing page item or one without a list item opens nothing.
+            if (listItem != null) {
+                val controller: PagerController = ((pager.listener as f_2).target as PagerHolder).controller as PagerController
+                if (listItem.payload != null) {
+                    val mode: Int = Flags.mode
+                }
+                controller.navigator.open(controller.owner, listItem, null)
+            }
+        }
+    }
+
+    override fun close() {
+        (target as Subscription).release(false)
+    }
+
+    override fun onNavigationItemSelected(menu: MenuBuilder?, item: MenuItem): Boolean {
+        // Without a listener the event is not handled and false is returned.
+        val listener = (target as NavigationView).k ?: return false
+        val activity = listener as MainActivity
+        val id = item.itemId
+
+        when (id) {
+            R.id.nav_home -> {
+                // The fragment is rebuilt only when its tab is not active; the tab is selected
+                // either way.
+                if (!activity.homeTab.isActive) {
+                    activity.loadFragment(DashboardFragment(), activity.getString(R.string.dashboard), activity.fragmentManager)
+                }
+                activity.selectTab(0)
+            }
+
+            R.id.nav_latest -> {
+                if (!activity.latestTab.isActive) {
+                    activity.loadFragment(LatestFragment(), activity.getString(R.string.latest), activity.fragmentManager)
+                }
+                activity.selectTab(1)
+            }
+
+            R.id.nav_most -> {
+                if (!activity.trendingTab.isActive) {
+                    activity.loadFragment(ListFragment(), activity.getString(R.string.trending), activity.fragmentManager)
+                }
+                activity.selectTab(2)
+            }
+
+            R.id.nav_category -> {
+                if (!activity.categoryTab.isActive) {
+                    activity.loadFragment(CategoryFragment(), activity.getString(R.string.category), activity.fragmentManager)
+                }
+                activity.selectTab(3)
+            }
+
+            R.id.nav_restore -> {
+                if (!activity.recentTab.isActive) {
+                    activity.loadFragment(AdFragment(), activity.getString(R.string.recent), activity.fragmentManager)
+                }
+                activity.selectTab(4)
+            }
+
+            R.id.nav_login -> {
+                // Playback is stopped before leaving for another screen.
+                PlayerManager.stop()
+                activity.loginHelper.openLogin()
+            }
+
+            R.id.nav_premium -> {
+                // A subscriber only gets a toast; nothing is opened and playback keeps going.
+                if (PremiumState.subscribed) {
+                    Toast.makeText(activity, "You have already subscribe your feature...", Toast.LENGTH_SHORT).show()
+                } else {
+                    PlayerManager.stop()
+                    activity.startActivity(Intent(activity, PremiunScreen::class.java))
+                    // MainActivity is finished, so back from the premium screen does not return to
+                    // it.
+                    activity.finish()
+                }
+            }
+
+            R.id.nav_fav -> {
+                PlayerManager.stop()
+                // Signed-out users are sent to login instead of the favourites list.
+                if (activity.session.isLoggedIn()) {
+                    val intent = Intent(activity, PostByActivity::class.java)
+                    intent.putExtra("type", activity.getString(R.string.favourite))
+                    intent.putExtra("id", "")
+                    intent.putExtra("name", activity.getString(R.string.favourite))
+                    activity.startActivity(intent)
+                } else {
+                    activity.loginHelper.openLogin()
+                }
+            }
+
+            R.id.nav_download -> {
+                // Unlike the other tabs, the download fragment is loaded on every tap.
+                activity.loadFragment(LocalMusicFragment(), activity.getString(R.string.download), activity.fragmentManager)
+                activity.selectTab(5)
+            }
+
+            R.id.nav_upload -> {
+                PlayerManager.stop()
+                activity.startActivity(Intent(activity, UpdateRingtoneActivity::class.java))
+            }
+
+            R.id.nav_database -> {
+                PlayerManager.stop()
+                if (activity.session.isLoggedIn()) {
+                    val intent = Intent(activity, PostByActivity::class.java)
+                    intent.putExtra("type", activity.getString(R.string.dashboard))
+                    intent.putExtra("id", "")
+                    intent.putExtra("name", activity.getString(R.string.dashboard))
+                    activity.startActivity(intent)
+                } else {
+                    activity.loginHelper.openLogin()
+                }
+            }
+
+            R.id.nav_profile -> {
+                PlayerManager.stop()
+                activity.startActivity(Intent(activity, ProfileActivity::class.java))
+            }
+
+            R.id.nav_settings -> {
+                PlayerManager.stop()
+                activity.overridePendingTransition(0, 0)
+                activity.overridePendingTransition(0, 0)
+                activity.startActivity(Intent(activity, SettingActivity::class.java))
+                // MainActivity is finished after opening settings.
+                activity.finish()
+            }
+        }
+
+        (activity.findViewById<DrawerLayout>(R.id.drawer_layout)).d()
+        // true marks the tapped item as the selected one.
+        return true
+    }
+
+    override fun onPanelClosed(menu: MenuBuilder?) {
+    }
+
+    override fun onPageChanged(event: PageEvent) {
+        val pager: MainPager = (target as MainPager)
+        // Without a listener the page change is ignored.
+        if (pager.listener == null) return
+        val position: Int = event.position
+        ((pager.listener as f_2).target as PagerHolder).viewPager.setCurrentItem(position)
+    }
+
+    override fun onCancelled() {
+    }
+
+    override fun logEvent(p: p_2) {
+        (target as c2_2).b(MessageFactory.create(0, 1, p.toString(), null))
+    }
+
+    override fun getDefaultPort(): Int {
+        // Ordinal 0 maps to 443 and 1 to 80; any other protocol throws AssertionError.
+        when (PortTypeMatcher.ordinal((target as ServiceConfig).protocol)) {
+            0 -> {
+                return 443
+            }
+            1 -> {
+                return 80
+            }
+            else -> throw AssertionError(ErrorMessages.nameOf((target as ServiceConfig).protocol) + " not handled")
+        }
+    }
+
+    override fun onPermissionsResult(strings: Array<String>) {
+    }
+
+    override fun onDataLoaded(code: String, L_Msg: String, msg: String, ringz: ArrayList<Any?>) {
+        // Only code "1" counts as a reply; any other code shows the server-not-connected message.
+        if (code == "1") {
+            // L_Msg "-1" is handled as unauthorized access.
+            if (L_Msg != "-1") {
+                if (ringz.isEmpty()) {
+                    (target as PostByActivity).noData = true
+                    (target as PostByActivity).errorMessage = (target as PostByActivity).getString(R.string.err_no_data_found)
+                    (target as PostByActivity).showEmptyState()
+                } else {
+                    (target as PostByActivity).items.addAll(ringz)
+                    (target as PostByActivity).page++
+                    if ((target as PostByActivity).isLoadMore == false) {
+                        (target as PostByActivity).adapter = RingtoneAdapter((target as PostByActivity), (target as PostByActivity).postType, (target as PostByActivity).items, b_2((target as PostByActivity), 27))
+                        (target as PostByActivity).recyclerView.adapter = (target as PostByActivity).adapter
+                        (target as PostByActivity).recyclerView.scheduleLayoutAnimation()
+                        (target as PostByActivity).showEmptyState()
+                        // && binds tighter than ||, so this reads (post_native enabled and admob)
+                        // or (meta and at least 10 items); the item-count limit applies only to
+                        // meta.
+                        if ((ApiClient.isEnabled((target as PostByActivity), "post_native") && AdSettings.adNetwork == "admob" || AdSettings.adNetwork == "meta" && ((target as PostByActivity).items.size >= 10))) {
+                            val adLoader: AdLoader.Builder = AdLoader.Builder((target as PostByActivity), AdSettings.nativeAdUnitId)
+                            val extras = Bundle()
+                            val request: AdRequest
+                            // Admob gets the extras bundle on its own adapter; any other network
+                            // gets an empty AdMob bundle, with the extras going to the Facebook
+                            // mediation adapter.
+                            if (AdSettings.adNetwork == "admob") {
+                                val admob_extras: Bundle? = extras
+                                request = AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter::class.java, admob_extras).build()
+                            } else {
+                                val admob_extras: Bundle? = Bundle()
+                                request = AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter::class.java, admob_extras).addNetworkExtrasBundle(FacebookMediationAdapter::class.java, extras).build()
+                            }
+                            (target as PostByActivity).adLoader = adLoader.forNativeAd(PostByAdListener((target as PostByActivity))).build()
+                            (target as PostByActivity).adLoader!!.loadAds(request, 5)
+                        }
+                    } else {
+                        (target as PostByActivity).adapter.notifyDataSetChanged()
+                    }
+                }
+            } else {
+                val err: GotYaDialog = GotYaDialog((target as PostByActivity), (target as PostByActivity).getString(R.string.err_unauthorized_access), msg)
+            }
+        } else {
+            (target as PostByActivity).errorMessage = (target as PostByActivity).getString(R.string.err_server_not_connected)
+            (target as PostByActivity).showEmptyState()
+        }
+        (target as PostByActivity).progressBar.visibility = View.GONE
+        (target as PostByActivity).isLoading = false
+    }
+
+    override fun onDeepLinkResult(i: Int) {
+        // Only result 2 is logged.
+        if (i == 2) {
+            (target as Analytics).logEvent("deeplinkSuccess", null)
+        }
+    }
+
+    /**
+     * Synchronized because the set is a LinkedHashSet, which does not guard itself against
+     * concurrent changes.
+     */
+    @Synchronized
+    fun removeRoute(route: Route) {
+        (target as MutableSet<Any?>).remove(route)
+    }
+
+    fun hideView(view: View) {
+        // The view is hidden only while attached to a parent; the controller state is reset either
+        // way.
+        if (view.parent != null) {
+            view.visibility = View.GONE
+        }
+        (target as AdController).setState(0)
+    }
+
+    fun setHasLoaded(hasLoaded: Boolean?) {
+        (target as AdConfig).hasLoaded = hasLoaded
+    }
+
+    /**
+     * Kind 12 caches a native ad, every other kind a banner; both are keyed by provider id, and a
+     * later put replaces the earlier ad.
+     */
+    override fun onAdLoaded() {
+        when (kind) {
+            12 -> {
+                val entry = target as LoaderEntry
+                val loaderCache = entry.cache as LoaderCache
+                loaderCache.entries.put(
+                    (entry.key as ProviderKey).id,
+                    entry.ad as NativeAdData
+                )
+            }
+
+            else -> {
+                val entry = target as LoaderEntry
+                val loaderCache = entry.cache as LoaderCache
+                loaderCache.entries.put(
+                    (entry.key as ProviderKey).id,
+                    entry.ad as BannerAdData
+                )
+            }
+        }
+    }
+
+    /**
+     * Counting the latch down on failure as well as on success lets a waiter on the kind 3 latch
+     * resume whatever the outcome.
+     */
+    override fun onFailure(e: Exception) {
+        (target as CountDownLatch).countDown()
+    }
+
+    override fun onFinish() {
+        val timer = target as ImpressionTimer
+        // Both the message and the callback must be set, otherwise the finish is ignored.
+        if (timer.state.message != null && timer.state.callback != null) {
+                PremiumState.log("Impression timer onFinish for: " + (timer.state.message!!.content.label as String))
+                (timer.state.callback as ImpressionCallback).onImpression()
+        }
+    }
+
+    override fun onStart() {
+        when (kind) {
+            28 -> {
+                // The spinner replaces the list only on an empty list, so a load-more keeps the
+                // current items visible.
+                if ((target as PostByActivity).items.isEmpty()) {
+                    (target as PostByActivity).errorView.visibility = View.GONE
+                    (target as PostByActivity).recyclerView.visibility = View.GONE
+                    (target as PostByActivity).progressBar.visibility = View.VISIBLE
+                }
+            }
+
+            else -> {
+                (target as ProfileActivity).progressDialog.show()
+            }
+        }
+    }
+
+    override fun onSuccess(t: Any?) {
+        when (kind) {
+            3 -> {
+                (target as CountDownLatch).countDown()
+            }
+
+            else -> {
+                // A null result is ignored, and an empty id is stored on the provider but not
+                // saved.
+                val info = t as AppSetIdInfo?
+                if (info != null) {
+                    val provider = target as IdProvider
+                    provider.appSetId = info.id
+
+                    if (!TextUtils.isEmpty(provider.appSetId)) {
+                        // The id is saved as the "appSetIdCookie" record under the "appSetId" key.
+                        val record = j_2("appSetIdCookie")
+                        record.d(provider.appSetId, "appSetId")
+                        provider.repository.save(record, null, false)
+                    }
+                }
+            }
+        }
+    }
+
+    fun setShowBanner(showBanner: Boolean?) {
+        (target as AdConfig).showBanner = showBanner
+    }
+
+    fun setShowNative(showNative: Boolean?) {
+        (target as AdConfig).showNative = showNative
+    }
+
+    fun setRetryCount(retryCount: Int?) {
+        (target as AdConfig).retryCount = retryCount
+    }
+
+    fun setMaxRetries(maxRetries: Int?) {
+        (target as AdConfig).maxRetries = maxRetries
+    }
+
+    fun setScale(scale: Float?) {
+        (target as AdConfig).scale = scale
+    }
+
+    override fun then(task: Task<Any?>): Any? {
+        val uri = target as Uri
+        RecaptchaActivity.e
+        val uriBuilder = uri.buildUpon()
+        if (task.isSuccessful()) {
+            // A successful token result is not supported and ends in an exception
+            h0_2.o(task.getResult())
+            throw NullPointerException()
+        } else {
+            val error = task.getException()
+            Log.e("RecaptchaActivity", "Unexpected error getting App Check token: " + error!!.message)
+        }
+        // On failure the URI is rebuilt from target with no parameters added.
+        return uriBuilder.build()
+    }
+
+    /**
+     * Example for kind 23: target ["Accept", "text/html", "Host", "x"] gives "Accept:
+     * text/html\nHost: x\n".
+     */
+    override fun toString(): String {
+        when (kind) {
+            23 -> {
+                // One "name: value" line per pair
+                val avToString = StringBuilder()
+                var i = 0
+                val count = size()
+                while (i < count) {
+                    avToString.append(
+                        if (i * 2 >= 0 && i * 2 < (target as Array<String?>).size) (target as Array<String?>)[i * 2] else null)
+                        .append(": ").append(
+                            if (i * 2 + 1 >= 0 && i * 2 + 1 < (target as Array<String?>).size) (target as Array<String?>)[i * 2 + 1] else null
+                        ).append("\n")
+                    ++i
+                }
+                val s = avToString.toString()
+                return s
+            }
+            else -> return super.toString()
+        }
+    }
+
+    fun setThreshold(threshold: Float?) {
+        (target as AdConfig).threshold = threshold
+    }
+
+    fun setTimeoutMs(timeoutMs: Int?) {
+        (target as AdConfig).timeoutMs = timeoutMs
+    }
+
+    fun setBatchSize(batchSize: Int?) {
+        (target as AdConfig).batchSize = batchSize
+    }
+
+    fun setMaxAttempts(maxAttempts: Int?) {
+        (target as AdConfig).maxAttempts = maxAttempts
+    }
+
+    fun setMinDelay(minDelay: Int?) {
+        (target as AdConfig).minDelay = minDelay
+    }
+
+    fun size(): Int {
+        return when (kind) {
+            10 -> {
+                // Kind 10 takes the count from k_2 instead of the pair array.
+                val count: Int = (target as k_2).size()
+                count
+            }
+            else -> {
+                // Pairs count, rounded down: a 6-element array gives 3, and a 5-element array also
+                // gives 2, so a trailing name without a value is never printed.
+                val count: Int = (target as Array<String?>).size / 2
+                count
+            }
+        }
+    }
+}
