@@ -37,7 +37,6 @@ import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.descriptors.buildSerialDescriptor
-import kotlinx.serialization.internal.ObjectSerializer
 import model.Variable
 import observers.Disposable
 import observers.ObserverList
@@ -97,8 +96,8 @@ class DispatchLambda(val target: Any, val kind: Int) : Lambda<Any?>(1), Function
 				return
 			}
 		}
-		// Every kind other than 26 copies the object serializer's annotations.
-		val descriptor = (target as ObjectSerializer<*>)._annotations
+		// Every kind other than 26 copies the object serializer's annotations, which target holds.
+		val descriptor = target as List<Annotation>
 		builder.annotations = descriptor
 	}
 

@@ -2,7 +2,9 @@ package app.datastore
 
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.internal.NULL
+
+/** Marks a Ref that has received no value yet (kotlinx's own marker is internal). */
+val NULL = Any()
 
 class FlowCollectorAdapter(val target: Any, val kind: Int) : FlowCollector<Any?> {
  	override suspend fun emit(value: Any?) {

@@ -1,0 +1,5 @@
+package app.model;
+
+public enum Visibility {
+	VISIBLE, INVISIBLE, GONE
+}

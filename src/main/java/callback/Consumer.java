@@ -1,0 +1,8 @@
+package callback;
+
+/**
+ * Takes one value.
+ */
+public interface Consumer {
+	void invoke(Object value);
+}

@@ -1,0 +1,6 @@
+package nodes;
+
+/**
+ * Root of the layout-JSON model: every parsed node implements it.
+ */
+public interface Node {}

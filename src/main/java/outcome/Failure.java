@@ -1,0 +1,6 @@
+package outcome;
+
+/**
+ * A failed parse that a validator may report on.
+ */
+public final class Failure {}

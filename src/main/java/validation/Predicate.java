@@ -1,0 +1,8 @@
+package validation;
+
+/**
+ * Checks one parsed field value.
+ */
+public interface Predicate {
+	boolean validate(Object value);
+}

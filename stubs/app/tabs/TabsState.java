@@ -1,0 +1,6 @@
+// Stand-in for DivKit's tabs state.
+package app.tabs;
+
+public final class TabsState {
+    public long selectedId;
+}

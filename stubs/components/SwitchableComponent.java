@@ -1,0 +1,4 @@
+// Stand-in for DivKit's switchable component role.
+package components;
+
+public interface SwitchableComponent {}

@@ -1,0 +1,4 @@
+// Stand-in for the page indicator's item-shape base.
+package indicator;
+
+public abstract class CarouselShape {}

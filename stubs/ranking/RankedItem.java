@@ -1,0 +1,6 @@
+// Stand-in for a ranked entry.
+package ranking;
+
+public interface RankedItem {
+    int rank();
+}

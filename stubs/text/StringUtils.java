@@ -1,0 +1,8 @@
+// Stand-in for the outlined data-class toString ending.
+package text;
+
+public final class StringUtils {
+    public static String appendAndToString(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+}
