@@ -12,14 +12,14 @@ import android.util.Log
 import android.view.View
 import app.ringtone.HomeAdapter2
 import app.ringtone.RingtoneAdapter
-import app.util.TimeUtils
+import util.TimeUtils
 import com.yandex.mobile.ads.R
 import app.cache.CachedImage
 import java.io.File
 import java.io.IOException
 import java.lang.ref.WeakReference
 import app.config.Flags
-import app.ads.AdSettings
+import settings.AdSettings
 import div.render.RenderView
 
 /**
@@ -250,16 +250,16 @@ class ImageTask : AsyncTask<Any?, Any?, Any?> {
             // network in mode 4, and passes the result to TimeUtils.submit.
             3 -> {
                 try {
-                    AdSettings.enabled
-                    TimeUtils.submit((source as HomeAdapter2).settingsStore.request("get_post_views", 0, payload as String?, "", "", "", "", "", "", "", "", "", "", "", null))
+                    AdSettings.requestFlag
+                    TimeUtils.submit((source as HomeAdapter2).settingsStore.buildRequest("get_post_views", 0, payload as String?, "", "", "", "", "", "", "", "", "", "", "", null))
                 } catch (ignore: Exception) {
                     ignore.printStackTrace()
                 }
             }
             4 -> {
                 try {
-                    AdSettings.enabled
-                    TimeUtils.submit((source as RingtoneAdapter).network.request("get_post_views", 0, payload as String?, "", "", "", "", "", "", "", "", "", "", "", null))
+                    AdSettings.requestFlag
+                    TimeUtils.submit((source as RingtoneAdapter).network.buildRequest("get_post_views", 0, payload as String?, "", "", "", "", "", "", "", "", "", "", "", null))
                 } catch (ignore: Exception) {
                     ignore.printStackTrace()
                 }

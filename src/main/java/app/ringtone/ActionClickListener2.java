@@ -11,8 +11,8 @@ import callback.RemoveNotificationListener;
 
 import com.dorvito.guin.mobile.vo.R;
 
-import item.AudioItem;
-import item.NotificationItem;
+import app.ringtone.model.AudioItem;
+import model.NotificationItem;
 import app.ringtone.loader.SimpleRequestTask;
 
 import java.util.List;

@@ -13,7 +13,7 @@ import com.dorvito.guin.mobile.vo.R;
 
 import fh.a0_2;
 import fh.u_2;
-import item.BannerItem;
+import model.Banner;
 import app.media.ImageTask;
 
 import java.util.ArrayList;
@@ -63,15 +63,15 @@ public final class BannerPagerAdapter extends i4.a_2 {
         View view = parent.findViewById(R.id.view_home_banner);
         // Each page reads the banner at its own position, and the same image URL feeds both
         // loaders below.
-        title.setText(((BannerItem) banners.get(position)).title);
-        desc.setText(((BannerItem) banners.get(position)).description);
-        a0_2 builder = u_2.d().e(((BannerItem) banners.get(position)).imageUrl);
+        title.setText(((Banner) banners.get(position)).title);
+        desc.setText(((Banner) banners.get(position)).description);
+        a0_2 builder = u_2.d().e(((Banner) banners.get(position)).imageUrl);
         builder.b(R.drawable.material_design_default);
         builder.a(image, null);
 
         // ImageTask receives the overlay view and the same image URL.
         ImageTask imageTask = new ImageTask(view);
-        imageTask.execute(((BannerItem) banners.get(position)).imageUrl);
+        imageTask.execute(((Banner) banners.get(position)).imageUrl);
 
         parent.setOnClickListener(
                 new PositionClickListener(this,position)

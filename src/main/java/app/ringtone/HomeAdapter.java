@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import api.ApiClient;
 import api.ApiConfig;
 import callback.SectionItemCallback;
-import model.HomeSection;
+import model.Section;
 import app.ui.ListenerAdapter;
 import app.worker.PermissionChain;
 
@@ -22,12 +22,12 @@ import com.dorvito.guin.mobile.vo.R;
 import java.util.List;
 
 /**
- * Home screen list of sections. Each HomeSection type selects a row type, and the child adapters
+ * Home screen list of sections. Each Section type selects a row type, and the child adapters
  * are kept so refreshAdapters can redraw them.
  */
 public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    public List<HomeSection> items;
+    public List<Section> items;
     /**
      * Each field holds the adapter from the latest bind of its section type; every rebind replaces
      * it.
@@ -94,7 +94,7 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             // it and its slider list.
             if (((BannerViewHolder) holder).pagerAdapter == null) {
                 ((BannerViewHolder) holder).pager.setFocusable(false);
-                ((BannerViewHolder) holder).pagerAdapter = new BannerPagerAdapter(context, items.get(holder.getAdapterPosition()).sliders);
+                ((BannerViewHolder) holder).pagerAdapter = new BannerPagerAdapter(context, items.get(holder.getAdapterPosition()).banners);
                 ((BannerViewHolder) holder).pager.setAdapter(((BannerViewHolder) holder).pagerAdapter);
                 // With the side padding left unclipped, starting on index 1 leaves a page visible
                 // on each side of the current one.

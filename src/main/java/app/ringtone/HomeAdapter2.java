@@ -61,7 +61,7 @@ public final class HomeAdapter2 extends RecyclerView.Adapter {
             // The ringtone value is read once here and handed to the play listener, so that
             // listener keeps the value from bind time.
             PostItem2 item = (PostItem2) this.items.get(position);
-            String ringtoneId = item.ringtone;
+            String ringtoneId = item.url;
 
             RingtoneViewHolder2 ringtoneHolder = (RingtoneViewHolder2) holder;
             ringtoneHolder.titleView.setText(item.title);
@@ -87,7 +87,7 @@ public final class HomeAdapter2 extends RecyclerView.Adapter {
             // Shows the pause state only when playback is running and the playlist entry at
             // playingIndex has this row's id. isPlaying is tested first, so the playlist is not
             // read while stopped.
-            if (PlayerManager.isPlaying() && AdSettings.playingIndex <= holder.getAdapterPosition() && ((PostItem2) AdSettings.playlist.get(AdSettings.playingIndex)).id.equals(((PostItem2) this.items.get(position)).id)) {
+            if (PlayerManager.isPlaying() && AdSettings.playIndex <= holder.getAdapterPosition() && ((PostItem2) AdSettings.playlist.get(AdSettings.playIndex)).id.equals(((PostItem2) this.items.get(position)).id)) {
                 ((RingtoneViewHolder2) holder).playButton.setVisibility(View.INVISIBLE);
                 ((RingtoneViewHolder2) holder).pauseButton.setVisibility(View.VISIBLE);
             } else {

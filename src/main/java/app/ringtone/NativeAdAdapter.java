@@ -26,11 +26,11 @@ import com.startapp.sdk.ads.nativead.StartAppNativeAd;
 import com.dorvito.guin.mobile.vo.R;
 import com.zenvovel.ads.natives.GoogleNativeAd;
 
-import config.AdSettings;
+import settings.AdSettings;
 import fh.a0_2;
 import fh.u_2;
 import app.ui.screens.CategoryFragmentListener;
-import item.CategoryItem;
+import model.PostItem;
 import listener.ActionClickListener;
 import util.TimeUtils;
 
@@ -107,9 +107,9 @@ public final class NativeAdAdapter extends RecyclerView.Adapter {
             itemViewHolder.container.setLayoutParams(cardParam);
 
             // The item is read at the holder's current absolute position, not the bound position.
-            itemViewHolder.title.setText(((CategoryItem) items.get(holder.getAbsoluteAdapterPosition())).name);
+            itemViewHolder.title.setText(((PostItem) items.get(holder.getAbsoluteAdapterPosition())).name);
 
-            a0_2 builder = u_2.d().e(((CategoryItem) items.get(holder.getAbsoluteAdapterPosition())).imageUrl);
+            a0_2 builder = u_2.d().e(((PostItem) items.get(holder.getAbsoluteAdapterPosition())).imageUrl);
             builder.b.a();
             builder.b(R.drawable.material_design_default);
             builder.a(itemViewHolder.image, null);

@@ -8,9 +8,9 @@ import app.ui.action.CacheScanTask;
 
 import com.dorvito.guin.mobile.vo.R;
 
-import config.AdSettings;
+import settings.AdSettings;
 import app.ui.screens.LocalMusicFragment;
-import item.PostItem2;
+import model.PostItem2;
 import app.media.ImageTask;
 
 import java.io.Serializable;
@@ -86,7 +86,7 @@ public final class PlaybackClickListener implements View.OnClickListener {
                 // The spinner stays visible until PlayerEventListener hides it, on
                 // ready-and-playing, on end, or in z.
                 ringtoneHolder.progressBar.setVisibility(View.VISIBLE);
-                new ImageTask(4, ringtoneAdapter, post.url).execute(new String[0]);
+                new ImageTask(4, ringtoneAdapter, post.id).execute(new String[0]);
         }
     }
 

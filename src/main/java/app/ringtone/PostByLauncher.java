@@ -4,13 +4,13 @@ import android.content.Intent;
 
 import com.dorvito.guin.mobile.vo.R;
 
-import app.listener.MenuActionListener;
-import app.model.BannerItem;
+import listener.MenuActionListener;
+import model.Banner;
 import dorvito.ringtone.activity.PostByActivity;
 
 /**
  * Opens PostByActivity for the banner at position, passing the banner label, id and name. position
- * must index a BannerItem in banners.
+ * must index a Banner in banners.
  */
 public final class PostByLauncher implements MenuActionListener {
 
@@ -24,8 +24,8 @@ public final class PostByLauncher implements MenuActionListener {
 	public final void onItemClick(int position, String event) {
 		Intent intent = new Intent(this.adapter.context, PostByActivity.class);
 		intent.putExtra("type", this.adapter.context.getString(R.string.banner));
-		intent.putExtra("id", ((BannerItem) this.adapter.banners.get(position)).id);
-		intent.putExtra("name", ((BannerItem) this.adapter.banners.get(position)).name);
+		intent.putExtra("id", ((Banner) this.adapter.banners.get(position)).id);
+		intent.putExtra("name", ((Banner) this.adapter.banners.get(position)).title);
 		this.adapter.context.startActivity(intent);
 	}
 }

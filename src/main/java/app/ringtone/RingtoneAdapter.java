@@ -27,13 +27,13 @@ import com.startapp.sdk.ads.nativead.StartAppNativeAd;
 import com.dorvito.guin.mobile.vo.R;
 import com.zenvovel.ads.natives.GoogleNativeAd;
 
-import app.model.PostItem2;
-import app.network.ApiClient;
+import model.PostItem2;
+import api.ApiClient;
 import app.player.PlayerManager;
 import app.ringtone.loader.SimpleRequestTask;
-import app.settings.AdSettings;
+import settings.AdSettings;
 import app.shape.AccountSettings;
-import app.util.TimeUtils;
+import util.TimeUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -164,7 +164,7 @@ public final class RingtoneAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      * sent.
      */
     public final void favouritePost(int position, String ID) {
-        if (network.isOnline()) {
+        if (network.isNetworkAvailable()) {
             if (session.isLogged()) {
                 androidx.appcompat.app.o_2 listener1 = new androidx.appcompat.app.o_2(position, 17, this);
                 // Execute the thread
@@ -235,7 +235,7 @@ public final class RingtoneAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             final PostItem2 songItem = items.get(position);
 
             // songItem must be non-null here; null entries only ever get a ProgressViewHolder.
-            String ringtoneID = songItem.key;
+            String ringtoneID = songItem.url;
 
             RingtoneViewHolder viewHolder = (RingtoneViewHolder) holder;
             viewHolder.statusLayout.setVisibility(Boolean.TRUE.equals(showActions) ? View.VISIBLE : View.GONE);
@@ -247,11 +247,11 @@ public final class RingtoneAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             // rating must be a numeric string, or parseFloat throws during bind.
             float ratingSong = Float.parseFloat(items.get(position).rating);
             viewHolder.ratingBar.setRating(ratingSong);
-            String views = TimeUtils.formatCount(items.get(position).viewCount);
+            String views = TimeUtils.formatCount(items.get(position).views);
             viewHolder.viewsView.setText(views);
 
             // download count
-            String downloadCount = TimeUtils.formatCount(items.get(position).downloadCount);
+            String downloadCount = TimeUtils.formatCount(items.get(position).downloads);
             viewHolder.downloadView.setText(downloadCount);
 
             //favorite
@@ -276,12 +276,12 @@ public final class RingtoneAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             viewHolder.feedbackLayout.setOnClickListener(feedbacklistener);
 
             // adType and kind must be non-null. adType "0" takes precedence over kind.
-            Boolean adsStatus = items.get(position).adType.equals("0");
+            Boolean adsStatus = items.get(position).active.equals("0");
             if (adsStatus) {
                 viewHolder.activeView.setVisibility(View.GONE);
                 viewHolder.waitView.setVisibility(View.GONE);
                 viewHolder.removeView.setVisibility(View.VISIBLE);
-            } else if (songItem.kind.equals("1")) {
+            } else if (songItem.approved.equals("1")) {
                 viewHolder.activeView.setVisibility(View.VISIBLE);
                 viewHolder.waitView.setVisibility(View.GONE);
                 viewHolder.removeView.setVisibility(View.GONE);
@@ -307,8 +307,8 @@ public final class RingtoneAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
             // isPlaying is tested first, so nativeItems is only read while something is playing.
             if (PlayerManager.isPlaying()
-                    && AdSettings.currentAdIndex <= holder.getAdapterPosition()
-                    && ((PostItem2) AdSettings.nativeItems.get(AdSettings.currentAdIndex)).id.equals(items.get(position).id)) {
+                    && AdSettings.playIndex <= holder.getAdapterPosition()
+                    && ((PostItem2) AdSettings.playlist.get(AdSettings.playIndex)).id.equals(items.get(position).id)) {
                 ((RingtoneViewHolder) holder).playButton.setVisibility(View.INVISIBLE);
                 ((RingtoneViewHolder) holder).pauseButton.setVisibility(View.VISIBLE);
             } else {
@@ -375,7 +375,7 @@ public final class RingtoneAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     // A slot that already holds an ad is left alone, so rebinding does not load a
                     // second one.
                     if (((RingtoneViewHolder) holder).nativeAdLayout.getChildCount() == 0) {
-                        switch (AdSettings.adProvider) {
+                        switch (AdSettings.adNetwork) {
                             case "admob", "meta" -> {
                                 // These providers draw from ads handed over by addItems. Until at
                                 // least five are pending, the slot stays empty and is retried on a
@@ -408,14 +408,14 @@ public final class RingtoneAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                             // A new loader is created on each bind of an empty slot.
                             case "applovin" -> {
                                 final MaxNativeAdLoader nativeAdLoader;
-                                nativeAdLoader = new MaxNativeAdLoader(AdSettings.applovinUnitId, context);
+                                nativeAdLoader = new MaxNativeAdLoader(AdSettings.applovinNativeId, context);
                                 nativeAdLoader.setNativeAdListener(new AppLovinNativeAdListener(holder, 1));
                                 nativeAdLoader.loadAd();
                             }
                             // A new ad is requested on each bind of an empty slot.
                             case "zenvovel" -> {
                                 GoogleNativeAd nativeAd = new GoogleNativeAd(context,
-                                        AdSettings.zenvovelUnitId, new AdmobRingtoneAdListener(this, holder));
+                                        AdSettings.nativeAdId, new AdmobRingtoneAdListener(this, holder));
                                 nativeAd.load();
                             }
                         }

@@ -19,8 +19,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import compat.ContextCompatHelper;
-import config.AdSettings;
-import model.AudioItem;
+import settings.AdSettings;
+import app.ringtone.model.AudioItem;
 import app.player.PlayerManager;
 
 import com.dorvito.guin.mobile.vo.R;
@@ -145,7 +145,7 @@ public final class RingtoneDownloadAdapter extends RecyclerView.Adapter<Recycler
         final AudioItem ringtoneList = ringtones.get(position);
         // Removes ".mp3" wherever it appears in the title, not only at the end.
         viewHolder.songNameView.setText(ringtoneList.title.replace(".mp3", ""));
-        viewHolder.categoryView.setText(ringtoneList.category);
+        viewHolder.categoryView.setText(ringtoneList.duration);
 
         String sizeInBytes = "";
         try {
@@ -177,7 +177,7 @@ public final class RingtoneDownloadAdapter extends RecyclerView.Adapter<Recycler
         viewHolder.playButton.setOnClickListener(new PlaybackClickListener(this, ringtoneList, position, ringtone, viewHolder, 0));
         // Pause shows only while something plays, the shared position is not past this row, and
         // the playing item's id equals this row's id. Otherwise play shows.
-        if (PlayerManager.isPlaying() && AdSettings.AUDIO_POSITION <= viewHolder.getAdapterPosition() && ((AudioItem) AdSettings.AUDIO_LIST.get(AdSettings.AUDIO_POSITION)).id.equals(ringtones.get(position).id)) {
+        if (PlayerManager.isPlaying() && AdSettings.playIndex <= viewHolder.getAdapterPosition() && ((AudioItem) AdSettings.playlist.get(AdSettings.playIndex)).id.equals(ringtones.get(position).id)) {
             viewHolder.playButton.setVisibility(View.INVISIBLE);
             viewHolder.pauseButton.setVisibility(View.VISIBLE);
         } else {

@@ -62,7 +62,7 @@ import app.compat.TaggedDelegate;
 
 import l0.EdgeInsets;
 
-import mp.AdSettings;
+import settings.AdSettings;
 
 import np.UpgradeClickListener;
 
@@ -72,7 +72,7 @@ import org.json.JSONObject;
 
 import p8.ExceptionCatchingStream;
 
-import pp.SignUpResultListener;
+import listener.SignUpResultListener;
 
 import t0.CompatInsets;
 import t0.InsetsBuilderImpl;
@@ -298,7 +298,7 @@ public final class AppHelper implements WindowInsetsListener, DecodeCallbacks, u
      * code must be non-null.
      */
     @Override
-    public final void onResponse(String status, String code, String message, String name, String email, String flag) {
+    public final void onSignUpResult(String status, String code, String message, String name, String email, String flag) {
         ((SignInActivity) secondary).progressDialog.dismiss();
         if (status.equals("1")) {
             if (code.equals("1")) {

@@ -33,7 +33,7 @@ import callbacks.ResultCollector;
 import api.ApiClient;
 import api.ApiConfig;
 
-import helper.CipherHelper;
+import util.CipherHelper;
 
 import util.TimeUtils;
 

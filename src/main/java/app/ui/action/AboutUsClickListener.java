@@ -2,7 +2,7 @@ package app.ui.action;
 
 import android.view.View;
 
-import app.api.ApiClient;
+import api.ApiClient;
 
 import com.dorvito.guin.mobile.vo.R;
 

@@ -11,7 +11,7 @@ import com.zenvovel.ads.R;
 import java.io.File;
 import java.util.Objects;
 
-import app.format.TimeUtils;
+import util.TimeUtils;
 import app.ringtone.RingtoneDownloadAdapter;
 import app.ringtone.model.AudioItem;
 import app.ui.screens.LocalMusicFragment;

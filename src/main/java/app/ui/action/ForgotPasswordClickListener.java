@@ -38,7 +38,7 @@ public final class ForgotPasswordClickListener implements View.OnClickListener {
                     if (forgotPasswordActivity.adLoader.isNetworkAvailable()) {
                         // The email is sent untrimmed, as the ninth argument of buildParams
                         // counting the action name as first.
-                        new SimpleRequestTask(new b_2(forgotPasswordActivity, 26), forgotPasswordActivity.adLoader.buildParams("forgot_pass", 0, "", "", "", "", "", "", forgotPasswordActivity.emailField.getText().toString(), "", "", "", "", "", null), 0).execute(new String[0]);
+                        new SimpleRequestTask(new b_2(forgotPasswordActivity, 26), forgotPasswordActivity.adLoader.buildRequest("forgot_pass", 0, "", "", "", "", "", "", forgotPasswordActivity.emailField.getText().toString(), "", "", "", "", "", null), 0).execute(new String[0]);
                         return;
                     } else {
                         Toast.makeText(forgotPasswordActivity, forgotPasswordActivity.getString(R.string.err_internet_not_connected), 0).show();

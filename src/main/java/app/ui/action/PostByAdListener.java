@@ -4,7 +4,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import com.dorvito.guin.mobile.vo.R;
 
 import app.ringtone.loader.DownloadTask;
-import menu.MenuActionListener;
+import listener.MenuActionListener;
 import dorvito.ringtone.activity.PostByActivity;
 
 /** Post by class for ad loader */
@@ -19,7 +19,7 @@ public final class PostByAdListener
 
     /** Menu handling for download, feedback and rating */
     @Override
-    public void onMenuItemSelected(final int pos, final String item) {
+    public void onItemClick(final int pos, final String item) {
         // Labels are compared with localized strings, so menu entries must use the same resources;
         // an unmatched label does nothing. pos must index activity.items.
         if (item.equals(activity.getString(R.string.download)))

@@ -21,7 +21,7 @@ public final class ProfileClickListener implements View.OnClickListener {
 
     public final ProfileActivity activity;
     /**
-     * Modes 0 to 5 map to the handlers below; any other value calls requestManager.b().
+     * Modes 0 to 5 map to the handlers below; any other value calls requestManager.logout().
      */
     public final int mode;
 
@@ -102,6 +102,6 @@ public final class ProfileClickListener implements View.OnClickListener {
     }
 
     private void onClick6(View v) {
-        this.activity.requestManager.b();
+        this.activity.requestManager.logout();
     }
 }

@@ -149,7 +149,7 @@ public final class ProfileEditClickListener implements View.OnClickListener {
                 // Connect to Servers
                 new SimpleRequestTask(
                         new ErrorDialog(this.activity, 6),
-                        this.activity.apiClient.request("edit_profile", 0, "", "", "", "",
+                        this.activity.apiClient.buildRequest("edit_profile", 0, "", "", "", "",
                                 this.activity.userSession.getUserId(),
                                 this.activity.nameField.getText().toString(),
                                 this.activity.passwordField.getText().toString(),

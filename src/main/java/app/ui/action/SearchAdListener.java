@@ -4,7 +4,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import com.dorvito.guin.mobile.vo.R;
 
 import app.ringtone.loader.DownloadTask;
-import menu.MenuActionListener;
+import listener.MenuActionListener;
 import dorvito.ringtone.activity.SearchActivity;
 
 /** Search class for ad loading and menu handling */
@@ -19,7 +19,7 @@ public final class SearchAdListener
 
     /** Menu handling for download, feedback and rating */
     @Override
-    public void onMenuItemSelected(final int pos, final String item) {
+    public void onItemClick(final int pos, final String item) {
         // menu
         if (item.equals(activity.getString(R.string.download))) {
             // start downloading

@@ -12,7 +12,7 @@ import com.dorvito.guin.mobile.vo.R;
 
 import java.io.File;
 
-import app.network.RegisterRequest;
+import request.RegisterRequest;
 import app.permission.PermissionHelper;
 import app.ringtone.loader.UploadRequestTask;
 import dorvito.ringtone.activity.SignUpActivity;

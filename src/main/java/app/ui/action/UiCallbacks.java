@@ -12,10 +12,10 @@ import androidx.fragment.app.f_2;
 
 import api.ApiClient;
 import ads.InterstitialAdHolder;
-import config.AdSettings;
+import settings.AdSettings;
 import dialog.ErrorDialog;
-import listener.Observer;
-import listener.ProfileActionListener;
+import listeners.Observer;
+import listeners.ProfileActionListener;
 import listener.SignUpResultListener;
 import model.PostItem2;
 import app.ringtone.RingtoneActionCallback;
@@ -97,19 +97,19 @@ public final class UiCallbacks implements SignUpResultListener, ProfileActionLis
     @Override
     public final void onRatingClick(int i) {
         AdFragment adFragment = (AdFragment) this.owner;
-        adFragment.actionHandler.handleAction(i, adFragment.getString(R.string.rating));
+        adFragment.actionHandler.performAction(i, adFragment.getString(R.string.rating));
     }
 
     @Override
     public final void onItemClick(int i) {
         // The global selection is replaced by a snapshot of this fragment's items, and
         // selectedPosition indexes into that snapshot.
-        if (!AdSettings.selectedItems.isEmpty()) {
-            AdSettings.selectedItems.clear();
+        if (!AdSettings.playlist.isEmpty()) {
+            AdSettings.playlist.clear();
         }
         AdFragment adFragment = (AdFragment) this.owner;
-        AdSettings.selectedItems.addAll(adFragment.items);
-        AdSettings.selectedPosition = i;
+        AdSettings.playlist.addAll(adFragment.items);
+        AdSettings.playIndex = i;
         adFragment.adapter.notifyDataSetChanged();
         // A bad index or a non-PostItem2 entry is only logged, so the click is dropped.
         try {
@@ -144,18 +144,18 @@ public final class UiCallbacks implements SignUpResultListener, ProfileActionLis
         }
         if (z) {
             AdFragment adFragment = (AdFragment) this.owner;
-            adFragment.actionHandler.handleAction(i, adFragment.getString(R.string.download));
+            adFragment.actionHandler.performAction(i, adFragment.getString(R.string.download));
         }
     }
 
     @Override
     public final void onFeedbackClick(int i) {
         AdFragment adFragment = (AdFragment) this.owner;
-        adFragment.actionHandler.handleAction(i, adFragment.getString(R.string.feedback));
+        adFragment.actionHandler.performAction(i, adFragment.getString(R.string.feedback));
     }
 
     @Override
-    public final void onActionResult(String str, String str2, String str3) {
+    public final void onProfileActionResult(String str, String str2, String str3) {
         if (str.equals("1")) {
             if (str2.equals("1")) {
                 Toast.makeText((Activity) ((f_2) this.owner).e, str3, 0).show();

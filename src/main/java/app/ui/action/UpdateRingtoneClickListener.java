@@ -146,7 +146,7 @@ public final class UpdateRingtoneClickListener implements View.OnClickListener {
                         if (updateRingtoneActivity.apiHelper.isNetworkAvailable()) {
                             // The title is sent untrimmed, displayName goes in the fourth
                             // argument, and the upload file is built from filePath.
-                            new SimpleRequestTask(new ErrorDialog(updateRingtoneActivity, 8), updateRingtoneActivity.apiHelper.buildParams("add_ringtone", 0, "", updateRingtoneActivity.displayName, "", updateRingtoneActivity.titleInput.getText().toString(), updateRingtoneActivity.dataSource.getUserId(), "", "", "", "", "", "", "", new File(updateRingtoneActivity.filePath)), 1).execute(new String[0]);
+                            new SimpleRequestTask(new ErrorDialog(updateRingtoneActivity, 8), updateRingtoneActivity.apiHelper.buildRequest("add_ringtone", 0, "", updateRingtoneActivity.displayName, "", updateRingtoneActivity.titleInput.getText().toString(), updateRingtoneActivity.dataSource.getUserId(), "", "", "", "", "", "", "", new File(updateRingtoneActivity.filePath)), 1).execute(new String[0]);
                             return;
                         }
                         Toast.makeText(updateRingtoneActivity, updateRingtoneActivity.getString(R.string.err_internet_not_connected), 0).show();
@@ -154,7 +154,7 @@ public final class UpdateRingtoneClickListener implements View.OnClickListener {
                     }
                     return;
                 }
-                updateRingtoneActivity.apiHelper.redirectToLogin();
+                updateRingtoneActivity.apiHelper.showLoginPrompt();
                 return;
         }
     }

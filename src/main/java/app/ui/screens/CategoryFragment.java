@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import app.ui.action.DelayedActionTask;
 import app.ringtone.NativeAdAdapter;
 import api.ApiClient;
-import config.AdSettings;
+import settings.AdSettings;
 import app.ringtone.loader.ContentLoadTask;
 import util.CipherHelper;
 
@@ -66,13 +66,13 @@ extends Fragment {
 
     public final void fetchData() {
         String method;
-        if (this.api.isNetworkConnected()) {
+        if (this.api.isNetworkAvailable()) {
             // With an id argument, the collection's contents are requested. Otherwise the plain
             // category list is requested.
             method = Boolean.TRUE.equals((Object)this.hasIdArg) ? "home_collections" : "cat_list";
             // This only starts the request. The result is handled by the callback passed to
             // ContentLoadTask.
-            new ContentLoadTask(new CipherHelper(this, 3), this.api.buildUrl(method, this.page, this.categoryId, "", "", "", "", "", "", "", "", "", "", "", null)).execute(new String[0]);
+            new ContentLoadTask(new CipherHelper(this, 3), this.api.buildRequest(method, this.page, this.categoryId, "", "", "", "", "", "", "", "", "", "", "", null)).execute(new String[0]);
             return;
         }
         // When offline, no request is made and the empty state shows the connection message.

@@ -40,10 +40,10 @@ extends Fragment {
     public ApiConfig settings;
 
     public final void fetchData() {
-        if (this.api.isNetworkConnected()) {
+        if (this.api.isNetworkAvailable()) {
             // There is no paging here: the page argument is always 0. The response is handled by
             // the callback given to ContentLoadTask.
-            new ContentLoadTask(new UiCallbacks(this, 2), this.api.buildUrl("get_home", 0, this.settings.withLimit("10"), "", "", "", "", "", "", "", "", "", "", "", null)).execute(new String[0]);
+            new ContentLoadTask(new UiCallbacks(this, 2), this.api.buildRequest("get_home", 0, this.settings.withLimit("10"), "", "", "", "", "", "", "", "", "", "", "", null)).execute(new String[0]);
             return;
         }
         // When offline, no request is made and the empty state shows the connection message.

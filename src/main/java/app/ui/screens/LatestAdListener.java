@@ -8,7 +8,7 @@ import com.dorvito.guin.mobile.vo.R;
 import app.ringtone.RingtoneAdapter;
 import listener.MenuActionListener;
 import app.ringtone.loader.DownloadTask;
-import model.RingtoneItem;
+import model.PostItem2;
 
 /**
  * Handles the download, feedback and rating actions for LatestFragment rows, and collects native
@@ -29,13 +29,13 @@ NativeAd.OnNativeAdLoadedListener {
         // Actions are compared with localized labels, so callers must pass these same string
         // resources. Any other action does nothing.
         if (action.equals(latestFragment.getString(R.string.download))) {
-            DownloadTask downloadTask = new DownloadTask(latestFragment.requireActivity(), (RingtoneItem)latestFragment.items.get(position));
+            DownloadTask downloadTask = new DownloadTask(latestFragment.requireActivity(), (PostItem2)latestFragment.items.get(position));
             downloadTask.execute(new String[0]);
         } else if (action.equals(latestFragment.getString(R.string.feedback))) {
-            new androidx.fragment.app.f_2(latestFragment.requireActivity()).m(((RingtoneItem)latestFragment.items.get(position)).id, ((RingtoneItem)latestFragment.items.get(position)).name);
+            new androidx.fragment.app.f_2(latestFragment.requireActivity()).m(((PostItem2)latestFragment.items.get(position)).id, ((PostItem2)latestFragment.items.get(position)).title);
         } else if (action.equals(latestFragment.getString(R.string.rating))) {
             w_2 ratingDialog = new w_2(latestFragment.requireActivity(), new androidx.appcompat.app.o_2(position, 18, latestFragment));
-            ratingDialog.o(((RingtoneItem)latestFragment.items.get(position)).id, ((RingtoneItem)latestFragment.items.get(position)).title, ((RingtoneItem)latestFragment.items.get(position)).url);
+            ratingDialog.o(((PostItem2)latestFragment.items.get(position)).id, ((PostItem2)latestFragment.items.get(position)).rating, ((PostItem2)latestFragment.items.get(position)).ratingCount);
         }
     }
 

@@ -64,10 +64,10 @@ extends Fragment {
     }
 
     public final void fetchData() {
-        if (this.api.isNetworkConnected()) {
+        if (this.api.isNetworkAvailable()) {
             // This only starts the request. The response is handled by the callback passed to
             // ContentLoadTask.
-            new ContentLoadTask(new ErrorDialog(this, 10), this.api.buildUrl("get_latest", this.page, "", "", "", "", this.prefs.getUserId(), "", "", "", "", "", "", "", null)).execute(new String[0]);
+            new ContentLoadTask(new ErrorDialog(this, 10), this.api.buildRequest("get_latest", this.page, "", "", "", "", this.prefs.getUserId(), "", "", "", "", "", "", "", null)).execute(new String[0]);
             return;
         }
         // When offline, no request is made and the empty state shows the connection message.

@@ -8,7 +8,7 @@ import com.dorvito.guin.mobile.vo.R;
 import app.ringtone.RingtoneAdapter;
 import listener.MenuActionListener;
 import app.ringtone.loader.DownloadTask;
-import model.RingtoneItem;
+import model.PostItem2;
 
 /**
  * Handles the download, feedback and rating actions for ListFragment rows, and collects native ads
@@ -29,13 +29,13 @@ NativeAd.OnNativeAdLoadedListener {
         // Actions are compared with localized labels, so callers must pass these same string
         // resources. Any other action does nothing.
         if (action.equals(listFragment.getString(R.string.download))) {
-            DownloadTask downloadTask = new DownloadTask(listFragment.requireActivity(), (RingtoneItem)listFragment.items.get(position));
+            DownloadTask downloadTask = new DownloadTask(listFragment.requireActivity(), (PostItem2)listFragment.items.get(position));
             downloadTask.execute(new String[0]);
         } else if (action.equals(listFragment.getString(R.string.feedback))) {
-            new androidx.fragment.app.f_2(listFragment.requireActivity()).m(((RingtoneItem)listFragment.items.get(position)).id, ((RingtoneItem)listFragment.items.get(position)).name);
+            new androidx.fragment.app.f_2(listFragment.requireActivity()).m(((PostItem2)listFragment.items.get(position)).id, ((PostItem2)listFragment.items.get(position)).title);
         } else if (action.equals(listFragment.getString(R.string.rating))) {
             w_2 ratingDialog = new w_2(listFragment.requireActivity(), new androidx.appcompat.app.o_2(position, 19, listFragment));
-            ratingDialog.o(((RingtoneItem)listFragment.items.get(position)).id, ((RingtoneItem)listFragment.items.get(position)).title, ((RingtoneItem)listFragment.items.get(position)).url);
+            ratingDialog.o(((PostItem2)listFragment.items.get(position)).id, ((PostItem2)listFragment.items.get(position)).rating, ((PostItem2)listFragment.items.get(position)).ratingCount);
         }
     }
 

@@ -15,7 +15,7 @@ import com.dorvito.guin.mobile.vo.R;
 
 import app.ui.action.AboutUsClickListener;
 
-import config.AdSettings;
+import settings.AdSettings;
 
 import listener.MenuActionListener;
 
@@ -78,7 +78,7 @@ public class AboutUsActivity extends AppCompatActivity implements MenuActionList
     }
 
     @Override
-    public final void onOptionSelected(int position, String string) {
+    public final void onItemClick(int position, String string) {
         if (getResources().getString(R.string.share).equals(string)) {
             String appPackageName = getPackageName();
             Intent shareIntent = new Intent();

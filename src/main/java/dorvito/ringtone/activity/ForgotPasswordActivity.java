@@ -62,6 +62,6 @@ public class ForgotPasswordActivity extends AppCompatActivity {
         findViewById(com.dorvito.guin.mobile.vo.R.id.ll_btn_forgot_send).setOnClickListener(new ForgotPasswordClickListener(this, 1));
 
         LinearLayout adLayout = findViewById(com.dorvito.guin.mobile.vo.R.id.ll_adView);
-        adLoader.loadAdView(adLayout, "");
+        adLoader.showBannerAd(adLayout, "");
     }
 }

@@ -66,8 +66,8 @@ import permissionrequest.PermissionSettingsHandler;
 
 import permissiondata.DangerousPermissions;
 
-import helper.ApiClient;
-import helper.ApiConfig;
+import api.ApiClient;
+import api.ApiConfig;
 
 import app.worker.PermissionChain;
 import app.worker.PremiumState;
@@ -82,7 +82,7 @@ import dialogs.ConsentHolder;
 import dialogs.ConsentUpdateListener;
 import dialogs.PremiumPromptDialog;
 
-import config.AdSettings;
+import settings.AdSettings;
 
 import app.ringtone.loader.LoadConfigTask;
 
@@ -236,7 +236,7 @@ public class MainActivity extends AppCompatActivity implements
         // Premium users skip the promo and get the notification permission request. Non-premium
         // users never reach that request from this method. They see the promo only when the extra
         // equals "empty".
-        if (PremiumState.isPremium) {
+        if (PremiumState.premium) {
             requestNotificationPermissions();
         } else {
             if (type.equals("empty")) {
@@ -277,7 +277,7 @@ public class MainActivity extends AppCompatActivity implements
         replaceFragment(new DashboardFragment(),getResources().getString(R.string.dashboard), fragmentManager);
 
         findViewById(R.id.iv_search).setOnClickListener(new MainNavigationListener(this, 6));
-        if (!PremiumState.isPremium) {
+        if (!PremiumState.premium) {
             findViewById(R.id.iv_premium).setVisibility(View.VISIBLE);
             findViewById(R.id.iv_premium).setOnClickListener(new MainNavigationListener(this, 0));
         } else {
@@ -302,11 +302,11 @@ public class MainActivity extends AppCompatActivity implements
         // Premium prompt dialog
         if (Boolean.TRUE.equals(AdSettings.promoEnabled) && Boolean.TRUE.equals(AdSettings.promoShown)) {
             AdSettings.promoShown = false;
-            if (!PremiumState.isPremium) {
+            if (!PremiumState.premium) {
                 new PremiumPromptDialog(this);
             }
         } else if (Boolean.TRUE.equals(AdSettings.exitPromoEnabled)) {
-            if (!PremiumState.isPremium) {
+            if (!PremiumState.premium) {
                 new PremiumPromptDialog(this);
             }
         }

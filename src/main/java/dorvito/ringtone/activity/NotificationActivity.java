@@ -26,7 +26,7 @@ import app.ringtone.NotificationAdapter;
 
 import app.ringtone.loader.NotificationsFetchTask;
 
-import helper.ApiClient;
+import api.ApiClient;
 
 import app.shape.AccountSettings;
 
@@ -110,7 +110,7 @@ public class NotificationActivity extends AppCompatActivity  {
         if (apiClient.isNetworkAvailable()) {
             new NotificationsFetchTask(
                     new ErrorDialog(this, 4),
-                    apiClient.getApiRequest("get_notification", currentPage, "", "", "", "", userSession.getUserId(), "", "", "", "", "", "", "", null)
+                    apiClient.buildRequest("get_notification", currentPage, "", "", "", "", userSession.getUserId(), "", "", "", "", "", "", "", null)
             ).execute();
         } else {
             emptyMessage = getString(R.string.err_internet_not_connected);

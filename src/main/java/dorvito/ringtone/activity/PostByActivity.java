@@ -40,7 +40,7 @@ import app.ui.action.PostByAdListener;
 import app.ui.action.PostByClickListener;
 import app.ui.action.PostByScrollListener;
 
-import model.RegisterRequest;
+import request.RegisterRequest;
 
 import startup.ActivityBootstrap;
 
@@ -168,7 +168,7 @@ public class PostByActivity extends AppCompatActivity {
      * shows the connection error.
      */
     public final void fetchPosts() {
-        if (requestManager.isConnected()) {
+        if (requestManager.isNetworkAvailable()) {
             RegisterRequest request;
             if (screenType.equals(getString(R.string.category))) {
                 request = requestManager.buildRequest("cat_ringtone", page, "", targetId, "", "", userSession.getUserId(), "", "", "", "", "", "", "", null);

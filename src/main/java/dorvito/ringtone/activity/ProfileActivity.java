@@ -20,10 +20,10 @@ import app.ui.action.ProfileClickListener;
 
 import api.ApiClient;
 
-import model.RegisterRequest;
+import request.RegisterRequest;
 
 import startup.ActivityBootstrap;
-import app.AdSettings;
+import settings.AdSettings;
 
 /*
  * Profile of users
@@ -89,7 +89,7 @@ public class ProfileActivity extends AppCompatActivity {
         findViewById(R.id.ll_logout).setOnClickListener(new ProfileClickListener(this, 6));
 
         LinearLayout adLayout = findViewById(R.id.ll_adView);
-        requestManager.loadBanner(adLayout, "");
+        requestManager.showBannerAd(adLayout, "");
     }
 
     /**
@@ -97,7 +97,7 @@ public class ProfileActivity extends AppCompatActivity {
      * fields keep what they already show.
      */
     public final void fetchProfile() {
-        if (requestManager.isConnected()) {
+        if (requestManager.isNetworkAvailable()) {
             RegisterRequest request = requestManager.buildRequest("user_profile", 0, "", "", "", "", userSession.getUserId(), "", "", "", "", "", "", "", null);
             ApiRequestTask apiRequestTask = new ApiRequestTask(new f_2(this, 29), request, 1);
             apiRequestTask.execute(new String[0]);

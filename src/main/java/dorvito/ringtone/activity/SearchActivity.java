@@ -30,7 +30,7 @@ import listener.CipherHelper;
 
 import java.util.ArrayList;
 
-import app.AdSettings;
+import settings.AdSettings;
 import app.player.PlayerManager;
 import app.ringtone.RingtoneAdapter;
 import app.ringtone.loader.ContentLoadTask;
@@ -43,7 +43,7 @@ import app.ui.action.SearchScrollListener;
 import api.ApiClient;
 import api.ApiConfig;
 
-import model.RegisterRequest;
+import request.RegisterRequest;
 
 import startup.ActivityBootstrap;
 
@@ -152,7 +152,7 @@ public class SearchActivity extends AppCompatActivity {
      * connection error instead.
      */
     public final void fetchResults() {
-        if (requestManager.isConnected()) {
+        if (requestManager.isNetworkAvailable()) {
             RegisterRequest request = requestManager.buildRequest("get_search_ringtone", page, "", "", AdSettings.searchQuery, "", userSession.getUserId(), "", "", "", "", "", "", "", null);
             ContentLoadTask contentLoadTask = new ContentLoadTask(new b_2(this, 29), request);
             contentLoadTask.execute(new String[0]);

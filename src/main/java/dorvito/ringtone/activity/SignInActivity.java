@@ -27,7 +27,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.GoogleAuthProvider;
 import com.dorvito.guin.mobile.vo.R;
 
-import config.AdSettings;
+import settings.AdSettings;
 
 import api.ApiClient;
 

@@ -78,8 +78,8 @@ import network.NetworkException;
 import pager.PagerHolder;
 import payloads.Payload;
 import permissions.PermissionHelper;
-import profile.Observer;
-import profile.ProfileActionListener;
+import listeners.Observer;
+import listeners.ProfileActionListener;
 import providers.ProviderKey;
 import providers.ProviderListener;
 import reactive.OnSubscribe;
@@ -322,7 +322,7 @@ public final class b_2 implements OnFailureListener, Continuation, AdListener, O
     }
 
     @Override
-    public void showVerifyDialog(String str, String str2, String str3) {
+    public void onProfileActionResult(String str, String str2, String str3) {
         ((ForgotPasswordActivity) target).progressDialog.dismiss();
         if (str.equals("1")) {
             ForgotPasswordActivity forgotPasswordActivity2 = (ForgotPasswordActivity) this.target;
@@ -568,7 +568,7 @@ public final class b_2 implements OnFailureListener, Continuation, AdListener, O
     }
 
     @Override
-    public void handleSearchResult(String status, String code, String msg, ArrayList arrayList) {
+    public void onListLoaded(String status, String code, String msg, ArrayList arrayList) {
         if (status.equals("1")) {
             if (code.equals("-1")) {
                 new ErrorDialog((SearchActivity) target, ((SearchActivity) target).getString(R.string.err_unauthorized_access), msg);

@@ -67,7 +67,7 @@ import menu.MenuPresenter
 import messages.MessageFactory
 import app.model.ListItem
 import nativead.NativeAdData
-import observers.Observer
+import listeners.Observer
 import pager.MainPager
 import pager.MenuCallback
 import pager.PageEvent
@@ -241,7 +241,7 @@ class f_2(var target: Any?, var kind: Int) : MenuPresenter, ItemListener, Action
 
             R.id.nav_premium -> {
                 // A subscriber only gets a toast; nothing is opened and playback keeps going.
-                if (PremiumState.subscribed) {
+                if (PremiumState.premium) {
                     Toast.makeText(activity, "You have already subscribe your feature...", Toast.LENGTH_SHORT).show()
                 } else {
                     PlayerManager.stop()
@@ -344,7 +344,7 @@ class f_2(var target: Any?, var kind: Int) : MenuPresenter, ItemListener, Action
     override fun onPermissionsResult(strings: Array<String>) {
     }
 
-    override fun onDataLoaded(code: String, L_Msg: String, msg: String, ringz: ArrayList<Any?>) {
+    override fun onListLoaded(code: String, L_Msg: String, msg: String, ringz: ArrayList<Any?>) {
         // Only code "1" counts as a reply; any other code shows the server-not-connected message.
         if (code == "1") {
             // L_Msg "-1" is handled as unauthorized access.
@@ -364,7 +364,7 @@ class f_2(var target: Any?, var kind: Int) : MenuPresenter, ItemListener, Action
                         // && binds tighter than ||, so this reads (post_native enabled and admob)
                         // or (meta and at least 10 items); the item-count limit applies only to
                         // meta.
-                        if ((ApiClient.isEnabled((target as PostByActivity), "post_native") && AdSettings.adNetwork == "admob" || AdSettings.adNetwork == "meta" && ((target as PostByActivity).items.size >= 10))) {
+                        if ((ApiClient.isAdEnabled((target as PostByActivity), "post_native") && AdSettings.adNetwork == "admob" || AdSettings.adNetwork == "meta" && ((target as PostByActivity).items.size >= 10))) {
                             val adLoader: AdLoader.Builder = AdLoader.Builder((target as PostByActivity), AdSettings.nativeAdUnitId)
                             val extras = Bundle()
                             val request: AdRequest
