@@ -3,7 +3,7 @@ package app.ringtone;
 import android.view.View;
 
 /**
- * Passes the fixed position and an empty event string to the adapter's clickListener.
+ * Passes the fixed position and an empty event string to the adapter's ApiClient, which hands them to PostByLauncher.
  */
 public final class PositionClickListener implements View.OnClickListener {
 
@@ -17,6 +17,6 @@ public final class PositionClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View view) {
-		this.adapter.clickListener.onClick(this.position, "");
+		this.adapter.imageLoader.performAction(this.position, "");
 	}
 }

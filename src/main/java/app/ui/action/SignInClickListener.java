@@ -76,11 +76,11 @@ public final class SignInClickListener implements View.OnClickListener {
                     // form field with an error.
                     focusView.requestFocus();
                 } else {
-                    if (instance.authHelper.isNetworkAvailable()) {
+                    if (instance.apiClient.isNetworkAvailable()) {
                         // The inputs are read again here instead of reusing str_email and
                         // str_password. The login type is "Normal", and SignInCallback handles the
                         // reply.
-                        ApiRequestTask task = new ApiRequestTask(new SignInCallback(instance), instance.authHelper.buildRequest("user_login", 0, "","", "", "", "", "", instance.emailInput.getText().toString(), "", "", instance.passwordInput.getText().toString(), "", "Normal", null), 0);
+                        ApiRequestTask task = new ApiRequestTask(new SignInCallback(instance), instance.apiClient.buildRequest("user_login", 0, "","", "", "", "", "", instance.emailInput.getText().toString(), "", "", instance.passwordInput.getText().toString(), "", "Normal", null), 0);
                         task.execute(new String[0]);
                     } else {
                         instance.showErrorSnackbar(instance.getString(R.string.err_internet_not_connected));
@@ -100,7 +100,7 @@ public final class SignInClickListener implements View.OnClickListener {
             }
             case 4 -> instance.startActivity(new Intent(instance, ForgotPasswordActivity.class));
             default -> {
-                if (instance.authHelper.isNetworkAvailable()) {
+                if (instance.apiClient.isNetworkAvailable()) {
                     GoogleSignInClient mGoogleSignInClient = GoogleSignIn.getClient(instance, new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestIdToken(instance.getString(R.string.default_web_client_id)).requestEmail().build());
                     Intent signInIntent = mGoogleSignInClient.getSignInIntent();
                     // The Google account result comes back to the activity with request code 112.
