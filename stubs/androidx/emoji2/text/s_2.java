@@ -1,0 +1,53 @@
+// Stand-in for the Play Core Task under its shrunk name: a result or an exception, handed to the listeners once set.
+package androidx.emoji2.text;
+
+import app.tasks.TaskCompleteListener;
+
+import java.util.ArrayList;
+
+public class s_2 {
+    private final ArrayList<TaskCompleteListener> listeners = new ArrayList<>();
+    private boolean complete;
+    private Object result;
+    private Exception exception;
+
+    /** setResult */
+    public void o(Object value) {
+        result = value;
+        complete();
+    }
+
+    /** setException */
+    public void n(Exception e) {
+        exception = e;
+        complete();
+    }
+
+    private void complete() {
+        complete = true;
+        for (TaskCompleteListener listener : new ArrayList<>(listeners)) listener.onComplete(this);
+        listeners.clear();
+    }
+
+    /** addOnCompleteListener */
+    public s_2 a(TaskCompleteListener listener) {
+        if (complete) listener.onComplete(this);
+        else listeners.add(listener);
+        return this;
+    }
+
+    /** isSuccessful */
+    public boolean k() {
+        return complete && exception == null;
+    }
+
+    /** getResult */
+    public Object g() {
+        return result;
+    }
+
+    /** getException */
+    public Exception f() {
+        return exception;
+    }
+}
