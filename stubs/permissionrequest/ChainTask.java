@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 public abstract class ChainTask {
     static final int REQUEST_CODE = 1;
@@ -56,12 +57,12 @@ public abstract class ChainTask {
         }, missing.toArray(new String[0]), REQUEST_CODE);
     }
 
-    /** A special permission: asked at run time when settingsAnswer is null, else already answered by a settings check. */
-    void special(String permission, Boolean settingsAnswer) {
+    /** A special permission: asked at run time when settingsCheck is null, else answered by that settings check. */
+    void special(String permission, BooleanSupplier settingsCheck) {
         if (!pb.specialPermissions.contains(permission)) finish();
-        else if (settingsAnswer == null) ask(List.of(permission));
+        else if (settingsCheck == null) ask(List.of(permission));
         else {
-            (settingsAnswer ? pb.grantedPermissions : pb.deniedPermissions).add(permission);
+            (settingsCheck.getAsBoolean() ? pb.grantedPermissions : pb.deniedPermissions).add(permission);
             finish();
         }
     }

@@ -8,6 +8,6 @@ public class PermissionRationaleHandler extends ChainTask {
 
     @Override
     public void request() {
-        special("android.permission.REQUEST_INSTALL_PACKAGES", pb.activity.getPackageManager().canRequestPackageInstalls());
+        special("android.permission.REQUEST_INSTALL_PACKAGES", () -> pb.activity.getPackageManager().canRequestPackageInstalls());
     }
 }

@@ -16,8 +16,8 @@ public class PermissionResultHandler extends ChainTask {
         switch (kind) {
             case 0 -> ask(pb.normalPermissions);
             case 1 -> special("android.permission.POST_NOTIFICATIONS", null);
-            case 2 -> special("android.permission.SYSTEM_ALERT_WINDOW", Settings.canDrawOverlays(pb.activity));
-            default -> special("android.permission.WRITE_SETTINGS", Settings.System.canWrite(pb.activity));
+            case 2 -> special("android.permission.SYSTEM_ALERT_WINDOW", () -> Settings.canDrawOverlays(pb.activity));
+            default -> special("android.permission.WRITE_SETTINGS", () -> Settings.System.canWrite(pb.activity));
         }
     }
 }

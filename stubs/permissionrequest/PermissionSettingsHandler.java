@@ -10,6 +10,6 @@ public class PermissionSettingsHandler extends ChainTask {
 
     @Override
     public void request() {
-        special("android.permission.MANAGE_EXTERNAL_STORAGE", Environment.isExternalStorageManager());
+        special("android.permission.MANAGE_EXTERNAL_STORAGE", Environment::isExternalStorageManager);
     }
 }
