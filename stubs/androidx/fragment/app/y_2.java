@@ -1,8 +1,8 @@
-// Stand-in for the shrunk exception thrown when a when/switch on a sealed value meets an unknown case (Kotlin's NoWhenBranchMatchedException).
+// Stand-in for the runtime's no-when-branch-matched exception under its shrunk name.
 package androidx.fragment.app;
 
-public final class y_2 extends RuntimeException {
-	public final int kind;
-
-	public y_2(int kind) { this.kind = kind; }
+public class y_2 extends RuntimeException {
+    public y_2(int kind) {
+        super("No branch matched (" + kind + ")");
+    }
 }
