@@ -4,7 +4,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-import ko.h0_2;
 
 public abstract class LoggerNames {
     public static final CopyOnWriteArraySet LISTENERS = new CopyOnWriteArraySet();
@@ -12,15 +11,15 @@ public abstract class LoggerNames {
 
     static {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        Package clientPackage = h0_2.class.getPackage();
+        Package clientPackage = okhttp3.OkHttpClient.class.getPackage();
         String name = clientPackage != null ? clientPackage.getName() : null;
         if (name != null) {
             linkedHashMap.put(name, "OkHttp");
         }
-        linkedHashMap.put(h0_2.class.getName(), "");
-        linkedHashMap.put(ro.e_2.class.getName(), "");
-        linkedHashMap.put(no.e_2.class.getName(), "okhttp.TaskRunner");
+        linkedHashMap.put(okhttp3.OkHttpClient.class.getName(), "");
+        linkedHashMap.put(okhttp3.internal.http2.Http2.class.getName(), "");
+        linkedHashMap.put(okhttp3.internal.concurrent.TaskRunner.class.getName(), "okhttp.TaskRunner");
         linkedHashMap.put("okhttp3.mockwebserver.MockWebServer", "okhttp.MockWebServer");
-        TAG_NAMES = zm.j_2.p2(linkedHashMap);
+        TAG_NAMES = kotlin.collections.MapsKt.toMap(linkedHashMap);
     }
 }

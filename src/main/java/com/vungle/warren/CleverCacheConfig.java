@@ -4,7 +4,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import utils.JsonHelper;
 
 public final class CleverCacheConfig {

@@ -9,7 +9,7 @@ import com.vungle.warren.model.Advertisement;
 import com.vungle.warren.model.Placement;
 import com.vungle.warren.model.SessionData;
 import com.vungle.warren.utility.AdMarkupDecoder;
-import com.vungle.warren.utility.PlatformHelper;
+import platform.PlatformHelper;
 
 import common.StringUtils;
 import markup.AdMarkup;
@@ -133,7 +133,7 @@ public final class PlayAdRunnable implements Runnable {
                     sessionData.event = event;
                     sessionData.data = json;
                     String timestampKey = StringUtils.keyFor(2);
-                    json.q(System.currentTimeMillis(), timestampKey);
+                    json.addProperty(timestampKey, System.currentTimeMillis());
                     tracker.trackEvent(sessionData);
                     Vungle.onPlayError(request.placementId, this.callback, new AdError(37));
                     return;
@@ -158,16 +158,16 @@ public final class PlayAdRunnable implements Runnable {
             // With no ad, an empty ad_token is sent.
             String adToken = noAd ? "" : advertisement.adToken;
             JsonObject body = new JsonObject();
-            body.p(apiClient.getDeviceBody(false), "device");
-            body.p(apiClient.appBody, "app");
-            body.p(apiClient.getUserBody(), "user");
+            body.add("device", apiClient.getDeviceBody(false));
+            body.add("app", apiClient.appBody);
+            body.add("user", apiClient.getUserBody());
             JsonObject requestJson = new JsonObject();
             JsonObject placementJson = new JsonObject();
             placementJson.addProperty("reference_id", referenceId);
-            placementJson.r("is_auto_cached", autoCached);
-            requestJson.p(placementJson, "placement");
+            placementJson.addProperty("is_auto_cached", autoCached);
+            requestJson.add("placement", placementJson);
             requestJson.addProperty("ad_token", adToken);
-            body.p(requestJson, "request");
+            body.add("request", requestJson);
             ApiService api = apiClient.api;
             String url = apiClient.playCheckUrl;
             ApiCall call = api.postRequest(ApiClient.userAgent, url, body);

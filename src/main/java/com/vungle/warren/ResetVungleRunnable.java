@@ -6,7 +6,7 @@ import android.util.Log;
 import com.vungle.warren.downloader.AssetDownloader;
 import com.vungle.warren.downloader.Downloader;
 import com.vungle.warren.utility.FileUtility;
-import com.vungle.warren.utility.PlatformHelper;
+import platform.PlatformHelper;
 import com.vungle.warren.utility.SdkExecutors;
 
 import common.StringUtils;

@@ -13,12 +13,12 @@ import java.util.concurrent.TimeUnit
 /**
  * OkHttp intercept to handle Retry-After response headers.
  */
-class RetryAfterInterceptor(@JvmField val store: VungleApiClient) : Interceptor {
+class RetryAfterInterceptor(@JvmField val store: ApiClient) : Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
         // The map is keyed by this value, so blocking and recording below always use the same key.
-        val url = request.url.b()
+        val url = request.url.encodedPath
         val endTime = store.retryAfterMap!![url]
         if (endTime != null) {
             // Truncates toward zero: 1500 ms left gives 1, and 999 ms left gives 0, which lets the

@@ -85,6 +85,7 @@ public final class ServiceLocator {
         this.factories.put(Gson.class, new LocatorFactory(this, 14));
         this.factories.put(ConfigStore.class, new LocatorFactory(this, 15));
         this.factories.put(ConfigProvider.class, new LocatorFactory(this, 16));
+        this.factories.put(InitCallbackHolder.class, new LocatorFactory(this, 25));
     }
 
     /**
@@ -110,7 +111,7 @@ public final class ServiceLocator {
     }
 
     /**
-     * Not synchronized itself; outside callers go through getService. Dependencies come from
+     * Not synchronized itself; outside callers go through getSynchronized. Dependencies come from
      * nested get calls, and an instance is cached only after it is built. A cycle between
      * factories would therefore recurse until the stack overflows.
      */
@@ -253,6 +254,9 @@ public final class ServiceLocator {
                     locator.get(ExecutorProvider.class);
                     service = new ReportManager(locator.appContext, (CacheManager) locator.get(CacheManager.class), (ApiClient) locator.get(ApiClient.class), DefaultExecutorProvider.reportExecutor, (StorageHelper) locator.get(StorageHelper.class));
                     break;
+                case 25:
+                    service = new InitCallbackHolder();
+                    break;
                 // Reached for index 24, FileStorage. The storage is registered as a CacheManager
                 // listener before init runs.
                 default:
@@ -278,7 +282,7 @@ public final class ServiceLocator {
      * Synchronized entry point. The whole lazy build, including nested dependencies, runs under
      * this locator's lock.
      */
-    public final synchronized Object getService(Class cls) {
+    public final synchronized Object getSynchronized(Class cls) {
         return get(cls);
     }
 

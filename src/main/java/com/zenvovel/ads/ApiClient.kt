@@ -18,12 +18,15 @@ object ApiClient {
      */
     private val retrofit by lazy {
         Retrofit.Builder()
-            .baseUrl("https://api.adserver.example/")
+            .baseUrl(System.getProperty(BASE_URL_SETTING) ?: "http://localhost:8089/")
             .client(httpClient)
             .addConverterFactory(GsonConverterFactory.create(GsonProvider.gson()))
             .build()
     }
     //endregion
+
+    /** The setting that points the module at its ad server: the stand-in on this machine by default. */
+    const val BASE_URL_SETTING = "com.zenvovel.ads.baseUrl"
 
     fun <T : Any> create(service: KClass<T>): T = retrofit.create(service.java)
 }

@@ -24,7 +24,7 @@ internal object HttpClient {
 
     private fun createClient(context: Context): OkHttpClient {
         val cache = createCache(context)
-        return ClientFactory.create {
+        return HttpClientFactory.createClient {
             this.cache(cache)
         }
     }

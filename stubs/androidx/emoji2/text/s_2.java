@@ -1,0 +1,15 @@
+// Stand-in for an obfuscated merged class (renamed): as the play-check callback it only holds its values.
+package androidx.emoji2.text;
+
+public class s_2 {
+    public final int kind;
+    public boolean b;
+    public Object c;
+    public Object d;
+    public Object e;
+    public Object f;
+
+    public s_2(int kind) {
+        this.kind = kind;
+    }
+}

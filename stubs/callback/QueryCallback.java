@@ -1,0 +1,5 @@
+// Stand-in for a library's query-result callback (renamed); used as a type only.
+package callback;
+
+public interface QueryCallback {
+}

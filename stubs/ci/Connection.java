@@ -1,0 +1,6 @@
+// Stand-in for the Vungle SDK's JobRunner scheduling interface (renamed).
+package ci;
+
+public interface Connection {
+    void schedule(JobInfo jobInfo);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Google UMP's ConsentForm; used as a type only.
+package com.google.android.ump;
+
+public interface ConsentForm {
+}

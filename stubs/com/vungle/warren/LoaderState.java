@@ -1,0 +1,5 @@
+// Stand-in for the Vungle SDK's loader state.
+package com.vungle.warren;
+
+public class LoaderState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Vungle SDK's presentation factory type.
+package com.vungle.warren;
+
+public interface PresentationFactory {
+}

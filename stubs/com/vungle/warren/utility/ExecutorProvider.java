@@ -1,0 +1,5 @@
+// Stand-in for the Vungle SDK's executor provider type.
+package com.vungle.warren.utility;
+
+public interface ExecutorProvider {
+}

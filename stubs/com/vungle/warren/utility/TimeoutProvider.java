@@ -1,0 +1,5 @@
+// Stand-in for the Vungle SDK's timeout provider type.
+package com.vungle.warren.utility;
+
+public interface TimeoutProvider {
+}

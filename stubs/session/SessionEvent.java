@@ -1,0 +1,6 @@
+// Stand-in for the Vungle SDK's SessionEvent (renamed).
+package session;
+
+public enum SessionEvent {
+    AD_EXPIRED
+}

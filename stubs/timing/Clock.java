@@ -1,0 +1,5 @@
+// Stand-in for the Vungle SDK's clock type (renamed).
+package timing;
+
+public interface Clock {
+}
