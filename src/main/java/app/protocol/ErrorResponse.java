@@ -2,7 +2,6 @@ package app.protocol;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 public final class ErrorResponse extends GeneratedMessageLite {
     public static final int ERROR_TYPE_FIELD_NUMBER = 1;
@@ -31,7 +30,8 @@ public final class ErrorResponse extends GeneratedMessageLite {
 
     // Protobuf-lite dispatch; op is the requested operation's ordinal plus one.
     @Override
-    public final Object l(int op) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        int op = method.ordinal() + 1;
         if (op == 0) {
             throw null;
         }
@@ -42,7 +42,7 @@ public final class ErrorResponse extends GeneratedMessageLite {
                 return null;
             case 2:
                 Object[] info = {"errorType_", "message_"};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", info);
+                return newMessageInfo(DEFAULT_INSTANCE, "", info);
             case 3:
                 return new ErrorResponse();
             case 4:

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's DrmSessionEventListener (renamed).
+package drm;
+
+public interface DrmEventListener {
+}

@@ -1,0 +1,7 @@
+// Stand-in for ExoPlayer's ExoPlaybackException (renamed).
+package playback;
+
+import player.PlayerFailure;
+
+public class PlaybackFailure extends PlayerFailure {
+}

@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer's seek position info (renamed).
+package source;
+
+public class SeekTarget {
+    public long position;
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's MediaSourceEventListener (renamed).
+package source;
+
+public interface SourceEventListener {
+}
