@@ -1,0 +1,6 @@
+// Stand-in for RxJava's Predicate (renamed).
+package callbacks;
+
+public interface Callback {
+    boolean test(Object value);
+}

@@ -1,0 +1,6 @@
+// Stand-in for RxJava's Action (renamed).
+package listeners;
+
+public interface CompletionListener {
+    void run();
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library's consumer callback (renamed).
+package listeners;
+
+public interface ResultListener {
+    void accept(Object value);
+}

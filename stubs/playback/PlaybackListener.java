@@ -1,0 +1,5 @@
+// Stand-in for a player's listener (renamed); used as a type.
+package playback;
+
+public interface PlaybackListener {
+}

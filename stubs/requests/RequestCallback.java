@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer's ListenerSet.Event (renamed).
+package requests;
+
+public interface RequestCallback {
+    void invoke(Object listener);
+}
