@@ -1,0 +1,22 @@
+// Stand-in for androidx.room.EntityInsertionAdapter: binds an entity into its INSERT statement and runs it.
+package androidx.room;
+
+import sqlite.SqlStatement;
+
+public abstract class EntityInsertionAdapter extends SharedSQLiteStatement {
+    public EntityInsertionAdapter(RoomDatabase database) {
+        super(database);
+    }
+
+    public abstract void bind(SqlStatement statement, Object entity);
+
+    public final void insert(Object entity) {
+        SqlStatement statement = acquire();
+        try {
+            bind(statement, entity);
+            statement.executeInsert();
+        } finally {
+            release(statement);
+        }
+    }
+}

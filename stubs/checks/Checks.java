@@ -1,0 +1,11 @@
+// Stand-in for a null-check helper (renamed, like Guava Preconditions).
+package checks;
+
+public final class Checks {
+    public static <T> T checkNotNull(T value, Object name) {
+        if (value == null) {
+            throw new NullPointerException(String.valueOf(name));
+        }
+        return value;
+    }
+}

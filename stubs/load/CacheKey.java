@@ -1,0 +1,4 @@
+// Stand-in for Glide's Key (renamed).
+package load;
+
+public interface CacheKey {}

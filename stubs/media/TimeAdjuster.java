@@ -1,0 +1,4 @@
+// Stand-in for media3's TimestampAdjuster (renamed).
+package media;
+
+public class TimeAdjuster {}

@@ -1,0 +1,4 @@
+// Stand-in for an ad SDK's render interceptor chain (renamed).
+package render;
+
+public interface RenderChain {}

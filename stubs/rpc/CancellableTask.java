@@ -1,0 +1,6 @@
+// Stand-in for gRPC SynchronizationContext's ManagedRunnable (renamed): a cancelled flag.
+package rpc;
+
+public class CancellableTask {
+    public boolean cancelled;
+}

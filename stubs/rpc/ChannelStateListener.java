@@ -1,0 +1,6 @@
+// Stand-in for io.grpc.LoadBalancer.SubchannelStateListener (renamed).
+package rpc;
+
+public interface ChannelStateListener {
+    void onStateChanged(StateInfo newState);
+}
