@@ -1,6 +1,6 @@
-// Stand-in for Google Play services' Continuation.
+// Stand-in for com.google.android.gms.tasks.Continuation.
 package com.google.android.gms.tasks;
 
-public interface Continuation<TResult, TContinuationResult> {
-    TContinuationResult then(Task<TResult> task) throws Exception;
+public interface Continuation<T, R> {
+    R then(Task<T> task) throws Exception;
 }
