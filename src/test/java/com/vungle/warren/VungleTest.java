@@ -5,7 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Context;
+import android.os.Looper;
 import ci.JobInfo;
 import ci.JobRunner;
 import com.google.gson.JsonParser;
@@ -13,6 +16,8 @@ import com.sun.net.httpserver.HttpServer;
 import com.vungle.warren.error.AdError;
 import com.vungle.warren.utility.NetworkProvider;
 import com.vungle.warren.utility.SdkExecutor;
+import com.vungle.warren.utility.ThreadUtil;
+import com.vungle.warren.utility.UiExecutor;
 import defaults.DefaultClock;
 import java.io.File;
 import java.net.InetSocketAddress;
@@ -176,5 +181,32 @@ public class VungleTest {
         assertEquals(42L, off.getClearSharedCacheTimestamp());
         assertTrue(on.isEnabled());
         assertEquals(-1L, on.getClearSharedCacheTimestamp());
+    }
+
+    @Test
+    public void loadEventsFromAWorkerThreadReachTheCallbackOnTheMainThread() throws Exception {
+        List<String> events = new ArrayList<>();
+        MainThreadLoadCallback callback = new MainThreadLoadCallback(new UiExecutor(), new LoadAdCallback() {
+            @Override
+            public void onAdLoad(String placementId) {
+                events.add("load " + placementId + " " + ThreadUtil.isMainThread());
+            }
+
+            @Override
+            public void onError(String placementId, AdError error) {
+                events.add("error " + error.code + " " + ThreadUtil.isMainThread());
+            }
+        });
+        Thread worker = new Thread(() -> {
+            callback.onAdLoad("p1");
+            callback.onError("p1", new AdError(8));
+        });
+        worker.start();
+        worker.join();
+        assertTrue(events.isEmpty());
+
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of("load p1 true", "error 8 true"), events);
     }
 }
