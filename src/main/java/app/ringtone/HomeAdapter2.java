@@ -16,7 +16,7 @@ import java.util.Objects;
 
 import action.ItemActionListener;
 import api.ApiClient;
-import click.ActionClickListener;
+import handlers.ActionClickListener;
 import compat.ContextCompatHelper;
 import dialog.SheetDialog;
 import model.PostItem2;

@@ -31,7 +31,7 @@ import fh.a0_2;
 import fh.u_2;
 import app.ui.screens.CategoryFragmentListener;
 import item.CategoryItem;
-import listener.ActionClickListener;
+import handlers.ActionClickListener;
 import util.TimeUtils;
 
 import java.util.ArrayList;

@@ -85,9 +85,9 @@ import dorvito.ringtone.activity.DialogActivity;
 import dorvito.ringtone.activity.MainActivity;
 import dorvito.ringtone.activity.SignInActivity;
 
-import xc.ActionClickListener;
+import handlers.ActionClickListener;
 
-import ym.ErrorDialog;
+import dialog.ErrorDialog;
 
 import z7.BitmapPool;
 import z7.LinkedEntry;
@@ -263,7 +263,7 @@ public final class AppHelper implements WindowInsetsListener, DecodeCallbacks, u
         if (Objects.equals(Boolean.TRUE, accepted)) {
             ((f_2) this.secondary).getClass();
         } else {
-            DialogActivity dialogActivity = (DialogActivity) ((f_2) this.secondary).c;
+            DialogActivity dialogActivity = (DialogActivity) ((f_2) this.secondary).getTarget();
             int value = DialogActivity.DEFAULT_VALUE;
             dialogActivity.getClass();
             Intent mainIntent = new Intent(dialogActivity, MainActivity.class);

@@ -14,7 +14,7 @@ import dorvito.ringtone.activity.ProfileEditActivity;
 import app.ringtone.loader.SimpleRequestTask;
 import compat.ContextCompatHelper;
 import permission.PermissionHelper;
-import callbacks.ErrorDialog;
+import dialog.ErrorDialog;
 
 /** Profile edit class */
 public final class ProfileEditClickListener implements View.OnClickListener {

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.ringtone.loader.SimpleRequestTask;
-import app.ui.dialog.ErrorDialog;
+import dialog.ErrorDialog;
 
 import com.dorvito.guin.mobile.vo.R;
 

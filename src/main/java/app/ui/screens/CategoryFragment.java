@@ -24,7 +24,7 @@ import app.ringtone.NativeAdAdapter;
 import api.ApiClient;
 import config.AdSettings;
 import app.ringtone.loader.ContentLoadTask;
-import util.CipherHelper;
+import helper.CipherHelper;
 
 /**
  * Shows a grid of categories. When an "id" argument is given, it shows that collection instead.

@@ -21,7 +21,7 @@ import listener.MenuActionListener;
 
 import api.ApiClient;
 
-import setup.ActivityBootstrap;
+import ui.ActivityBootstrap;
 
 public class AboutUsActivity extends AppCompatActivity implements MenuActionListener {
 
@@ -42,8 +42,8 @@ public class AboutUsActivity extends AppCompatActivity implements MenuActionList
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ActivityBootstrap.prepare(this);
-        ActivityBootstrap.prepareWindow(this);
+        ActivityBootstrap.setupTheme(this);
+        ActivityBootstrap.setupWindow(this);
 
         Toolbar toolbar = findViewById(com.zenvovel.ads.R.id.toolbar);
         setSupportActionBar(toolbar);

@@ -57,20 +57,20 @@ public class DialogActivity extends AppCompatActivity {
             case "developer": {
                 // Non-cancelable developer-mode dialog with close and retry buttons
                 MultiAdapter developerDialog = new MultiAdapter();
-                developerDialog.context = this;
+                developerDialog.target = this;
                 Dialog dialog = new Dialog(this);
-                developerDialog.dialog = dialog;
+                developerDialog.delegate = dialog;
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                ((Dialog) developerDialog.dialog).setContentView(R.layout.dialog_developer_mode);
-                ((Dialog) developerDialog.dialog).setCancelable(false);
-                ((Dialog) developerDialog.dialog).findViewById(com.zenvovel.ads.R.id.iv_close).setOnClickListener(new DeveloperDialogClickListener(developerDialog, 0));
-                ((Dialog) developerDialog.dialog).findViewById(R.id.tv_try).setOnClickListener(new DeveloperDialogClickListener(developerDialog, 1));
-                Window window = ((Dialog) developerDialog.dialog).getWindow();
+                ((Dialog) developerDialog.delegate).setContentView(R.layout.dialog_developer_mode);
+                ((Dialog) developerDialog.delegate).setCancelable(false);
+                ((Dialog) developerDialog.delegate).findViewById(com.zenvovel.ads.R.id.iv_close).setOnClickListener(new DeveloperDialogClickListener(developerDialog, 0));
+                ((Dialog) developerDialog.delegate).findViewById(R.id.tv_try).setOnClickListener(new DeveloperDialogClickListener(developerDialog, 1));
+                Window window = ((Dialog) developerDialog.delegate).getWindow();
                 Objects.requireNonNull(window);
                 window.setBackgroundDrawableResource(android.R.color.transparent);
-                ((Dialog) developerDialog.dialog).getWindow().getAttributes().windowAnimations = R.style.dialogAnimation;
-                ((Dialog) developerDialog.dialog).show();
-                ((Dialog) developerDialog.dialog).getWindow().setLayout(-1, -2);
+                ((Dialog) developerDialog.delegate).getWindow().getAttributes().windowAnimations = R.style.dialogAnimation;
+                ((Dialog) developerDialog.delegate).show();
+                ((Dialog) developerDialog.delegate).getWindow().setLayout(-1, -2);
                 break;
             }
 

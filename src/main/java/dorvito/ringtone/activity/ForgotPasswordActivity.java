@@ -15,7 +15,7 @@ import app.ui.action.ForgotPasswordClickListener;
 
 import api.ApiClient;
 
-import setup.ActivityBootstrap;
+import ui.ActivityBootstrap;
 
 public class ForgotPasswordActivity extends AppCompatActivity {
 
@@ -39,9 +39,9 @@ public class ForgotPasswordActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ActivityBootstrap.prepare(this);
-        ActivityBootstrap.prepareWindow(this);
-        ActivityBootstrap.prepareInput(this);
+        ActivityBootstrap.setupTheme(this);
+        ActivityBootstrap.setupWindow(this);
+        ActivityBootstrap.setupForm(this);
 
         adLoader = new ApiClient(this);
 

@@ -74,7 +74,7 @@ import app.worker.PremiumState;
 
 import app.shape.AccountSettings;
 
-import action.ActionClickListener;
+import handlers.ActionClickListener;
 
 import app.player.PlayerManager;
 

@@ -30,9 +30,9 @@ import helper.ApiClient;
 
 import app.shape.AccountSettings;
 
-import feedback.ErrorDialog;
+import dialog.ErrorDialog;
 
-import bootstrap.ActivityBootstrap;
+import ui.ActivityBootstrap;
 
 /**
  * Shows the signed-in user's notifications page by page. The list is replaced by an empty or error
@@ -72,7 +72,7 @@ public class NotificationActivity extends AppCompatActivity  {
 
         // Window and layout setup run before the toolbar and views are looked up.
         ActivityBootstrap.setupWindow(this);
-        ActivityBootstrap.setupLayout(this);
+        ActivityBootstrap.setupTheme(this);
 
         Toolbar toolbar = findViewById(com.zenvovel.ads.R.id.toolbar);
         setSupportActionBar(toolbar);

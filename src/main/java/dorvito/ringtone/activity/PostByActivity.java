@@ -42,7 +42,7 @@ import app.ui.action.PostByScrollListener;
 
 import model.RegisterRequest;
 
-import startup.ActivityBootstrap;
+import ui.ActivityBootstrap;
 
 /**
  * Lists ringtones for one screen type, chosen by the "type" intent extra, and loads them page by
@@ -86,8 +86,8 @@ public class PostByActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityBootstrap.init(this);
-        ActivityBootstrap.setup(this);
+        ActivityBootstrap.setupWindow(this);
+        ActivityBootstrap.setupTheme(this);
 
         // The "type" extra must be present, because screenType.equals(...) is called on it below
         // and a missing extra would be null.

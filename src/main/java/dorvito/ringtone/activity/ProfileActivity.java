@@ -22,7 +22,7 @@ import api.ApiClient;
 
 import model.RegisterRequest;
 
-import startup.ActivityBootstrap;
+import ui.ActivityBootstrap;
 import app.AdSettings;
 
 /*
@@ -50,8 +50,8 @@ public class ProfileActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityBootstrap.init(this);
-        ActivityBootstrap.setup(this);
+        ActivityBootstrap.setupWindow(this);
+        ActivityBootstrap.setupTheme(this);
 
         Toolbar toolbar = findViewById(com.zenvovel.ads.R.id.toolbar);
         setSupportActionBar(toolbar);

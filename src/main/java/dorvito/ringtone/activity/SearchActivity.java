@@ -26,7 +26,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.internal.b_2;
 import com.dorvito.guin.mobile.vo.R;
 
-import listener.CipherHelper;
+import helper.CipherHelper;
 
 import java.util.ArrayList;
 
@@ -45,7 +45,7 @@ import api.ApiConfig;
 
 import model.RegisterRequest;
 
-import startup.ActivityBootstrap;
+import ui.ActivityBootstrap;
 
 /*
  * Search pages
@@ -92,8 +92,8 @@ public class SearchActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityBootstrap.init(this);
-        ActivityBootstrap.setup(this);
+        ActivityBootstrap.setupWindow(this);
+        ActivityBootstrap.setupTheme(this);
 
         Toolbar toolbar = findViewById(com.zenvovel.ads.R.id.toolbar);
         toolbar.setTitle(getString(R.string.search));

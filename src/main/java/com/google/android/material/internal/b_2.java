@@ -58,7 +58,7 @@ import consent.ConsentListener;
 import crypto.CipherHelper;
 import deeplink.DeeplinkTracker;
 import delegates.MultiListener;
-import dialogs.ErrorDialog;
+import dialog.ErrorDialog;
 import dispatch.DispatchCallback;
 import emitters.Emitter;
 import encoding.Encodings;

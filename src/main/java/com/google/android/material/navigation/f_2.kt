@@ -37,7 +37,7 @@ import com.vungle.warren.model.j_2
 import config.Flags
 import consent.ConsentCallback
 import consent.ConsentListener
-import dialog.GotYaDialog
+import dialog.ErrorDialog
 import display.AdConfig
 import display.AdListener
 import enums.PortTypeMatcher
@@ -386,7 +386,7 @@ class f_2(var target: Any?, var kind: Int) : MenuPresenter, ItemListener, Action
                     }
                 }
             } else {
-                val err: GotYaDialog = GotYaDialog((target as PostByActivity), (target as PostByActivity).getString(R.string.err_unauthorized_access), msg)
+                val err: ErrorDialog = ErrorDialog((target as PostByActivity), (target as PostByActivity).getString(R.string.err_unauthorized_access), msg)
             }
         } else {
             (target as PostByActivity).errorMessage = (target as PostByActivity).getString(R.string.err_server_not_connected)

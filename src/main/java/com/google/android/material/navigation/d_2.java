@@ -1,0 +1,44 @@
+package com.google.android.material.navigation;
+
+import android.view.MenuItem;
+
+import androidx.appcompat.widget.s2_2;
+
+import com.dorvito.guin.mobile.vo.R;
+
+import app.ringtone.RingtoneAdapter;
+
+/**
+ * Kind 16: the downloads list's link back to the CacheScanTask that built it (read as action).
+ * Kind 17: the palette listener's link to the ImageTask that asked for it (read as c).
+ * (RingtoneAdapter, row position as kind): the row's options menu, whose download, rating and
+ * feedback items do what the row's buttons do.
+ */
+public final class d_2 implements s2_2 {
+
+    public final Object action;
+    public final Object c;
+    public final int kind;
+
+    public d_2(Object target, int kind) {
+        this.action = target;
+        this.c = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public boolean onMenuItemClick(MenuItem item) {
+        RingtoneAdapter adapter = (RingtoneAdapter) action;
+        String title = String.valueOf(item.getTitle());
+        if (title.equals(adapter.context.getString(R.string.download))) {
+            adapter.listener.onDownloadClick(kind);
+        } else if (title.equals(adapter.context.getString(R.string.rating))) {
+            adapter.listener.onFavoriteClick(kind);
+        } else if (title.equals(adapter.context.getString(R.string.feedback))) {
+            adapter.listener.onRatingClick(kind);
+        } else {
+            return false;
+        }
+        return true;
+    }
+}
