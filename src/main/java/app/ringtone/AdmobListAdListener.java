@@ -46,7 +46,7 @@ public final class AdmobListAdListener implements GoogleNativeAd.Listener {
         // attached below.
         NativeAdView adView = (NativeAdView) ((Activity) adapter.context).getLayoutInflater().inflate(R.layout.layout_native_ad_admob, null);
         // Binds the ad's assets to the view before it is shown.
-        NativeAdAdapter.bindNativeAd(nativeAd, adView);
+        NativeAdAdapter.populateNativeAdView(nativeAd, adView);
         ((NativeAdViewHolder) holder).adContainer.removeAllViews();
         ((NativeAdViewHolder) holder).adContainer.addView(adView);
         ((NativeAdViewHolder) holder).adContainer.setVisibility(View.VISIBLE);

@@ -76,7 +76,7 @@ public final class PlaybackClickListener implements View.OnClickListener {
                 PostItem2 post = (PostItem2) this.data;
 
                 // The listener is notified before playback starts.
-                ringtoneAdapter.listener.onItemClick(position);
+                ringtoneAdapter.listener.onOptionClick(position);
                 ringtoneAdapter.adManager.play(key);
                 RingtoneViewHolder ringtoneHolder = (RingtoneViewHolder) holder;
                 ringtoneHolder.playButton.setVisibility(View.INVISIBLE);

@@ -62,7 +62,7 @@ public final class TabClickListener implements View.OnClickListener {
                     // selected either.
                     Objects.requireNonNull(actionBar);
                     actionBar.setTitle(context.getString(R.string.trending));
-                    ((MainActivity) context).selectNavigationItem(2);
+                    ((MainActivity) context).updateNavSelection(2);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -84,7 +84,7 @@ public final class TabClickListener implements View.OnClickListener {
                     ActionBar actionBar = ((MainActivity) context).getSupportActionBar();
                     Objects.requireNonNull(actionBar);
                     actionBar.setTitle(context.getString(R.string.latest));
-                    ((MainActivity) context).selectNavigationItem(1);
+                    ((MainActivity) context).updateNavSelection(1);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -106,7 +106,7 @@ public final class TabClickListener implements View.OnClickListener {
                     ActionBar actionBar = ((MainActivity) context).getSupportActionBar();
                     Objects.requireNonNull(actionBar);
                     actionBar.setTitle(context.getString(R.string.recent));
-                    ((MainActivity) context).selectNavigationItem(4);
+                    ((MainActivity) context).updateNavSelection(4);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -389,7 +389,7 @@ public final class ContentLoadTask extends AsyncTask<String, Void, String> {
                 ArrayList<Section> items = (ArrayList<Section>) target;
                 // The fragment is reached through the UiCallbacks field, which is expected to hold
                 // a HomeFragment.
-                HomeFragment fragment = (HomeFragment) ((UiCallbacks) listener).fragment;
+                HomeFragment fragment = (HomeFragment) ((UiCallbacks) listener).owner;
                 // If the fragment is no longer attached to an activity, the views are not touched
                 // and the result is dropped.
                 if (fragment.getActivity() != null) {
@@ -400,28 +400,28 @@ public final class ContentLoadTask extends AsyncTask<String, Void, String> {
                             // The loaded sections are appended to the fragment's existing list.
                             // The ad section is appended after them, and only when there is
                             // content.
-                            fragment.sections.addAll(items);
+                            fragment.items.addAll(items);
                             if (AdSettings.homeAdsEnabled) {
-                                fragment.sections.add(new Section("ads", "ads"));
+                                fragment.items.add(new Section("ads", "ads"));
                             }
                             FragmentActivity activity = fragment.getActivity();
                             HomeAdapter adapter = new HomeAdapter();
-                            adapter.enabled = Boolean.TRUE;
-                            adapter.activity = activity;
+                            adapter.bannerLoaded = Boolean.TRUE;
+                            adapter.context = activity;
                             // The adapter shares the fragment's list, not a copy, so later changes
                             // to fragment.sections show through it.
-                            adapter.sections = fragment.sections;
-                            adapter.apiClient = new ApiClient(activity);
-                            adapter.apiConfig = new ApiConfig(activity);
+                            adapter.items = fragment.items;
+                            adapter.adHelper = new ApiClient(activity);
+                            adapter.adLoader = new ApiConfig(activity);
                             fragment.recyclerView.setAdapter(adapter);
-                            fragment.updateViews();
+                            fragment.updateEmptyState();
                         } else {
                             fragment.errorMessage = fragment.getString(R.string.err_no_data_found);
-                            fragment.updateViews();
+                            fragment.updateEmptyState();
                         }
                     } else {
                         fragment.errorMessage = fragment.getString(R.string.err_server);
-                        fragment.updateViews();
+                        fragment.updateEmptyState();
                     }
                     // The progress bar is hidden on every path once the fragment is attached.
                     fragment.progressBar.setVisibility(View.GONE);

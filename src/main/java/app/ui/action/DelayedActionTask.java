@@ -74,7 +74,7 @@ public final class DelayedActionTask extends EndlessScrollListener {
             new Handler().postDelayed(() -> activity.loadNotifications(activity.nextPage), 0);
         } else {
             // completed loading
-            ProgressViewHolder.notificationLoader.setVisibility(View.GONE);
+            ProgressViewHolder.secondProgressBar.setVisibility(View.GONE);
         }
     }
 
@@ -114,7 +114,7 @@ public final class DelayedActionTask extends EndlessScrollListener {
             try {
                 // Any failure hiding the shared loader is printed and dropped, so scrolling goes
                 // on.
-                ProgressViewHolder.categoryLoader.setVisibility(View.GONE);
+                ProgressViewHolder.progressBar.setVisibility(View.GONE);
             } catch (Exception e) {
                 e.printStackTrace();
             }

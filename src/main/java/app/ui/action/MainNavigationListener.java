@@ -39,7 +39,7 @@ public final class MainNavigationListener implements View.OnClickListener {
             case 0: {
                 int initialTab = MainActivity.INITIAL_TAB;
                 mainActivity.getClass();
-                PlayerManager.stop();
+                PlayerManager.release();
                 mainActivity.startActivity(new Intent(mainActivity, PremiunScreen.class));
                 mainActivity.finish();
                 return;
@@ -81,7 +81,7 @@ public final class MainNavigationListener implements View.OnClickListener {
             default: {
                 int initialTab = MainActivity.INITIAL_TAB;
                 mainActivity.getClass();
-                PlayerManager.stop();
+                PlayerManager.release();
                 mainActivity.startActivity(new Intent(mainActivity, SearchActivity.class));
                 return;
             }

@@ -45,8 +45,8 @@ public final class CategoryFragmentListener implements MenuActionListener, Nativ
                 NativeAdAdapter nativeAdAdapter = categoryFragment.adapter;
                 // Before the adapter exists, ads stay in adBuffer.
                 if (nativeAdAdapter != null) {
-                    nativeAdAdapter.adsLoaded = Boolean.TRUE;
-                    nativeAdAdapter.nativeAds.addAll(categoryFragment.adBuffer);
+                    nativeAdAdapter.adsReady = Boolean.TRUE;
+                    nativeAdAdapter.loadedAds.addAll(categoryFragment.adBuffer);
                     // refresh the empty rows reserved for ads
                     for (int i = 0; i < nativeAdAdapter.items.size(); i++) {
                         if (nativeAdAdapter.items.get(i) == null) {

@@ -235,7 +235,7 @@ class f_2(var target: Any?, var kind: Int) : MenuPresenter, ItemListener, Action
 
             R.id.nav_login -> {
                 // Playback is stopped before leaving for another screen.
-                PlayerManager.stop()
+                PlayerManager.release()
                 activity.loginHelper.openLogin()
             }
 
@@ -244,7 +244,7 @@ class f_2(var target: Any?, var kind: Int) : MenuPresenter, ItemListener, Action
                 if (PremiumState.subscribed) {
                     Toast.makeText(activity, "You have already subscribe your feature...", Toast.LENGTH_SHORT).show()
                 } else {
-                    PlayerManager.stop()
+                    PlayerManager.release()
                     activity.startActivity(Intent(activity, PremiunScreen::class.java))
                     // MainActivity is finished, so back from the premium screen does not return to
                     // it.
@@ -253,7 +253,7 @@ class f_2(var target: Any?, var kind: Int) : MenuPresenter, ItemListener, Action
             }
 
             R.id.nav_fav -> {
-                PlayerManager.stop()
+                PlayerManager.release()
                 // Signed-out users are sent to login instead of the favourites list.
                 if (activity.session.isLoggedIn()) {
                     val intent = Intent(activity, PostByActivity::class.java)
@@ -273,12 +273,12 @@ class f_2(var target: Any?, var kind: Int) : MenuPresenter, ItemListener, Action
             }
 
             R.id.nav_upload -> {
-                PlayerManager.stop()
+                PlayerManager.release()
                 activity.startActivity(Intent(activity, UpdateRingtoneActivity::class.java))
             }
 
             R.id.nav_database -> {
-                PlayerManager.stop()
+                PlayerManager.release()
                 if (activity.session.isLoggedIn()) {
                     val intent = Intent(activity, PostByActivity::class.java)
                     intent.putExtra("type", activity.getString(R.string.dashboard))
@@ -291,12 +291,12 @@ class f_2(var target: Any?, var kind: Int) : MenuPresenter, ItemListener, Action
             }
 
             R.id.nav_profile -> {
-                PlayerManager.stop()
+                PlayerManager.release()
                 activity.startActivity(Intent(activity, ProfileActivity::class.java))
             }
 
             R.id.nav_settings -> {
-                PlayerManager.stop()
+                PlayerManager.release()
                 activity.overridePendingTransition(0, 0)
                 activity.overridePendingTransition(0, 0)
                 activity.startActivity(Intent(activity, SettingActivity::class.java))
