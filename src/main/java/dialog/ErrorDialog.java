@@ -163,7 +163,7 @@ public final class ErrorDialog implements Observer, ProfileActionListener, Ringt
 
     /** The same rule as the other lists: AdMob when "post_native" is on, Meta from 10 items. */
     private static void loadNativeAds(LatestFragment fragment) {
-        if (fragment.api.isAdEnabled(fragment.requireContext(), "post_native") && AdSettings.adNetwork.equals("admob")
+        if (ApiClient.isAdEnabled(fragment.requireContext(), "post_native") && AdSettings.adNetwork.equals("admob")
                 || AdSettings.adNetwork.equals("meta") && fragment.items.size() >= 10) {
             Bundle bundle = new Bundle();
             AdRequest request = AdSettings.adNetwork.equals("admob")

@@ -15,7 +15,6 @@ import com.dorvito.guin.mobile.vo.R;
 import app.ringtone.HomeAdapter2;
 import app.ringtone.NativeAdAdapter;
 import app.ringtone.loader.SimpleRequestTask;
-import app.ui.action.ProfileClickListener;
 import app.ui2.AppHelper;
 import dorvito.ringtone.activity.ProfileActivity;
 import listeners.ProfileActionListener;
@@ -44,8 +43,8 @@ public final class ActionClickListener implements View.OnClickListener, ProfileA
             case 1 -> {
                 ProfileActivity activity = (ProfileActivity) first;
                 ((Dialog) second).dismiss();
-                if (activity.requestManager.isConnected()) {
-                    new SimpleRequestTask(this, activity.requestManager.buildRequest("account_delete", 0, "", "", "", "",
+                if (activity.requestManager.isNetworkAvailable()) {
+                    new SimpleRequestTask(this, activity.requestManager.buildRequest("delete_account", 0, "", "", "", "",
                             activity.userSession.getUserId(), "", "", "", "", "", "", "", null), 1).execute();
                 } else {
                     Toast.makeText(activity, activity.getString(R.string.err_internet_not_connected), Toast.LENGTH_SHORT).show();
@@ -80,7 +79,7 @@ public final class ActionClickListener implements View.OnClickListener, ProfileA
         ((ProfileActivity) first).progressDialog.show();
     }
 
-    /** A deleted account is signed out the way the profile's logout row does it. */
+    /** A deleted account is signed out, back to the sign-in screen. */
     @Override
     public void onProfileActionResult(String result, String status, String message) {
         ProfileActivity activity = (ProfileActivity) first;
@@ -91,7 +90,7 @@ public final class ActionClickListener implements View.OnClickListener, ProfileA
         }
         Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
         if (status.equals("1")) {
-            new ProfileClickListener(activity, 6).onClick(null);
+            activity.requestManager.logout();
         }
     }
 }

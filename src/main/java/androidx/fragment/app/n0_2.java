@@ -24,10 +24,6 @@ public final class n0_2 extends OnBackPressedCallback {
     }
 
     @Override
-    public void handleOnBackPressed() {
-        a();
-    }
-
     public void a() {
         activity.startActivity(new Intent(activity, MainActivity.class).putExtra("premium_dialog", "unempty"));
         activity.finish();

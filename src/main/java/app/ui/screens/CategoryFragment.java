@@ -24,7 +24,7 @@ import app.ringtone.NativeAdAdapter;
 import api.ApiClient;
 import settings.AdSettings;
 import app.ringtone.loader.ContentLoadTask;
-import helper.CipherHelper;
+import util.CipherHelper;
 
 /**
  * Shows a grid of categories. When an "id" argument is given, it shows that collection instead.

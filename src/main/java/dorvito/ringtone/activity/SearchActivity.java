@@ -26,7 +26,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.internal.b_2;
 import com.dorvito.guin.mobile.vo.R;
 
-import helper.CipherHelper;
+import util.CipherHelper;
 
 import java.util.ArrayList;
 

@@ -1,4 +1,4 @@
-package helper;
+package util;
 
 import android.os.Bundle;
 import android.view.View;
@@ -13,6 +13,7 @@ import com.google.android.gms.ads.AdRequest;
 
 import java.util.ArrayList;
 
+import api.ApiClient;
 import app.ringtone.NativeAdAdapter;
 import app.ui.screens.CategoryFragment;
 import app.ui.screens.CategoryFragmentListener;
@@ -82,7 +83,7 @@ public final class CipherHelper implements SearchView.OnQueryTextListener {
         } else {
             fragment.items.addAll(list);
             fragment.page++;
-            boolean ads = fragment.api.isAdEnabled(fragment.requireContext(), "post_native");
+            boolean ads = ApiClient.isAdEnabled(fragment.requireContext(), "post_native");
             if (ads) {
                 fragment.items.add(null);
             }
