@@ -8,24 +8,30 @@ import android.view.View;
 import app.worker.MultiAdapter;
 
 /**
- * Buttons of DialogActivity's developer-mode gate (holder: target the activity, delegate the
- * dialog): 0 closes the app's screen, 1 dismisses it and starts the app again from its launcher,
- * which runs its checks anew.
+ * Buttons of DialogActivity's gate dialogs (developer mode; the VPN one of ListenerAdapter):
+ * 0 closes the app's screen, 1 dismisses it and starts the app again from its launcher, which runs
+ * its checks anew.
  */
 public final class DeveloperDialogClickListener implements View.OnClickListener {
 
-    public final MultiAdapter holder;
+    public final Dialog dialog;
+    public final Activity activity;
     public final int kind;
 
-    public DeveloperDialogClickListener(MultiAdapter holder, int kind) {
-        this.holder = holder;
+    public DeveloperDialogClickListener(Dialog dialog, Activity activity, int kind) {
+        this.dialog = dialog;
+        this.activity = activity;
         this.kind = kind;
+    }
+
+    /** holder: target the activity, delegate the dialog. */
+    public DeveloperDialogClickListener(MultiAdapter holder, int kind) {
+        this((Dialog) holder.delegate, (Activity) holder.target, kind);
     }
 
     @Override
     public void onClick(View v) {
-        Activity activity = (Activity) holder.target;
-        ((Dialog) holder.delegate).dismiss();
+        dialog.dismiss();
         if (kind == 1) {
             Intent launch = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             if (launch != null) {

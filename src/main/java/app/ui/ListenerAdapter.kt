@@ -31,7 +31,7 @@ import com.dorvito.guin.mobile.vo.R
 
 import common.ParserException
 
-import dialogs.DialogClickListener
+import dialog.DeveloperDialogClickListener
 
 import drm.DrmEventListener
 
@@ -189,8 +189,8 @@ class ListenerAdapter : MediaEventListener, DrmEventListener, SubtitleParser, Im
         (target as Dialog).setContentView(R.layout.dialog_vpn)
         (target as Dialog).setCancelable(false)
         (target as Dialog).findViewById<View>(com.zenvovel.ads.R.id.iv_close)
-            .setOnClickListener(DialogClickListener(this, 0))
-        (target as Dialog).findViewById<View>(R.id.tv_try).setOnClickListener(DialogClickListener(this, 1))
+            .setOnClickListener(DeveloperDialogClickListener(dialog, activity, 0))
+        (target as Dialog).findViewById<View>(R.id.tv_try).setOnClickListener(DeveloperDialogClickListener(dialog, activity, 1))
         // requireNonNull throws if the dialog has no window, before any window attribute is
         // touched.
         val window = (target as Dialog).window

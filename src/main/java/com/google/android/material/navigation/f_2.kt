@@ -38,6 +38,7 @@ import config.Flags
 import consent.ConsentCallback
 import consent.ConsentListener
 import dialog.ErrorDialog
+import account.LoginHelper
 import display.AdConfig
 import display.AdListener
 import enums.PortTypeMatcher
@@ -236,7 +237,7 @@ class f_2(var target: Any?, var kind: Int) : MenuPresenter, ItemListener, Action
             R.id.nav_login -> {
                 // Playback is stopped before leaving for another screen.
                 PlayerManager.release()
-                activity.loginHelper.openLogin()
+                LoginHelper(activity).openLogin()
             }
 
             R.id.nav_premium -> {
@@ -262,7 +263,7 @@ class f_2(var target: Any?, var kind: Int) : MenuPresenter, ItemListener, Action
                     intent.putExtra("name", activity.getString(R.string.favourite))
                     activity.startActivity(intent)
                 } else {
-                    activity.loginHelper.openLogin()
+                    LoginHelper(activity).openLogin()
                 }
             }
 
@@ -286,7 +287,7 @@ class f_2(var target: Any?, var kind: Int) : MenuPresenter, ItemListener, Action
                     intent.putExtra("name", activity.getString(R.string.dashboard))
                     activity.startActivity(intent)
                 } else {
-                    activity.loginHelper.openLogin()
+                    LoginHelper(activity).openLogin()
                 }
             }
 
