@@ -12,10 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import api.ApiClient;
 import api.ApiConfig;
-import callback.SectionItemCallback;
 import model.Section;
 import app.ui.ListenerAdapter;
-import app.worker.PermissionChain;
 
 import com.dorvito.guin.mobile.vo.R;
 
@@ -119,7 +117,7 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
             latestAdapter = new HomeAdapter2(context, 2,
                     items.get(holder.getAdapterPosition()).ringtones,
-                    new SectionItemCallback(this, holder, 21));
+                    new ListenerAdapter(this, holder, 20));
 
             viewHolder.recyclerView.setAdapter(latestAdapter);
             viewHolder.viewAllLayout.setOnClickListener(new TabClickListener(HomeAdapter.this, 1));
@@ -129,7 +127,7 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
             recentAdapter = new HomeAdapter2(context, 3,
                     items.get(holder.getAdapterPosition()).ringtones,
-                    new PermissionChain(this, holder, 0));
+                    new ListenerAdapter(this, holder, 20));
 
             viewHolder.recyclerView.setAdapter(recentAdapter);
             viewHolder.viewAllLayout.setOnClickListener(new TabClickListener(HomeAdapter.this, 2));
