@@ -20,7 +20,6 @@ import handlers.ActionClickListener;
 import compat.ContextCompatHelper;
 import dialog.SheetDialog;
 import model.PostItem2;
-import playback.PlaybackEngine;
 import app.player.PlayerManager;
 import settings.AdSettings;
 import util.TimeUtils;
@@ -77,8 +76,7 @@ public final class HomeAdapter2 extends RecyclerView.Adapter {
             // Every bind, including rebinds of recycled holders, adds another listener to the
             // shared player's list.
             PlayerEventListener playerListener = new PlayerEventListener(holder, 1);
-            PlaybackEngine player = PlayerManager.player;
-            player.listeners.add(playerListener);
+            PlayerManager.player.k.a(playerListener);
 
             ringtoneHolder.playButton.setOnClickListener(new ItemActionListener(adapter, item, holder, ringtoneId, 1));
             ringtoneHolder.pauseButton.setOnClickListener(new com.applovin.impl.adview.activity.b.m_2(adapter, holder, item, 2));

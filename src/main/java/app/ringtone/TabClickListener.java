@@ -10,8 +10,8 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import app.ui.screens.LatestFragment;
-import screens.RecentFragment;
-import screens.TrendingFragment;
+import app.ui.screens.AdFragment;
+import app.ui.screens.ListFragment;
 
 import com.dorvito.guin.mobile.vo.R;
 
@@ -37,7 +37,7 @@ public final class TabClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (position) {
             case 0: {
-                TrendingFragment fragment = new TrendingFragment();
+                ListFragment fragment = new ListFragment();
                 Context context = adapter.context;
                 // The context must be an AppCompatActivity, or this cast throws before any
                 // transaction starts. Only the title step below sits inside the try.
@@ -91,7 +91,7 @@ public final class TabClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                RecentFragment fragment = new RecentFragment();
+                AdFragment fragment = new AdFragment();
                 Context context = adapter.context;
                 FragmentActivity activity = (AppCompatActivity) context;
                 FragmentManager fragmentManager = activity.getSupportFragmentManager();
