@@ -5,6 +5,11 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteCursor;
 import androidx.room.RoomDatabase;
 import androidx.room.b0_2;
+import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.ImageHeaderParser.ImageType;
+import f8.r_2;
+import java.io.IOException;
+import java.util.List;
 
 public final class w_2 {
     public static Cursor c0(RoomDatabase database, b0_2 query) {
@@ -18,5 +23,27 @@ public final class w_2 {
             }
             return new SQLiteCursor(driver, table, sqlQuery);
         }, query.sql, null, null);
+    }
+
+    public static int P(z7.h_2 pool, r_2 stream, List<ImageHeaderParser> parsers) throws IOException {
+        for (ImageHeaderParser parser : parsers) {
+            int orientation = parser.getOrientation(stream, pool);
+            stream.reset();
+            if (orientation != -1) {
+                return orientation;
+            }
+        }
+        return -1;
+    }
+
+    public static ImageType Q(z7.h_2 pool, r_2 stream, List<ImageHeaderParser> parsers) throws IOException {
+        for (ImageHeaderParser parser : parsers) {
+            ImageType type = parser.getType(stream);
+            stream.reset();
+            if (type != ImageType.UNKNOWN) {
+                return type;
+            }
+        }
+        return ImageType.UNKNOWN;
     }
 }

@@ -39,7 +39,7 @@ import q1.c_2;
 
 import r1.a0_2;
 
-import app.worker.u_2;
+import app.worker.NotificationBuilder;
 
 import v1.b1_2;
 import v1.c0_2;
@@ -143,7 +143,7 @@ public final class PlayerManager {
         // Gives streamapp_rc/<versionName> (Linux;Android <release>) AndroidXMedia3/1.2.1.
         String userAgent = "streamapp_rc/" + version + " (Linux;Android " + Build.VERSION.RELEASE
                 + ") AndroidXMedia3/1.2.1";
-        u_2 dataSourceFactory = new u_2(context, userAgent);
+        NotificationBuilder dataSourceFactory = new NotificationBuilder(context, userAgent);
         o_2 extractorsFactory = new o_2();
         f_2 sourceFactory = new f_2(extractorsFactory, 11);
         androidx.fragment.app.f_2 drm = new androidx.fragment.app.f_2(1);

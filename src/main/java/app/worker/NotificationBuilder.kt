@@ -497,7 +497,7 @@ class NotificationBuilder : androidx.appcompat.app.d_2, androidx.core.widget.l_2
 
     fun showNotification(): Boolean {
         // When "gcm.n.noui" is set, this returns true without posting anything.
-        if ((third as b_2).n("gcm.n.noui")) {
+        if ((third as b_2).getBooleanParam("gcm.n.noui")) {
             return true
         }
         // The message is left to the app while its process is in the foreground and the screen is unlocked.
@@ -522,7 +522,7 @@ class NotificationBuilder : androidx.appcompat.app.d_2, androidx.core.widget.l_2
             }
         }
 
-        val imageUrl = (third as b_2).r("gcm.n.image")
+        val imageUrl = (third as b_2).getParam("gcm.n.image")
         val download: mc.o_2?
         if (!TextUtils.isEmpty(imageUrl)) {
             // A malformed URL is logged, and the notification continues without an image.
@@ -558,7 +558,7 @@ class NotificationBuilder : androidx.appcompat.app.d_2, androidx.core.widget.l_2
             null
         } ?: Bundle.EMPTY
 
-        val requestedChannel = params.r("gcm.n.android_channel_id")
+        val requestedChannel = params.getParam("gcm.n.android_channel_id")
         // Channels only apply from Android O on, and only to apps that target it.
         val channelId: String? = run channel@{
             if (Build.VERSION.SDK_INT < 26) {
@@ -615,11 +615,11 @@ class NotificationBuilder : androidx.appcompat.app.d_2, androidx.core.widget.l_2
         val resources = context.resources
         val appPackageManager = context.packageManager
         val builder = i0.w_2(context, channelId)
-        val title = params.q(resources, appPackageName, "gcm.n.title")
+        val title = params.getLocalizedParam(resources, appPackageName, "gcm.n.title")
         if (!TextUtils.isEmpty(title)) {
             builder.e = i0.w_2.b(title)
         }
-        val body = params.q(resources, appPackageName, "gcm.n.body")
+        val body = params.getLocalizedParam(resources, appPackageName, "gcm.n.body")
         if (!TextUtils.isEmpty(body)) {
             builder.f = i0.w_2.b(body)
             val textStyle = v_2(0)
@@ -627,7 +627,7 @@ class NotificationBuilder : androidx.appcompat.app.d_2, androidx.core.widget.l_2
             builder.g(textStyle)
         }
 
-        val iconName = params.r("gcm.n.icon")
+        val iconName = params.getParam("gcm.n.icon")
         // Icon candidates are tried in this order: named drawable, named mipmap, manifest default,
         // app icon, platform default. Each candidate counts only if it is non-zero and accepted by
         // mc.e_2.a.
@@ -658,9 +658,9 @@ class NotificationBuilder : androidx.appcompat.app.d_2, androidx.core.widget.l_2
         }
         builder.v.icon = iconId
 
-        var sound = params.r("gcm.n.sound2")
+        var sound = params.getParam("gcm.n.sound2")
         if (TextUtils.isEmpty(sound)) {
-            sound = params.r("gcm.n.sound")
+            sound = params.getParam("gcm.n.sound")
         }
         val soundUri: Uri?
         if (TextUtils.isEmpty(sound)) {
@@ -676,7 +676,7 @@ class NotificationBuilder : androidx.appcompat.app.d_2, androidx.core.widget.l_2
 
         // The click target is chosen in this order: click_action, link_android, link, then the
         // launcher activity. If none resolves, the notification has no content intent.
-        val clickAction = params.r("gcm.n.click_action")
+        val clickAction = params.getParam("gcm.n.click_action")
         val intent: Intent?
         if (!TextUtils.isEmpty(clickAction)) {
             intent = Intent(clickAction)
@@ -684,9 +684,9 @@ class NotificationBuilder : androidx.appcompat.app.d_2, androidx.core.widget.l_2
             // 268435456 is FLAG_ACTIVITY_NEW_TASK.
             intent.setFlags(268435456)
         } else {
-            var link = params.r("gcm.n.link_android")
+            var link = params.getParam("gcm.n.link_android")
             if (TextUtils.isEmpty(link)) {
-                link = params.r("gcm.n.link")
+                link = params.getParam("gcm.n.link")
             }
             val linkUri: Uri?
             if (!TextUtils.isEmpty(link)) {
@@ -714,16 +714,16 @@ class NotificationBuilder : androidx.appcompat.app.d_2, androidx.core.widget.l_2
             intent.addFlags(67108864)
             // All message data reaches the launched activity except the display and control keys.
             // For example, "gcm.n.title" is removed and "orderId" is kept.
-            val extras = Bundle(params.c as Bundle)
-            for (key in (params.c as Bundle).keySet()) {
+            val extras = Bundle(params.target as Bundle)
+            for (key in (params.target as Bundle).keySet()) {
                 if (!key.startsWith("google.c.") && !key.startsWith("gcm.n.") && !key.startsWith("gcm.notification.")) {
                     continue
                 }
                 extras.remove(key)
             }
             intent.putExtras(extras)
-            if (params.n("google.c.a.e")) {
-                intent.putExtra("gcm.n.analytics_data", params.u())
+            if (params.getBooleanParam("google.c.a.e")) {
+                intent.putExtra("gcm.n.analytics_data", params.copyNonGoogleExtras())
             }
             // The shared counter gives each PendingIntent its own request code, so notifications
             // posted close together keep separate extras. 1140850688 is FLAG_ONE_SHOT |
@@ -735,10 +735,10 @@ class NotificationBuilder : androidx.appcompat.app.d_2, androidx.core.widget.l_2
         builder.g = contentIntent
 
         val deleteIntent: PendingIntent?
-        if (!params.n("google.c.a.e")) {
+        if (!params.getBooleanParam("google.c.a.e")) {
             deleteIntent = null
         } else {
-            val dismissIntent = Intent("com.google.firebase.messaging.NOTIFICATION_DISMISS").putExtras(params.u())
+            val dismissIntent = Intent("com.google.firebase.messaging.NOTIFICATION_DISMISS").putExtras(params.copyNonGoogleExtras())
             deleteIntent = PendingIntent.getBroadcast(context, requestCodes.incrementAndGet(),
                 Intent("com.google.android.c2dm.intent.RECEIVE").setPackage(context.packageName)
                     .putExtra("wrapped_intent", dismissIntent), if (Build.VERSION.SDK_INT >= 23) 1140850688 else 1073741824)
@@ -747,7 +747,7 @@ class NotificationBuilder : androidx.appcompat.app.d_2, androidx.core.widget.l_2
             builder.v.deleteIntent = deleteIntent
         }
 
-        val colorString = params.r("gcm.n.color")
+        val colorString = params.getParam("gcm.n.color")
         // The color is taken from the message first, then from the manifest resource, otherwise
         // none. An unparsable color string falls through to the manifest value.
         val color: Int? = run color@{
@@ -774,16 +774,16 @@ class NotificationBuilder : androidx.appcompat.app.d_2, androidx.core.widget.l_2
             builder.q = color
         }
         // 16 is FLAG_AUTO_CANCEL. A sticky message stays after it is tapped.
-        builder.d(16, !params.n("gcm.n.sticky"))
-        builder.o = params.n("gcm.n.local_only")
-        val ticker = params.r("gcm.n.ticker")
+        builder.d(16, !params.getBooleanParam("gcm.n.sticky"))
+        builder.o = params.getBooleanParam("gcm.n.local_only")
+        val ticker = params.getParam("gcm.n.ticker")
         if (ticker != null) {
             builder.v.tickerText = i0.w_2.b(ticker)
         }
 
         // Values outside the valid ranges are dropped, not clamped. Priority must be -2..2,
         // visibility -1..1, and count 0 or more.
-        var priority = params.o("gcm.n.notification_priority")
+        var priority = params.getIntParam("gcm.n.notification_priority")
         if (priority != null) {
             if (priority < -2 || priority > 2) {
                 Log.w("FirebaseMessaging",
@@ -794,7 +794,7 @@ class NotificationBuilder : androidx.appcompat.app.d_2, androidx.core.widget.l_2
         if (priority != null) {
             builder.j = priority
         }
-        var visibility = params.o("gcm.n.visibility")
+        var visibility = params.getIntParam("gcm.n.visibility")
         if (visibility != null) {
             if (visibility < -1 || visibility > 1) {
                 Log.w("NotificationParams", "visibility is invalid: " + visibility + ". Skipping setting visibility.")
@@ -804,7 +804,7 @@ class NotificationBuilder : androidx.appcompat.app.d_2, androidx.core.widget.l_2
         if (visibility != null) {
             builder.r = visibility
         }
-        var count = params.o("gcm.n.notification_count")
+        var count = params.getIntParam("gcm.n.notification_count")
         if (count != null) {
             if (count < 0) {
                 Log.w("FirebaseMessaging",
@@ -816,14 +816,14 @@ class NotificationBuilder : androidx.appcompat.app.d_2, androidx.core.widget.l_2
             builder.i = count
         }
 
-        val eventTime = params.r("gcm.n.event_time")
+        val eventTime = params.getParam("gcm.n.event_time")
         val eventTimeMillis: Long?
         if (!TextUtils.isEmpty(eventTime)) {
             eventTimeMillis = try {
                 java.lang.Long.parseLong(eventTime)
             } catch (e: NumberFormatException) {
                 Log.w("NotificationParams",
-                    "Couldn't parse value of " + b_2.v("gcm.n.event_time")
+                    "Couldn't parse value of " + b_2.stripGcmPrefix("gcm.n.event_time")
                     + "(" + eventTime + ") into a long")
                 null
             }
@@ -835,7 +835,7 @@ class NotificationBuilder : androidx.appcompat.app.d_2, androidx.core.widget.l_2
             builder.v.`when` = eventTimeMillis
         }
 
-        val vibrateTimings = params.p("gcm.n.vibrate_timings")
+        val vibrateTimings = params.getJsonArrayParam("gcm.n.vibrate_timings")
         var pattern: LongArray? = null
         if (vibrateTimings != null) {
             try {
@@ -862,7 +862,7 @@ class NotificationBuilder : androidx.appcompat.app.d_2, androidx.core.widget.l_2
             builder.v.vibrate = pattern
         }
 
-        val lightSettings = params.p("gcm.n.light_settings")
+        val lightSettings = params.getJsonArrayParam("gcm.n.light_settings")
         var lights: IntArray? = null
         if (lightSettings != null) {
             val values = IntArray(3)
@@ -904,12 +904,12 @@ class NotificationBuilder : androidx.appcompat.app.d_2, androidx.core.widget.l_2
 
         // The bits are DEFAULT_SOUND (1), DEFAULT_VIBRATE (2) and DEFAULT_LIGHTS (4). Sound plus
         // lights gives 5.
-        var defaults = if (params.n("gcm.n.default_sound")) 1 else 0
-        if (params.n("gcm.n.default_vibrate_timings")) {
+        var defaults = if (params.getBooleanParam("gcm.n.default_sound")) 1 else 0
+        if (params.getBooleanParam("gcm.n.default_vibrate_timings")) {
             defaults = defaults or 2
         }
-        builder.c(if (params.n("gcm.n.default_light_settings")) defaults or 4 else defaults)
-        val tag = params.r("gcm.n.tag")
+        builder.c(if (params.getBooleanParam("gcm.n.default_light_settings")) defaults or 4 else defaults)
+        val tag = params.getParam("gcm.n.tag")
         // With no tag, the uptime makes each tag unique, for example "FCM-Notification:123456", so
         // one notification does not replace another. A message that repeats a tag replaces the
         // earlier notification, because the id is always 0.

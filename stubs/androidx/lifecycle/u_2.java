@@ -1,0 +1,4 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner (shrunk name).
+package androidx.lifecycle;
+
+public interface u_2 {}

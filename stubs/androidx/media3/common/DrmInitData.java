@@ -1,0 +1,15 @@
+// Stand-in for androidx.media3.common.DrmInitData (kept in a Bundle as a Parcelable).
+package androidx.media3.common;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class DrmInitData implements Parcelable {
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Guava's UnmodifiableListIterator (renamed).
+package collect;
+
+public final class ImmutableListIterator {}

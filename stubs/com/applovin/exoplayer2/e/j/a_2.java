@@ -1,0 +1,10 @@
+// Stand-in for AppLovin's repackaged ExoPlayer WAV extractor (shrunk name): its factory makes one.
+package com.applovin.exoplayer2.e.j;
+
+import com.applovin.exoplayer2.e.h_2;
+
+public final class a_2 implements h_2 {
+    public static h_2[] a() {
+        return new h_2[] {new a_2()};
+    }
+}

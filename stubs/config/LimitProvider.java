@@ -1,0 +1,6 @@
+// Stand-in for a limit provider interface (renamed).
+package config;
+
+public interface LimitProvider {
+    int getLimit();
+}

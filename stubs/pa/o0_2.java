@@ -1,0 +1,13 @@
+// Stand-in for Guava's ImmutableList.copyOf (shrunk name).
+package pa;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+public final class o0_2 {
+    public static List p(Collection elements) {
+        return Collections.unmodifiableList(new ArrayList<>(elements));
+    }
+}

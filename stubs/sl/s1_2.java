@@ -1,0 +1,4 @@
+// Stand-in for io.grpc.Status (shrunk name).
+package sl;
+
+public class s1_2 {}

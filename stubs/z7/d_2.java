@@ -1,0 +1,4 @@
+// Stand-in for Glide's BitmapPool (shrunk name).
+package z7;
+
+public interface d_2 {}
