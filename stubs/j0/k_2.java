@@ -1,10 +1,5 @@
-// Stand-in for androidx.core's ContextCompat (shrunk name).
+// Stand-in for androidx.core.content.ContextCompat under its shrunk name.
 package j0;
 
-import android.content.Context;
-
-public final class k_2 {
-    public static int getColor(Context context, int id) {
-        return context.getColor(id);
-    }
+public class k_2 extends androidx.core.content.ContextCompat {
 }

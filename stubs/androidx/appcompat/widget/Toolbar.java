@@ -1,4 +1,4 @@
-// Stand-in for androidx.appcompat.widget.Toolbar, on the platform Toolbar.
+// Stand-in for androidx.appcompat.widget.Toolbar: the platform Toolbar.
 package androidx.appcompat.widget;
 
 import android.content.Context;

@@ -1,10 +1,6 @@
-// Stand-in for a shrunk null-check helper (ExoPlayer Assertions-like).
+// Stand-in for the shrunk type check left where a removed class was used; it checks nothing.
 package com.applovin.exoplayer2;
 
 public final class h0_2 {
-    public static void o(Object reference) {
-        if (reference == null) {
-            throw new NullPointerException();
-        }
-    }
+    public static void o(Object value) {}
 }
