@@ -28,7 +28,6 @@ import model.PostItem;
 import model.PostItem2;
 import model.Section;
 
-import callbacks.ResultCollector;
 
 import api.ApiClient;
 import api.ApiConfig;
@@ -54,7 +53,7 @@ public final class ContentLoadTask extends AsyncTask<String, Void, String> {
     public enum FetchType { CATEGORIES, HOME, RATING, RINGTONES }
 
     /**
-     * For RATING this is the ResultCollector, used as the ContentListener. For the other types it
+     * For RATING this is the ContentListener. For the other types it
      * is the ArrayList that parseResponse fills and deliverResult hands on.
      */
     public final Object           target;
@@ -70,7 +69,7 @@ public final class ContentLoadTask extends AsyncTask<String, Void, String> {
     public final FetchType  fetchType;
 
     // ---- RATING ----
-    public ContentLoadTask(ResultCollector target, RegisterRequest source) {
+    public ContentLoadTask(ContentListener target, RegisterRequest source) {
         this.fetchType   = FetchType.RATING;
         this.successCode = "";
         this.message     = "0";
