@@ -10,8 +10,8 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import app.ui.screens.LatestFragment;
-import screens.RecentFragment;
-import screens.TrendingFragment;
+import app.ui.screens.AdFragment;
+import app.ui.screens.ListFragment;
 
 import com.dorvito.guin.mobile.vo.R;
 
@@ -37,7 +37,7 @@ public final class TabClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (position) {
             case 0: {
-                TrendingFragment fragment = new TrendingFragment();
+                ListFragment fragment = new ListFragment();
                 Context context = adapter.context;
                 // The context must be an AppCompatActivity, or this cast throws before any
                 // transaction starts. Only the title step below sits inside the try.
@@ -62,7 +62,7 @@ public final class TabClickListener implements View.OnClickListener {
                     // selected either.
                     Objects.requireNonNull(actionBar);
                     actionBar.setTitle(context.getString(R.string.trending));
-                    ((MainActivity) context).selectNavigationItem(2);
+                    ((MainActivity) context).updateNavSelection(2);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -84,14 +84,14 @@ public final class TabClickListener implements View.OnClickListener {
                     ActionBar actionBar = ((MainActivity) context).getSupportActionBar();
                     Objects.requireNonNull(actionBar);
                     actionBar.setTitle(context.getString(R.string.latest));
-                    ((MainActivity) context).selectNavigationItem(1);
+                    ((MainActivity) context).updateNavSelection(1);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 break;
             }
             default: {
-                RecentFragment fragment = new RecentFragment();
+                AdFragment fragment = new AdFragment();
                 Context context = adapter.context;
                 FragmentActivity activity = (AppCompatActivity) context;
                 FragmentManager fragmentManager = activity.getSupportFragmentManager();
@@ -106,7 +106,7 @@ public final class TabClickListener implements View.OnClickListener {
                     ActionBar actionBar = ((MainActivity) context).getSupportActionBar();
                     Objects.requireNonNull(actionBar);
                     actionBar.setTitle(context.getString(R.string.recent));
-                    ((MainActivity) context).selectNavigationItem(4);
+                    ((MainActivity) context).updateNavSelection(4);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

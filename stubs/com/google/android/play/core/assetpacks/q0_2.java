@@ -1,9 +1,15 @@
-// Stand-in for an obfuscated Play Core helper: a null check.
+// Stand-in for a shrunk Play Core class holding media3's Assertions (checkArgument, checkNotNull).
 package com.google.android.play.core.assetpacks;
 
 import java.util.Objects;
 
 public final class q0_2 {
+    public static void e(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
     public static void j(Object value) {
         Objects.requireNonNull(value);
     }

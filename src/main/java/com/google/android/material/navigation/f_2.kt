@@ -37,7 +37,8 @@ import com.vungle.warren.model.j_2
 import config.Flags
 import consent.ConsentCallback
 import consent.ConsentListener
-import dialog.GotYaDialog
+import dialog.ErrorDialog
+import account.LoginHelper
 import display.AdConfig
 import display.AdListener
 import enums.PortTypeMatcher
@@ -235,8 +236,8 @@ class f_2(var target: Any?, var kind: Int) : MenuPresenter, ItemListener, Action
 
             R.id.nav_login -> {
                 // Playback is stopped before leaving for another screen.
-                PlayerManager.stop()
-                activity.loginHelper.openLogin()
+                PlayerManager.release()
+                LoginHelper(activity).openLogin()
             }
 
             R.id.nav_premium -> {
@@ -244,7 +245,7 @@ class f_2(var target: Any?, var kind: Int) : MenuPresenter, ItemListener, Action
                 if (PremiumState.premium) {
                     Toast.makeText(activity, "You have already subscribe your feature...", Toast.LENGTH_SHORT).show()
                 } else {
-                    PlayerManager.stop()
+                    PlayerManager.release()
                     activity.startActivity(Intent(activity, PremiunScreen::class.java))
                     // MainActivity is finished, so back from the premium screen does not return to
                     // it.
@@ -253,7 +254,7 @@ class f_2(var target: Any?, var kind: Int) : MenuPresenter, ItemListener, Action
             }
 
             R.id.nav_fav -> {
-                PlayerManager.stop()
+                PlayerManager.release()
                 // Signed-out users are sent to login instead of the favourites list.
                 if (activity.session.isLoggedIn()) {
                     val intent = Intent(activity, PostByActivity::class.java)
@@ -262,7 +263,7 @@ class f_2(var target: Any?, var kind: Int) : MenuPresenter, ItemListener, Action
                     intent.putExtra("name", activity.getString(R.string.favourite))
                     activity.startActivity(intent)
                 } else {
-                    activity.loginHelper.openLogin()
+                    LoginHelper(activity).openLogin()
                 }
             }
 
@@ -273,12 +274,12 @@ class f_2(var target: Any?, var kind: Int) : MenuPresenter, ItemListener, Action
             }
 
             R.id.nav_upload -> {
-                PlayerManager.stop()
+                PlayerManager.release()
                 activity.startActivity(Intent(activity, UpdateRingtoneActivity::class.java))
             }
 
             R.id.nav_database -> {
-                PlayerManager.stop()
+                PlayerManager.release()
                 if (activity.session.isLoggedIn()) {
                     val intent = Intent(activity, PostByActivity::class.java)
                     intent.putExtra("type", activity.getString(R.string.dashboard))
@@ -286,17 +287,17 @@ class f_2(var target: Any?, var kind: Int) : MenuPresenter, ItemListener, Action
                     intent.putExtra("name", activity.getString(R.string.dashboard))
                     activity.startActivity(intent)
                 } else {
-                    activity.loginHelper.openLogin()
+                    LoginHelper(activity).openLogin()
                 }
             }
 
             R.id.nav_profile -> {
-                PlayerManager.stop()
+                PlayerManager.release()
                 activity.startActivity(Intent(activity, ProfileActivity::class.java))
             }
 
             R.id.nav_settings -> {
-                PlayerManager.stop()
+                PlayerManager.release()
                 activity.overridePendingTransition(0, 0)
                 activity.overridePendingTransition(0, 0)
                 activity.startActivity(Intent(activity, SettingActivity::class.java))
@@ -386,7 +387,7 @@ class f_2(var target: Any?, var kind: Int) : MenuPresenter, ItemListener, Action
                     }
                 }
             } else {
-                val err: GotYaDialog = GotYaDialog((target as PostByActivity), (target as PostByActivity).getString(R.string.err_unauthorized_access), msg)
+                val err: ErrorDialog = ErrorDialog((target as PostByActivity), (target as PostByActivity).getString(R.string.err_unauthorized_access), msg)
             }
         } else {
             (target as PostByActivity).errorMessage = (target as PostByActivity).getString(R.string.err_server_not_connected)
