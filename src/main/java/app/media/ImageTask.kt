@@ -234,7 +234,7 @@ class ImageTask : AsyncTask<Any?, Any?, Any?> {
                 null
             }
             else -> {
-                runRequest(*params as Array<String>)
+                runRequest(*params.map { it as String? }.toTypedArray())
                 null
             }
         }
