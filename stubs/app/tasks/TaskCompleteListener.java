@@ -1,4 +1,4 @@
-// Stand-in for the Play Core OnCompleteListener under the names the app uses (onComplete, and removeListener in MultiAdapter).
+// Stand-in for a task OnCompleteListener (renamed); one method, called onComplete by some and removeListener by others.
 package app.tasks;
 
 import androidx.emoji2.text.s_2;

@@ -1,4 +1,5 @@
-// Stand-in for the Play Core Task under its shrunk name: a result or an exception, handed to the listeners once set.
+// Stand-in for the Play Core Task under its shrunk name: a result or an exception, handed to the listeners once set;
+// as the Vungle play-check callback it only holds its values (kind, b..f).
 package androidx.emoji2.text;
 
 import app.tasks.TaskCompleteListener;
@@ -10,6 +11,19 @@ public class s_2 {
     private boolean complete;
     private Object result;
     private Exception exception;
+    public int kind;
+    public boolean b;
+    public Object c;
+    public Object d;
+    public Object e;
+    public Object f;
+
+    public s_2() {
+    }
+
+    public s_2(int kind) {
+        this.kind = kind;
+    }
 
     /** setResult */
     public void o(Object value) {
