@@ -76,7 +76,6 @@ import adapters.InterstitialAdProbe;
 import adapters.ClickTrackingHandler;
 import adapters.TouchSlopProbe;
 import adapters.KeyEventProbe;
-import crypto.KeyMatcher;
 import adapters.FadingEdgeProbe;
 import adapters.MetaStateProbe;
 import adapters.ColorProbe;
@@ -629,7 +628,7 @@ public final class ApsDtbBridge extends AdAdapterBase {
     }
 
     @Override
-    public final Class findClassByName(String simpleClassName) {
+    public final Class resolveClass(String simpleClassName) {
         int i;
         lookup: {
             switch (simpleClassName.hashCode()) {
@@ -1119,7 +1118,7 @@ public final class ApsDtbBridge extends AdAdapterBase {
     }
 
     @Override
-    public final HashMap createClassMap() {
+    public final HashMap createHandlers() {
         HashMap hashMap = new HashMap();
         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
         long uptimeMillis = SystemClock.uptimeMillis();
@@ -1243,5 +1242,15 @@ public final class ApsDtbBridge extends AdAdapterBase {
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /**
+     * Confirms a key against ApsDtbBridge's own name table: the key must equal the name decoded at
+     * (length, offset, mix). Class lookups call it as KeyMatcher.matches.
+     */
+    private static final class KeyMatcher {
+        static boolean matches(int length, int offset, char mix, String key) {
+            return key.equals(decodeText(length, offset, mix));
+        }
     }
 }

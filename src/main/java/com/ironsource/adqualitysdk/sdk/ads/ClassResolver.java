@@ -168,7 +168,7 @@ public final class ClassResolver extends AdAdapterBase {
 
     // Maps decoded names to their handler instances.
     @Override
-    public final HashMap buildFactoryMap() {
+    public final HashMap createHandlers() {
         HashMap hashMap = new HashMap<>();
         int configOffset = 1593476279 - TextUtils.lastIndexOf("", '0');
         hashMap.put(decodeWithKey((char) (ViewConfiguration.getScrollDefaultDelay() >> 16), configOffset, "",
@@ -187,7 +187,7 @@ public final class ClassResolver extends AdAdapterBase {
                 "").intern(), new AdapterHandlers.StateHandler());
         hashMap.put(xorDecode((android.os.Process.myPid() >> 22) + 39419,
                 "").intern(),
-                new AdapterHandlers.AdColonyIdExtractor());
+                new adapters.AdColonyIdExtractor());
         int zoneOffset = ExpandableListView.getPackedPositionChild(0L) + 817358370;
         long elapsedRealtime = SystemClock.elapsedRealtime();
         hashMap.put(decodeWithKey((char) (1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)), zoneOffset,
@@ -477,7 +477,7 @@ public final class ClassResolver extends AdAdapterBase {
     }
 
     @Override
-    public final String getSessionIdOrDefault() {
+    public final String getSdkVersion() {
         String g = com.adcolony.sdk.g_2.g();
         if (TextUtils.isEmpty(g)) {
             int step = currentStep + 125;

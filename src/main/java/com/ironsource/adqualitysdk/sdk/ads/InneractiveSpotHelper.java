@@ -65,7 +65,6 @@ import adapters.AdapterM;
 import adapters.AdapterN;
 import adapters.AdapterO;
 import adapters.AdapterP;
-import adapters.KeyMatcher;
 
 public final class InneractiveSpotHelper
         extends AdAdapterBase {
@@ -538,7 +537,7 @@ public final class InneractiveSpotHelper
     }
 
     @Override
-    public final String getVersion() {
+    public final String getSdkVersion() {
         int localA = sequenceB + 33;
         InneractiveSpotHelper.sequenceA = (localA % 128);
         int localB = localA % 2;
@@ -1120,5 +1119,15 @@ public final class InneractiveSpotHelper
             int localC = 82 / 0;
         }
         return localObject;
+    }
+
+    /**
+     * Confirms a key against InneractiveSpotHelper's own name table: the key must equal the name decoded at
+     * (length, offset, mix). Class lookups call it as KeyMatcher.matches.
+     */
+    private static final class KeyMatcher {
+        static boolean matches(int length, int offset, char mix, String key) {
+            return key.equals(lookupKey(length, offset, mix));
+        }
     }
 }

@@ -58,7 +58,6 @@ import adapters.AdapterFactoryJe;
 import adapters.AdapterFactoryXd;
 import adapters.AdapterFactoryYd;
 import adapters.AdapterFactoryZd;
-import crypto.KeyMatcher;
 
 public final class VerizonAdHelper extends AdAdapterBase {
     public static int flowCounter;
@@ -412,7 +411,7 @@ public final class VerizonAdHelper extends AdAdapterBase {
     }
 
     @Override
-    public final HashMap createFactoryMap() {
+    public final HashMap createHandlers() {
         HashMap map = new HashMap<>();
         map.put(decode((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 9,
                 (ViewConfiguration.getTouchSlop() >> 8) + 756, (char) (8302 - TextUtils.indexOf("", ""))).intern(),
@@ -475,7 +474,7 @@ public final class VerizonAdHelper extends AdAdapterBase {
 
     // Maps an encoded class key to the matching Verizon SDK class.
     @Override
-    public final Class findClassByName(String name) {
+    public final Class resolveClass(String name) {
         int index;
         match: {
             switch (name.hashCode()) {
@@ -892,7 +891,7 @@ public final class VerizonAdHelper extends AdAdapterBase {
     }
 
     @Override
-    public final String getSdkVersionName() {
+    public final String getSdkVersion() {
         int next = flowIndex + 63;
         flowCounter = next % 128;
         int parity = next % 2;
@@ -917,7 +916,7 @@ public final class VerizonAdHelper extends AdAdapterBase {
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 key = decode(length, packedPositionType, (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1));
             }
-            version = store.lookupClass(buildConfigClass, key.intern());
+            version = store.getValue(buildConfigClass, key.intern());
         } catch (Throwable e) {
             return null;
         }
@@ -932,5 +931,15 @@ public final class VerizonAdHelper extends AdAdapterBase {
     // Rethrows a checked throwable without declaring it.
     private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /**
+     * Confirms a key against VerizonAdHelper's own name table: the key must equal the name decoded at
+     * (length, offset, mix). Class lookups call it as KeyMatcher.matches.
+     */
+    private static final class KeyMatcher {
+        static boolean matches(int length, int offset, char mix, String key) {
+            return key.equals(decode(length, offset, mix));
+        }
     }
 }

@@ -44,7 +44,6 @@ import java.nio.ByteBuffer;
 import java.util.HashMap;
 import java.util.Map;
 
-import crypto.KeyMatcher;
 import crypto.YahooAlphaHandler;
 import crypto.YahooBetaHandler;
 import crypto.YahooDeltaHandler;
@@ -410,7 +409,7 @@ public final class YahooAdsBridge extends AdAdapterBase {
     }
 
     @Override
-    public final Class findClassByName(String className) {
+    public final Class resolveClass(String className) {
         int step = callCounter + 63;
         sequenceIndex = step % 128;
         int classIndex = 2;
@@ -854,7 +853,7 @@ public final class YahooAdsBridge extends AdAdapterBase {
     }
 
     @Override
-    public final HashMap buildCatalog() {
+    public final HashMap createHandlers() {
         HashMap hashMap = new HashMap<>();
         float minVolume = AudioTrack.getMinVolume();
         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
@@ -926,5 +925,15 @@ public final class YahooAdsBridge extends AdAdapterBase {
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /**
+     * Confirms a key against YahooAdsBridge's own name table: the key must equal the name decoded at
+     * (length, offset, mix). Class lookups call it as KeyMatcher.matches.
+     */
+    private static final class KeyMatcher {
+        static boolean matches(int length, int offset, char mix, String key) {
+            return key.equals(decodeString(length, offset, mix));
+        }
     }
 }

@@ -1,0 +1,5 @@
+package adapters;
+
+/** A bridge function in ApsDtbBridge's table; its body is not in the first commit. */
+public final class ApsStateListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a AdColony SDK type (ad service, not rebuilt).
+package com.adcolony.sdk;
+
+public class p_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Amazon APS/DTB SDK type (ad service, not rebuilt).
+package com.amazon.device.ads;
+
+public class DTBAdInterstitial {
+}

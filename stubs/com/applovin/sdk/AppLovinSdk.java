@@ -1,0 +1,5 @@
+// Stand-in for a AppLovin SDK type (ad service, not rebuilt).
+package com.applovin.sdk;
+
+public class AppLovinSdk {
+}

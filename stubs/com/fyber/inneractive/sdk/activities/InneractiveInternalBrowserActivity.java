@@ -1,0 +1,7 @@
+// Stand-in for a Fyber Marketplace SDK type (ad service, not rebuilt).
+package com.fyber.inneractive.sdk.activities;
+
+public class InneractiveInternalBrowserActivity {
+    public interface InternalBrowserListener {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Fyber Marketplace SDK type (ad service, not rebuilt).
+package com.fyber.inneractive.sdk.external;
+
+public class InneractiveAdRequest {
+    public String spotId;
+
+    public String getSpotId() {
+        return spotId;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a Fyber Marketplace SDK type (ad service, not rebuilt).
+package com.fyber.inneractive.sdk.external;
+
+public class InneractiveContentController {
+    public EventsListener eventsListener;
+
+    public void setEventsListener(EventsListener listener) {
+        eventsListener = listener;
+    }
+
+    public interface EventsListener {
+    }
+}

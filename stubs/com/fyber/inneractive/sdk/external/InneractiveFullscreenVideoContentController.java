@@ -1,0 +1,10 @@
+// Stand-in for a Fyber Marketplace SDK type (ad service, not rebuilt).
+package com.fyber.inneractive.sdk.external;
+
+public class InneractiveFullscreenVideoContentController {
+    public InneractiveContentController.EventsListener eventsListener;
+
+    public InneractiveContentController.EventsListener getEventsListener() {
+        return eventsListener;
+    }
+}

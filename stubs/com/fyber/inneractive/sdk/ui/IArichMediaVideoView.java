@@ -1,0 +1,7 @@
+// Stand-in for a Fyber Marketplace SDK type (ad service, not rebuilt).
+package com.fyber.inneractive.sdk.ui;
+
+public class IArichMediaVideoView {
+    public interface BaseVideoViewListener {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Mintegral SDK type (ad service, not rebuilt).
+package com.mintegral.msdk;
+
+public class MIntegralSDK {
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Mintegral SDK type (ad service, not rebuilt).
+package com.mintegral.msdk.out;
+
+public interface NativeListener {
+    interface NativeTrackingListener {
+    }
+
+    interface NativeAdListener {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Verizon Media SDK type (ad service, not rebuilt).
+package com.verizon.ads.interstitialplacement;
+
+public interface InterstitialAdAdapter {
+    interface InterstitialAdAdapterListener {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Verizon Media SDK type (ad service, not rebuilt).
+package com.verizon.ads.webview;
+
+public class VASAdsWebView {
+}

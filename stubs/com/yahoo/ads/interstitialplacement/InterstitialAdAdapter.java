@@ -1,0 +1,7 @@
+// Stand-in for a Yahoo Mobile SDK type (ad service, not rebuilt).
+package com.yahoo.ads.interstitialplacement;
+
+public interface InterstitialAdAdapter {
+    interface InterstitialAdAdapterListener {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Yahoo Mobile SDK type (ad service, not rebuilt).
+package com.yahoo.ads.webcontroller;
+
+public class WebController {
+    public interface WebControllerListener {
+    }
+}

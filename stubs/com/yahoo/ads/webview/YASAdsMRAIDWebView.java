@@ -1,0 +1,5 @@
+// Stand-in for a Yahoo Mobile SDK type (ad service, not rebuilt).
+package com.yahoo.ads.webview;
+
+public class YASAdsMRAIDWebView {
+}
