@@ -77,11 +77,11 @@ import java.nio.ByteBuffer;
 import java.util.HashMap;
 
 /**
- * Base for the ad key helpers. It adds the shared index, counter and separator fields on top of
+ * Base for the ad key helpers. It adds the shared cursor and separator fields on top of
  * AdAdapterBase.
  *
- * Abstract base for registries that turn an encoded key into an SDK class. CampaignAccessor is the
- * only subtype here, and it covers the Mintegral SDK classes.
+ * Abstract base for registries that turn an encoded key into an SDK class. CampaignAccessor covers
+ * the Mintegral SDK classes and CampaignFieldReader the MBridge ones.
  */
 public abstract class AdKeyRegistry extends AdAdapterBase {
 
@@ -2662,8 +2662,8 @@ public abstract class AdKeyRegistry extends AdAdapterBase {
         }
 
         /**
-         * Confirms a key against CampaignAccessor's own name table: the key must equal the name
-         * decoded at (length, offset, mix). Class lookups call it as KeyMatcher.matches.
+         * Confirms a key against this class's own name table: the key must equal the name decoded
+         * at (length, offset, mix). The class lookup calls it as KeyMatcher.matches.
          */
         private static final class KeyMatcher {
             static boolean matches(int length, int offset, char mix, String key) {

@@ -1245,8 +1245,8 @@ public final class ApsDtbBridge extends AdAdapterBase {
     }
 
     /**
-     * Confirms a key against ApsDtbBridge's own name table: the key must equal the name decoded at
-     * (length, offset, mix). Class lookups call it as KeyMatcher.matches.
+     * Confirms a key against this class's own name table: the key must equal the name decoded
+     * at (length, offset, mix). The class lookup calls it as KeyMatcher.matches.
      */
     private static final class KeyMatcher {
         static boolean matches(int length, int offset, char mix, String key) {
