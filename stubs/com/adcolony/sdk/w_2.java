@@ -11,7 +11,7 @@ import f8.r_2;
 import java.io.IOException;
 import java.util.List;
 
-public final class w_2 {
+public class w_2 {
     public static Cursor c0(RoomDatabase database, b0_2 query) {
         return database.db.rawQueryWithFactory((db, driver, table, sqlQuery) -> {
             for (int i = 0; i < query.args.length; i++) {
