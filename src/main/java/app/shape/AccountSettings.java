@@ -245,6 +245,10 @@ public final class AccountSettings implements AccountStore, CallAdapter {
 		return ((CipherHelper)cipher).decrypt(((SharedPreferences)prefs).getString("uid", ""));
 	}
 
+	public String getName() {
+		return ((CipherHelper)cipher).decrypt(((SharedPreferences)prefs).getString("name", ""));
+	}
+
 	public String getEmail() {
 		return ((CipherHelper)cipher).decrypt(((SharedPreferences)prefs).getString("email", ""));
 	}

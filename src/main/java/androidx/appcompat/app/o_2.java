@@ -22,6 +22,7 @@ import model.PostItem2;
  * The reply to an action on the ringtone at position, by kind of owner: 17 the favourite toggle
  * of a RingtoneAdapter row; the rating dialog's reply for 12 PostByActivity, 13 SearchActivity,
  * 14 the home lists, 18 LatestFragment, 19 ListFragment.
+ * Library role: an SDK request whose parameters changed, counted by p().
  */
 public final class o_2 implements ContentListener, ProfileActionListener {
 
@@ -30,6 +31,7 @@ public final class o_2 implements ContentListener, ProfileActionListener {
     public final Object owner;
     /** Where the rating reply is shown; the rating dialog sets it to its activity. */
     public Context context;
+    public int changes;
 
     public o_2(int position, int kind, Object owner) {
         this.position = position;
@@ -75,5 +77,9 @@ public final class o_2 implements ContentListener, ProfileActionListener {
                 : kind == 18 ? ((LatestFragment) owner).adapter : ((ListFragment) owner).adapter;
         ((PostItem2) items.get(position)).rating = String.valueOf(rateAvg);
         adapter.notifyItemChanged(position);
+    }
+
+    public void p() {
+        changes++;
     }
 }

@@ -7,6 +7,9 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import com.dorvito.guin.mobile.vo.R;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.recaptcha.RecaptchaAction;
 
 import api.ApiClient;
 import app.ringtone.loader.SimpleRequestTask;
@@ -17,12 +20,23 @@ import app.ui.action.UiCallbacks;
  * The feedback dialog of a ringtone: the text typed is sent as the "post_report" request, and its
  * reply goes to UiCallbacks kind 1, which shows the progress f while it runs and calls k() after.
  * e is the activity.
+ * Library roles (built with a kind): the player's DRM session-manager provider (lock b, the
+ * configuration c and its manager d), a serial task queue (lock d, the running drainer e, the
+ * waiting batch f), and Firebase Auth's reCAPTCHA helper (n).
  */
 public final class f_2 {
 
-    public final Object e;
-    public final Object f;
+    public Object e;
+    public Object f;
     public AlertDialog dialog;
+    public int kind;
+    public Object b, c, d;
+
+    public f_2(int kind) {
+        this.kind = kind;
+        this.b = new Object();
+        this.d = new Object();
+    }
 
     public f_2(Activity activity) {
         this.e = activity;
@@ -63,5 +77,17 @@ public final class f_2 {
         if (dialog != null) {
             dialog.dismiss();
         }
+    }
+
+    /** Creates the DRM session manager for a configuration: no DRM scheme is available on this host. */
+    public Object i(Object configuration) {
+        throw new UnsupportedOperationException("DRM-protected media is not supported");
+    }
+
+    /** reCAPTCHA Enterprise token: no reCAPTCHA service is reached, so the task fails. */
+    public Task n(String tenant, Boolean refresh, RecaptchaAction action) {
+        TaskCompletionSource<String> source = new TaskCompletionSource<>();
+        source.setException(new IllegalStateException("reCAPTCHA is not available"));
+        return source.getTask();
     }
 }

@@ -1,7 +1,9 @@
 package app.ringtone.model;
 
+import java.io.Serializable;
+
 /** A downloaded ringtone file found on the device. */
-public final class AudioItem {
+public final class AudioItem implements Serializable {
     public final String id, path, title, duration;
     public final long size;
 

@@ -152,8 +152,8 @@ public final class ProfileEditClickListener implements View.OnClickListener {
                         this.activity.apiClient.buildRequest("edit_profile", 0, "", "", "", "",
                                 this.activity.userSession.getUserId(),
                                 this.activity.nameField.getText().toString(),
-                                this.activity.passwordField.getText().toString(),
-                                this.activity.emailField.getText().toString(), "",
+                                this.activity.emailField.getText().toString(),
+                                this.activity.passwordField.getText().toString(), "",
                                 this.activity.newPasswordField.getText().toString(),
                                 "", "", null),
                         1

@@ -22,7 +22,7 @@ public final class SignInCallback implements ResponseCallback {
     }
 
     @Override
-    public final void onSignInResult(String success, String message, String msg, String user_id, String email, String password, String profile, String token) {
+    public final void onSignInResult(String success, String message, String msg, String user_id, String name, String phone, String gender, String image) {
 
         // The dialog is dismissed before any branch, so it closes on every outcome.
         activity.progressDialog.dismiss();
@@ -33,7 +33,7 @@ public final class SignInCallback implements ResponseCallback {
 
             if (message.equals("1")) {
 
-                activity.prefsManager.saveUser(user_id, email, profile, activity.emailInput.getText().toString(), password, token,"", activity.rememberMeCheckBox.isChecked(), activity.passwordInput.getText().toString(),"Normal");
+                activity.prefsManager.saveUser(user_id, name, phone, activity.emailInput.getText().toString(), gender, image,"", activity.rememberMeCheckBox.isChecked(), activity.passwordInput.getText().toString(),"Normal");
                 activity.prefsManager.setFirstOpen(false);
                 activity.prefsManager.setLogged(true);
                 activity.prefsManager.setAutoLogin(true);

@@ -126,7 +126,7 @@ public final class UpdateRingtoneClickListener implements View.OnClickListener {
                 return;
             default:
                 // A logged-out user is redirected to login before any field is validated.
-                if (updateRingtoneActivity.dataSource.isLoggedIn()) {
+                if (updateRingtoneActivity.dataSource.isLogged()) {
                     // Validation runs title (trimmed), then displayName, then filePath, and only
                     // the first failure is reported.
                     if (updateRingtoneActivity.titleInput.getText().toString().trim().isEmpty()) {

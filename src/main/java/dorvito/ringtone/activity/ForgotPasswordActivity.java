@@ -22,8 +22,8 @@ public class ForgotPasswordActivity extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
 
     public ApiClient adLoader;
-    public EditText et_email;
-    public ProgressDialog pDialog;
+    public EditText emailField;
+    public ProgressDialog progressDialog;
 
     @Override
     public final int setAppCompat() {
@@ -53,11 +53,11 @@ public class ForgotPasswordActivity extends AppCompatActivity {
         }
         toolbar.setNavigationOnClickListener(view -> onBackPressed());
 
-        pDialog = new ProgressDialog(this);
-        pDialog.setMessage(getString(R.string.loading));
-        pDialog.setCancelable(false);
+        progressDialog = new ProgressDialog(this);
+        progressDialog.setMessage(getString(R.string.loading));
+        progressDialog.setCancelable(false);
 
-        et_email = findViewById(com.dorvito.guin.mobile.vo.R.id.et_forgot_email);
+        emailField = findViewById(com.dorvito.guin.mobile.vo.R.id.et_forgot_email);
 
         findViewById(com.dorvito.guin.mobile.vo.R.id.ll_btn_forgot_send).setOnClickListener(new ForgotPasswordClickListener(this, 1));
 

@@ -15,14 +15,14 @@ import java.util.ArrayList;
 import app.ui.action.BillingHolder;
 import app.ui.action.PremiumClickListener;
 
-import billing.l_2;
+import billing.BillingConnector;
 
 /**
  * Subscription screen offering the "v_monthly" and "v_yearly" products.
  */
 public class PremiunScreen extends AppCompatActivity {
 
-    public l_2 billingConnector;
+    public BillingConnector billingConnector;
     public NoboButton monthlyButton, yearlyButton;
     public ArrayList < String > productIds;
 
@@ -61,7 +61,7 @@ public class PremiunScreen extends AppCompatActivity {
 
         // Products and flags are set on the connector before e() is called. The holder in d is
         // assigned afterwards.
-        l_2 connector = new l_2(this);
+        BillingConnector connector = new BillingConnector(this);
         connector.e = productIds;
         connector.i = true;
         connector.j = true;
@@ -81,7 +81,7 @@ public class PremiunScreen extends AppCompatActivity {
         super.onDestroy();
         // The connector is null if onCreate never reached its assignment. The connection ends only
         // when a client exists and passes its e() check.
-        l_2 connector = billingConnector;
+        BillingConnector connector = billingConnector;
         if (connector != null) {
             BillingClient billingClient = connector.c;
             if (billingClient != null && billingClient.e()) {

@@ -173,10 +173,10 @@ public class SettingActivity extends AppCompatActivity {
 
 
         findViewById(R.id.ll_notifications).setOnClickListener(v -> openNotificationSettings());
-        findViewById(R.id.ll_about).setOnClickListener(v -> startActivityForResult( new Intent(SettingActivity.this, AboutActivity.class), 100));
-        findViewById(R.id.ll_privacy).setOnClickListener(v -> startActivity(new Intent(SettingActivity.this, PrivacyPolicyActivity.class)));
-        findViewById(R.id.ll_terms).setOnClickListener(v -> startActivity(new Intent(SettingActivity.this, TermsActivity.class)));
-        findViewById(R.id.ll_privacy_data).setOnClickListener(v -> startActivity(new Intent(SettingActivity.this, PrivacyActivity.class)));
+        findViewById(R.id.ll_about).setOnClickListener(v -> startActivityForResult( new Intent(SettingActivity.this, AboutUsActivity.class), 100));
+        findViewById(R.id.ll_privacy).setOnClickListener(v -> startActivity(new Intent(SettingActivity.this, WebActivity.class).putExtra("web_url", "https://ringtones.example/privacy_policy.php").putExtra("page_title", getString(R.string.privacy_policy))));
+        findViewById(R.id.ll_terms).setOnClickListener(v -> startActivity(new Intent(SettingActivity.this, WebActivity.class).putExtra("web_url", "https://ringtones.example/terms.php").putExtra("page_title", getString(R.string.terms_and_conditions))));
+        findViewById(R.id.ll_privacy_data).setOnClickListener(v -> startActivity(new Intent(SettingActivity.this, WebActivity.class).putExtra("web_url", "https://ringtones.example/privacy_data.php").putExtra("page_title", getString(R.string.privacy_data))));
         findViewById(R.id.ll_cache).setOnClickListener(v -> clearCache());
         // Classic is the only choice that turns theme mode off. The page numbers here must match
         // the highlight branches above.

@@ -88,7 +88,7 @@ public class SignInActivity extends AppCompatActivity {
         passwordInput = findViewById(R.id.et_login_password);
 
         // set old data if have login data
-        if (Boolean.TRUE.equals(((SharedPreferences) prefsManager.preferences).getBoolean("rem", false))) {
+        if (Boolean.TRUE.equals(((SharedPreferences) prefsManager.prefs).getBoolean("rem", false))) {
             emailInput.setText(prefsManager.getEmail());
             passwordInput.setText(prefsManager.getPassword());
         }

@@ -68,8 +68,8 @@ public class SignUpActivity extends AppCompatActivity {
 
         findViewById(R.id.tv_login_signup).setOnClickListener(v -> onBackPressed());
 
-        findViewById(R.id.tv_terms).setOnClickListener(v -> startActivity(new Intent(SignUpActivity.this, TermsActivity.class)));
-        findViewById(R.id.tv_privacy_policy).setOnClickListener(v -> startActivity(new Intent(SignUpActivity.this, PrivacyPolicyActivity.class)));
+        findViewById(R.id.tv_terms).setOnClickListener(v -> startActivity(new Intent(SignUpActivity.this, WebActivity.class).putExtra("web_url", "https://app.example/terms.php").putExtra("page_title", getString(R.string.terms_and_conditions))));
+        findViewById(R.id.tv_privacy_policy).setOnClickListener(v -> startActivity(new Intent(SignUpActivity.this, WebActivity.class).putExtra("web_url", "https://app.example/privacy_policy.php").putExtra("page_title", getString(R.string.privacy_policy))));
 
         // Without storage permission, the first tap only asks for it. The permission result does
         // not open the gallery, so the user has to tap again.

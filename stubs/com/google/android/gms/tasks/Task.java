@@ -53,6 +53,11 @@ public class Task<T> {
         return exception;
     }
 
+    public Task<T> addOnCompleteListener(android.app.Activity activity, OnCompleteListener<T> listener) {
+        whenDone(() -> listener.onComplete(this));
+        return this;
+    }
+
     public <R> Task<R> continueWithTask(Continuation<T, Task<R>> continuation) {
         Task<R> next = new Task<>();
         whenDone(() -> {

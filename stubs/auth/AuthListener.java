@@ -1,0 +1,5 @@
+// Stand-in for a shrunk library listener registered with a store.
+package auth;
+
+public interface AuthListener {
+}
