@@ -1,6 +1,8 @@
-// Stand-in for Retrofit's Call under a shrunk name: a call whose result is handed to the registered receiver.
+// Stand-in for Retrofit's Call (renamed): a call that delivers its result to a registered relay.
 package app.core;
 
+import calls.ResultRelay;
+
 public interface Callback {
-    void register(Object receiver);
+    void register(ResultRelay relay);
 }

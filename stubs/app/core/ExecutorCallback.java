@@ -3,6 +3,8 @@ package app.core;
 
 import java.util.concurrent.Executor;
 
+import calls.ResultRelay;
+
 public class ExecutorCallback implements Callback {
     public final Executor executor;
     public final Callback delegate;
@@ -13,7 +15,7 @@ public class ExecutorCallback implements Callback {
     }
 
     @Override
-    public void register(Object receiver) {
-        executor.execute(() -> delegate.register(receiver));
+    public void register(ResultRelay relay) {
+        executor.execute(() -> delegate.register(relay));
     }
 }
