@@ -62,7 +62,7 @@ public final class PlaybackClickListener implements View.OnClickListener {
                 AdSettings.playIndex = position;
                 // The list is redrawn before playback starts.
                 fragment.adapter.notifyDataSetChanged();
-                downloadAdapter.player.prepareMedia(key);
+                downloadAdapter.player.play(key);
 
                 // Only the pause button is shown while playing. PlayerEventListener variant 0
                 // shows play again when playback ends.
@@ -77,7 +77,7 @@ public final class PlaybackClickListener implements View.OnClickListener {
 
                 // The listener is notified before playback starts.
                 ringtoneAdapter.listener.onOptionClick(position);
-                ringtoneAdapter.adManager.prepareMedia(key);
+                ringtoneAdapter.adManager.play(key);
                 RingtoneViewHolder ringtoneHolder = (RingtoneViewHolder) holder;
                 ringtoneHolder.playButton.setVisibility(View.INVISIBLE);
                 ringtoneHolder.playButton.setImageResource(R.drawable.ic_play);

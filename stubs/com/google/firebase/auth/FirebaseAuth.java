@@ -1,20 +1,26 @@
-// Stand-in for Firebase Auth (d() is signOut): no Firebase project is reached; a credential with an ID token signs in.
+// Stand-in for Firebase Auth (sign-in service, not rebuilt): its listener lists, sign-out, and sign-in with a credential that carries an ID token.
 package com.google.firebase.auth;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 public class FirebaseAuth {
     private static final FirebaseAuth INSTANCE = new FirebaseAuth();
-
-    public AuthCredential currentCredential;
+    /** Id token and auth state listeners. */
+    public final List<Object> b = new CopyOnWriteArrayList<>();
+    public final List<Object> c = new CopyOnWriteArrayList<>();
+    public boolean signedIn;
 
     public static FirebaseAuth getInstance() {
         return INSTANCE;
     }
 
+    /** Signs out. */
     public void d() {
-        currentCredential = null;
+        signedIn = false;
     }
 
     public Task<AuthCredential> signInWithCredential(AuthCredential credential) {
@@ -22,7 +28,7 @@ public class FirebaseAuth {
         if (credential.idToken == null) {
             source.setException(new IllegalArgumentException("The credential has no ID token"));
         } else {
-            currentCredential = credential;
+            signedIn = true;
             source.setResult(credential);
         }
         return source.getTask();
