@@ -23,7 +23,7 @@ public class ForgotPasswordActivity extends AppCompatActivity {
 
     public ApiClient adLoader;
     public EditText emailField;
-    public ProgressDialog progressDialog;
+    public ProgressDialog pDialog;
 
     @Override
     public final int setAppCompat() {
@@ -53,9 +53,9 @@ public class ForgotPasswordActivity extends AppCompatActivity {
         }
         toolbar.setNavigationOnClickListener(view -> onBackPressed());
 
-        progressDialog = new ProgressDialog(this);
-        progressDialog.setMessage(getString(R.string.loading));
-        progressDialog.setCancelable(false);
+        pDialog = new ProgressDialog(this);
+        pDialog.setMessage(getString(R.string.loading));
+        pDialog.setCancelable(false);
 
         emailField = findViewById(com.dorvito.guin.mobile.vo.R.id.et_forgot_email);
 
