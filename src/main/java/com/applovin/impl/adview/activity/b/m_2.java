@@ -9,17 +9,14 @@ import com.dorvito.guin.mobile.vo.R;
 
 import java.io.File;
 
-import app.player.PlayerManager;
 import app.ringtone.ActionClickListener2;
 import app.ringtone.DeleteFileListener;
 import app.ringtone.RingtoneDownloadAdapter;
-import app.ringtone.RingtoneViewHolder2;
 import app.ringtone.model.AudioItem;
 
 /**
- * Row buttons by kind: 1 the options of a downloaded song (a bottom sheet: set as ringtone,
- * notification or alarm, or delete the file after a confirmation), 2 the pause button of a home
- * carousel card.
+ * The options button of a downloaded song (kind 1): a bottom sheet to set it as ringtone,
+ * notification or alarm, or to delete the file after a confirmation.
  */
 public final class m_2 implements View.OnClickListener {
 
@@ -37,29 +34,21 @@ public final class m_2 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (kind == 1) {
-            RingtoneDownloadAdapter downloads = (RingtoneDownloadAdapter) adapter;
-            int position = holder.getAdapterPosition();
-            n9.f_2 sheet = new n9.f_2(downloads.context);
-            sheet.setContentView(R.layout.bottom_sheet_download);
-            sheet.findViewById(R.id.tv_sheet_ringtone).setOnClickListener(new ActionClickListener2(downloads, position, sheet, 0));
-            sheet.findViewById(R.id.tv_sheet_notification).setOnClickListener(new ActionClickListener2(downloads, position, sheet, 1));
-            sheet.findViewById(R.id.tv_sheet_alarm).setOnClickListener(new ActionClickListener2(downloads, position, sheet, 2));
-            sheet.findViewById(R.id.tv_sheet_delete).setOnClickListener(view -> {
-                sheet.dismiss();
-                new AlertDialog.Builder(downloads.context)
-                        .setMessage(R.string.delete_file_confirm)
-                        .setNegativeButton(android.R.string.cancel, null)
-                        .setPositiveButton(R.string.delete, new DeleteFileListener(downloads, new File(((AudioItem) item).path), position))
-                        .show();
-            });
-            sheet.show();
-        } else {
-            PlayerManager.player.s(false);
-            RingtoneViewHolder2 card = (RingtoneViewHolder2) holder;
-            card.pauseButton.setVisibility(View.GONE);
-            card.progressBar.setVisibility(View.GONE);
-            card.playButton.setVisibility(View.VISIBLE);
-        }
+        RingtoneDownloadAdapter downloads = (RingtoneDownloadAdapter) adapter;
+        int position = holder.getAdapterPosition();
+        n9.f_2 sheet = new n9.f_2(downloads.context);
+        sheet.setContentView(R.layout.bottom_sheet_download);
+        sheet.findViewById(R.id.tv_sheet_ringtone).setOnClickListener(new ActionClickListener2(downloads, position, sheet, 0));
+        sheet.findViewById(R.id.tv_sheet_notification).setOnClickListener(new ActionClickListener2(downloads, position, sheet, 1));
+        sheet.findViewById(R.id.tv_sheet_alarm).setOnClickListener(new ActionClickListener2(downloads, position, sheet, 2));
+        sheet.findViewById(R.id.tv_sheet_delete).setOnClickListener(view -> {
+            sheet.dismiss();
+            new AlertDialog.Builder(downloads.context)
+                    .setMessage(R.string.delete_file_confirm)
+                    .setNegativeButton(android.R.string.cancel, null)
+                    .setPositiveButton(R.string.delete, new DeleteFileListener(downloads, new File(((AudioItem) item).path), position))
+                    .show();
+        });
+        sheet.show();
     }
 }
