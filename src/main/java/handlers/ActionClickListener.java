@@ -14,6 +14,8 @@ import com.dorvito.guin.mobile.vo.R;
 
 import app.ringtone.HomeAdapter2;
 import app.ringtone.NativeAdAdapter;
+import app.ringtone.RingtoneAdapter;
+import app.ringtone.RingtoneViewHolder;
 import app.ringtone.loader.SimpleRequestTask;
 import app.ui2.AppHelper;
 import dorvito.ringtone.activity.ProfileActivity;
@@ -22,6 +24,7 @@ import listeners.ProfileActionListener;
 /**
  * Click handlers by kind: 1 confirms the account deletion (ProfileActivity, its dialog), 3 opens a
  * category tile (NativeAdAdapter, holder), 4 opens a carousel row's options (HomeAdapter2, holder),
+ * 5 opens a list row's menu (RingtoneAdapter, holder),
  * 6 quits the app (exit dialog, activity), 7 opens the store page of the update (AppHelper's
  * upgrade dialog, activity).
  */
@@ -55,6 +58,7 @@ public final class ActionClickListener implements View.OnClickListener, ProfileA
                 adapter.clickListener.onItemClick(((RecyclerView.ViewHolder) second).getAbsoluteAdapterPosition(), "");
             }
             case 4 -> ((HomeAdapter2) first).showBottomSheet(((RecyclerView.ViewHolder) second).getAdapterPosition());
+            case 5 -> ((RingtoneAdapter) first).showPopupMenu(((RingtoneViewHolder) second).optionIcon, ((RingtoneViewHolder) second).getAdapterPosition());
             case 6 -> {
                 ((Dialog) first).dismiss();
                 ((Activity) second).finishAffinity();

@@ -79,7 +79,7 @@ public final class HomeAdapter2 extends RecyclerView.Adapter {
             PlayerManager.player.k.a(playerListener);
 
             ringtoneHolder.playButton.setOnClickListener(new ItemActionListener(adapter, item, holder, ringtoneId, 1));
-            ringtoneHolder.pauseButton.setOnClickListener(new com.applovin.impl.adview.activity.b.m_2(adapter, holder, item, 2));
+            ringtoneHolder.pauseButton.setOnClickListener(new androidx.nemosofts.view.g_2(holder, 17));
             ringtoneHolder.optionButton.setOnClickListener(new ActionClickListener(4, adapter, holder));
 
             // Shows the pause state only when playback is running and the playlist entry at

@@ -294,7 +294,7 @@ public final class RingtoneAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             ActionClickListener favoritelistener = new ActionClickListener(this, songItem, holder, 3);
             viewHolder.favoriteLayout.setOnClickListener(favoritelistener);
 
-            xc.v5_2 optionlistener = new xc.v5_2(5, this, holder);
+            handlers.ActionClickListener optionlistener = new handlers.ActionClickListener(5, this, holder);
             viewHolder.optionIcon.setOnClickListener(optionlistener);
 
             PlayerManager.player.k.a(new PlayerEventListener(holder, 2));

@@ -3,6 +3,10 @@ package com.google.android.ump;
 
 public final class ConsentRequestParameters {
     public static final class Builder {
+        public Builder setTagForUnderAgeOfConsent(boolean underAge) {
+            return this;
+        }
+
         public ConsentRequestParameters build() {
             return new ConsentRequestParameters();
         }

@@ -7,13 +7,14 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import app.player.PlayerManager;
 import app.ringtone.RingtoneViewHolder;
+import app.ringtone.RingtoneViewHolder2;
 import app.ringtone.SongViewHolder;
 import app.ui.screens.CategoryFragment;
 import app.ui.screens.HomeFragment;
 
 /**
- * Click listeners by kind: 14 the toolbar's drawer button (opens or closes the drawer), 15 and 16
- * the pause button of a downloaded song row and of a ringtone row, 18 and 19 the retry of the
+ * Click listeners by kind: 14 the toolbar's drawer button (opens or closes the drawer), 15, 16 and
+ * 17 the pause button of a downloaded song row, a ringtone row and a home card, 18 and 19 the retry of the
  * category and home screens.
  */
 public final class g_2 implements View.OnClickListener {
@@ -47,6 +48,13 @@ public final class g_2 implements View.OnClickListener {
             case 16 -> {
                 PlayerManager.player.s(false);
                 RingtoneViewHolder holder = (RingtoneViewHolder) target;
+                holder.pauseButton.setVisibility(View.GONE);
+                holder.progressBar.setVisibility(View.GONE);
+                holder.playButton.setVisibility(View.VISIBLE);
+            }
+            case 17 -> {
+                PlayerManager.player.s(false);
+                RingtoneViewHolder2 holder = (RingtoneViewHolder2) target;
                 holder.pauseButton.setVisibility(View.GONE);
                 holder.progressBar.setVisibility(View.GONE);
                 holder.playButton.setVisibility(View.VISIBLE);

@@ -70,8 +70,8 @@ public final class DelayedActionTask extends EndlessScrollListener {
         // Boolean.FALSE.equals treats a null flag like true, so a null flag never starts a fetch.
         if (Boolean.FALSE.equals(activity.loadingFlag)) {
             // A zero delay still defers the fetch to a later message, outside this scroll
-            // callback. The page number is read when it runs, not when it is posted.
-            new Handler().postDelayed(() -> activity.loadNotifications(activity.nextPage), 0);
+            // callback. The screen's page counter is read when it runs, not when it is posted.
+            new Handler().postDelayed(() -> activity.loadNotifications(), 0);
         } else {
             // completed loading
             ProgressViewHolder.secondProgressBar.setVisibility(View.GONE);
@@ -85,7 +85,7 @@ public final class DelayedActionTask extends EndlessScrollListener {
             // Set before posting, so further scroll callbacks cannot queue a second fetch for the
             // same page.
             activity.isRefreshing = true;
-            new Handler().postDelayed(() -> activity.fetchPosts(activity.currentPage), 0);
+            new Handler().postDelayed(() -> activity.fetchPosts(), 0);
         }
     }
 
@@ -94,7 +94,7 @@ public final class DelayedActionTask extends EndlessScrollListener {
 
         if (Boolean.FALSE.equals(activity.isLoading) && Boolean.FALSE.equals(activity.isRefreshing)) {
             activity.isRefreshing = true;
-            new Handler().postDelayed(() -> activity.fetchResults(activity.currentPage), 0);
+            new Handler().postDelayed(() -> activity.fetchResults(), 0);
         }
     }
 
@@ -107,7 +107,7 @@ public final class DelayedActionTask extends EndlessScrollListener {
         if (Boolean.FALSE.equals(fragment.adLoaded)) {
             if (Boolean.FALSE.equals(fragment.loading)) {
                 fragment.loading = true;
-                new Handler().postDelayed(() -> fragment.fetchItems(fragment.currentPage), 0);
+                new Handler().postDelayed(() -> fragment.fetchData(), 0);
             }
         } else {
             // completed loading
@@ -127,7 +127,7 @@ public final class DelayedActionTask extends EndlessScrollListener {
         if (Boolean.FALSE.equals(l.loadingMore) && Boolean.FALSE.equals(l.loaded)) {
             // Here loaded is the in-flight guard, set before posting like isRefreshing above.
             l.loaded = true;
-            new Handler().postDelayed(() -> l.fetchItems(l.currentPage), 0);
+            new Handler().postDelayed(() -> l.fetchData(), 0);
         }
     }
 

@@ -5,6 +5,7 @@ import com.dorvito.guin.mobile.vo.R;
 
 import app.ringtone.loader.DownloadTask;
 import listener.MenuActionListener;
+import model.PostItem2;
 import dorvito.ringtone.activity.PostByActivity;
 
 /** Post by class for ad loader */
@@ -23,16 +24,16 @@ public final class PostByAdListener
         // Labels are compared with localized strings, so menu entries must use the same resources;
         // an unmatched label does nothing. pos must index activity.items.
         if (item.equals(activity.getString(R.string.download)))
-            new DownloadTask(this.activity, activity.items.get(pos)).execute();
+            new DownloadTask(this.activity, ((PostItem2) activity.items.get(pos))).execute();
         else if (item.equals(activity.getString(R.string.feedback)))
             new androidx.fragment.app.f_2(activity)
-                    .m(activity.items.get(pos).id, activity.items.get(pos).title);
+                    .m(((PostItem2) activity.items.get(pos)).id, ((PostItem2) activity.items.get(pos)).title);
         else if (item.equals(activity.getString(R.string.rating)))
             new androidx.appcompat.widget.w_2(this.activity, new androidx.appcompat.app.o_2(pos, 12, activity))
                     .o(
-                            activity.items.get(pos).id,
-                            activity.items.get(pos).rating,
-                            activity.items.get(pos).ratingCount);
+                            ((PostItem2) activity.items.get(pos)).id,
+                            ((PostItem2) activity.items.get(pos)).rating,
+                            ((PostItem2) activity.items.get(pos)).ratingCount);
     }
 
     /** Method is called once ad is loaded */

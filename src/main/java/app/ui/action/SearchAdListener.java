@@ -5,6 +5,7 @@ import com.dorvito.guin.mobile.vo.R;
 
 import app.ringtone.loader.DownloadTask;
 import listener.MenuActionListener;
+import model.PostItem2;
 import dorvito.ringtone.activity.SearchActivity;
 
 /** Search class for ad loading and menu handling */
@@ -23,7 +24,7 @@ public final class SearchAdListener
         // menu
         if (item.equals(activity.getString(R.string.download))) {
             // start downloading
-            DownloadTask task = new DownloadTask(this.activity, activity.items.get(pos));
+            DownloadTask task = new DownloadTask(this.activity, ((PostItem2) activity.items.get(pos)));
             // Labels are compared with localized strings, so menu entries must use the same
             // resources; an unmatched label does nothing. pos must index activity.items.
             task.execute();
@@ -31,12 +32,12 @@ public final class SearchAdListener
             // feedback
             androidx.fragment.app.f_2 tool = new androidx.fragment.app.f_2(this.activity);
             tool.m(
-                    activity.items.get(pos).id, activity.items.get(pos).title);
+                    ((PostItem2) activity.items.get(pos)).id, ((PostItem2) activity.items.get(pos)).title);
         } else if (item.equals(activity.getString(R.string.rating))) {
             // rating
             androidx.appcompat.widget.w_2 tool = new androidx.appcompat.widget.w_2(
                     this.activity, new androidx.appcompat.app.o_2(pos, 13, this.activity));
-            tool.o(activity.items.get(pos).id, activity.items.get(pos).rating, activity.items.get(pos).ratingCount);
+            tool.o(((PostItem2) activity.items.get(pos)).id, ((PostItem2) activity.items.get(pos)).rating, ((PostItem2) activity.items.get(pos)).ratingCount);
         }
     }
 

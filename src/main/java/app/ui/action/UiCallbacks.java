@@ -50,8 +50,8 @@ public final class UiCallbacks implements SignUpResultListener, ProfileActionLis
     public final Object owner;
 
     /**
-     * callbackType has to match owner's class: 0 SignUpActivity, 1 f_2, 2 HomeFragment, anything
-     * else ListFragment.
+     * callbackType has to match owner's class: 0 SignUpActivity, 1 f_2, 2 HomeFragment, 5 the rows
+     * of AdFragment, anything else ListFragment.
      */
     public UiCallbacks(Object owner, int callbackType) {
         this.callbackType = callbackType;
@@ -90,18 +90,18 @@ public final class UiCallbacks implements SignUpResultListener, ProfileActionLis
     }
 
     @Override
-    public final void onScrollToPosition(int i) {
+    public final void onItemSelected(int i) {
         ((AdFragment) this.owner).recyclerView.scrollToPosition(i);
     }
 
     @Override
-    public final void onRatingClick(int i) {
+    public final void onFavoriteClick(int i) {
         AdFragment adFragment = (AdFragment) this.owner;
         adFragment.actionHandler.performAction(i, adFragment.getString(R.string.rating));
     }
 
     @Override
-    public final void onItemClick(int i) {
+    public final void onOptionClick(int i) {
         // The global selection is replaced by a snapshot of this fragment's items, and
         // selectedPosition indexes into that snapshot.
         if (!AdSettings.playlist.isEmpty()) {
@@ -113,7 +113,7 @@ public final class UiCallbacks implements SignUpResultListener, ProfileActionLis
         adFragment.adapter.notifyDataSetChanged();
         // A bad index or a non-PostItem2 entry is only logged, so the click is dropped.
         try {
-            adFragment.clickListener.onPostClick((PostItem2) adFragment.items.get(i));
+            adFragment.clickListener.open((PostItem2) adFragment.items.get(i));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -149,7 +149,7 @@ public final class UiCallbacks implements SignUpResultListener, ProfileActionLis
     }
 
     @Override
-    public final void onFeedbackClick(int i) {
+    public final void onRatingClick(int i) {
         AdFragment adFragment = (AdFragment) this.owner;
         adFragment.actionHandler.performAction(i, adFragment.getString(R.string.feedback));
     }
@@ -211,8 +211,8 @@ public final class UiCallbacks implements SignUpResultListener, ProfileActionLis
                 listFragment.errorMessage = listFragment.getString(R.string.err_server_not_connected);
                 listFragment.updateEmptyState();
             }
-            // Runs on every result, hiding the empty view that onStart may have shown.
-            listFragment.emptyView.setVisibility(8);
+            // Runs on every result, hiding the progress bar that onStart showed.
+            listFragment.progressBar.setVisibility(8);
         }
     }
 
@@ -245,13 +245,13 @@ public final class UiCallbacks implements SignUpResultListener, ProfileActionLis
                 homeFragment.progressBar.setVisibility(0);
                 return;
             default:
-                // The empty view shows only when nothing has loaded yet. A reload with existing
+                // The progress bar shows only when nothing has loaded yet. A reload with existing
                 // items leaves the list visible.
                 ListFragment listFragment = (ListFragment) obj;
                 if (listFragment.items.isEmpty()) {
-                    listFragment.progressBar.setVisibility(8);
+                    listFragment.emptyView.setVisibility(8);
                     listFragment.recyclerView.setVisibility(8);
-                    listFragment.emptyView.setVisibility(0);
+                    listFragment.progressBar.setVisibility(0);
                 }
                 return;
         }

@@ -8,13 +8,26 @@ import com.google.android.gms.ads.nativead.NativeAd;
 
 public final class AdLoader {
     private final AdListener listener;
+    private boolean loading;
 
     private AdLoader(AdListener listener) {
         this.listener = listener;
     }
 
     public void loadAd(AdRequest request) {
-        new Handler(Looper.getMainLooper()).post(() -> listener.onAdFailedToLoad(new LoadAdError(3, "No fill.", "com.google.android.gms.ads")));
+        loadAds(request, 1);
+    }
+
+    public void loadAds(AdRequest request, int count) {
+        loading = true;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            loading = false;
+            listener.onAdFailedToLoad(new LoadAdError(3, "No fill.", "com.google.android.gms.ads"));
+        });
+    }
+
+    public boolean isLoading() {
+        return loading;
     }
 
     public static final class Builder {

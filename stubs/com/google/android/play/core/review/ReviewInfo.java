@@ -1,0 +1,5 @@
+// Stand-in for Play Core's ReviewInfo: the token of a granted in-app review (the Play Store grants none here).
+package com.google.android.play.core.review;
+
+public abstract class ReviewInfo {
+}
