@@ -53,6 +53,7 @@ public class AdFragment extends Fragment implements MenuActionListener {
     public int currentPage = 1;
 
     public final void fetchItems(int page) {
+        loaded = true;
         if (actionHandler.isNetworkAvailable()) {
             new ContentLoadTask(pageObserver, actionHandler.buildRequest("get_recent", page, clickListener.withLimit(null), "", "", "", prefs.getUserId(), "", "", "", "", "", "", "", null)).execute();
             return;
