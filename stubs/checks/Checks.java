@@ -2,6 +2,10 @@
 package checks;
 
 public final class Checks {
+    public static <T> T checkNotNull(T value) {
+        return checkNotNull(value, "Argument must not be null");
+    }
+
     public static <T> T checkNotNull(T value, Object name) {
         if (value == null) {
             throw new NullPointerException(String.valueOf(name));

@@ -6,6 +6,8 @@ import source.PeriodId;
 public interface DrmEventListener {
     default void onIdle() {}
 
+    default void onDrmKeysLoaded(int windowIndex, source.MediaPeriodId mediaPeriod) {}
+
     default void onFinished(int windowIndex, PeriodId periodId) {}
 
     default void onNetworkError(int windowIndex, PeriodId periodId) {}

@@ -25,6 +25,9 @@ public class Repository {
     public void save(Object item) throws DatabaseException {
     }
 
+    public void save(Object item, Object callback, boolean runInBackground) {
+    }
+
     public void updateState(Advertisement advertisement, String placementId, int state) throws DatabaseException {
         advertisement.state = state;
     }

@@ -8,4 +8,8 @@ public final class k_2 {
     public k_2(ByteString bytes) {
         this.bytes = bytes;
     }
+
+    public int size() {
+        return bytes.size();
+    }
 }

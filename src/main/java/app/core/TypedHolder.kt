@@ -105,6 +105,8 @@ import model.Indicator
 import objectpool.Pool
 import orientation.OrientationReader
 import packsupport.PackDependency
+import persistence.CacheManager
+import persistence.Repository
 import pools.Factory
 import pools.Poolable
 import pools.Resetter
@@ -121,8 +123,6 @@ import solver.Widget
 import solver.WidgetContainer
 import source.UnrecognizedFormatException
 import stats.StatsRecorder
-import storage.CacheManager
-import storage.StorageHelper
 import strutil.StringUtil
 import support.RequestLine
 import support.TypeVisitor
@@ -247,7 +247,7 @@ class TypedHolder : CancelListener, DataSourceFactory, SectionPayloadReader, Tas
         this.secondary = "clever_cache"
     }
 
-    constructor(context: Context, helper: StorageHelper) {
+    constructor(context: Context, helper: Repository) {
         kind = 27
         this.secondary = TypedHolder::class.java.simpleName
         this.primary = context
@@ -368,7 +368,7 @@ class TypedHolder : CancelListener, DataSourceFactory, SectionPayloadReader, Tas
      * directory path is passed to l_2.c before mkdirs runs.
      */
     fun getJournalFile(): File {
-        val dir = File((primary as CacheManager).getCache(), secondary as String)
+        val dir = File((primary as CacheManager).getCacheDir(), secondary as String)
         if (dir.exists() && !dir.isDirectory) {
             l_2.c(dir)
         }
@@ -443,7 +443,7 @@ class TypedHolder : CancelListener, DataSourceFactory, SectionPayloadReader, Tas
             secondary = extractors[0]
         } else {
             for (extractor in extractors) {
-                val positionUnchanged: Boolean
+                var positionUnchanged: Boolean
                 try {
                     if (extractor.sniff(input)) {
                         secondary = extractor

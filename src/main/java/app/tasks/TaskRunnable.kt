@@ -29,7 +29,7 @@ import exec.DeferredCallback
 
 import failureaccess.FailureAccessible
 
-import functions.ValueConsumer
+import util.ValueConsumer
 
 import futures.BaseFuture
 import futures.FailureResult
@@ -276,17 +276,17 @@ class TaskRunnable(@JvmField val kind: Int, @JvmField val target: Any?, @JvmFiel
                 try {
                     // This call can throw an AndroidRuntimeException. Any exception leads to
                     // callback.accept(null) below.
-                    val ua = WebSettings.getDefaultUserAgent(holder.context as Context?)
+                    val ua = WebSettings.getDefaultUserAgent(holder.primary as Context?)
                     callback.accept(ua)
                     val cookie = com.vungle.warren.model.j_2("userAgent")
                     cookie.d(ua, "userAgent")
-                    (holder.next as Repository).save(cookie)
+                    (holder.extra as Repository).save(cookie)
                 } catch (e: Exception) {
                     if (e is DatabaseException) {
-                        d2_2.c(holder.value as String?, "Ran into database issue")
+                        d2_2.c(holder.secondary as String?, "Ran into database issue")
                     }
                     if (e is AndroidRuntimeException) {
-                        d2_2.c(holder.value as String?, "WebView could be missing here")
+                        d2_2.c(holder.secondary as String?, "WebView could be missing here")
                     }
                     callback.accept(null)
                 }
@@ -488,9 +488,9 @@ class TaskRunnable(@JvmField val kind: Int, @JvmField val target: Any?, @JvmFiel
                 val str = JoinViewHolder.toStringHelper(this)
                 val callback = target as ResultCallback?
                 val holder = TypedHolder()
-                str.tail.next = holder
+                str.tail.extra = holder
                 str.tail = holder
-                holder.value = callback
+                holder.secondary = callback
                 return str.toString()
             }
             else -> { return super.toString() }

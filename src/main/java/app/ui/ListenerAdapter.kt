@@ -13,12 +13,14 @@ import android.webkit.WebMessagePort
 import android.widget.ImageView
 
 import androidx.appcompat.widget.v0_2
-import androidx.recyclerview.widget.d2_2
+import androidx.recyclerview.widget.RecyclerView
 
 import callback.ResourceCallback
 
-import channels.ChannelAdapter
-import channels.ItemActionListener
+import app.ringtone.BottomSheetListener
+import app.ringtone.HomeAdapter
+import app.player.PlayerManager
+import app.ringtone.loader.DownloadTask
 
 import checks.Checks
 
@@ -29,7 +31,7 @@ import com.google.android.play.core.assetpacks.u0_2
 import com.google.gson.internal.m_2
 import com.dorvito.guin.mobile.vo.R
 
-import common.ParserException
+import media.ParserException
 
 import dialog.DeveloperDialogClickListener
 
@@ -39,7 +41,7 @@ import fonts.TypefaceResult
 
 import handlers.FailureRunnable
 
-import headers.HeadersBuilder
+import http.HeadersBuilder
 
 import http.RequestUrl
 
@@ -62,8 +64,8 @@ import java.util.UUID
 import locks.LockEntry
 import locks.LockPool
 
-import model.Category
-import model.Entry
+import model.PostItem2
+import model.Section
 
 import org.chromium.support_lib_boundary.WebMessagePortBoundaryInterface
 
@@ -72,7 +74,6 @@ import parsing.LegacySubtitles
 import permission.ChainTask
 import permission.PermissionBuilder
 
-import playback.PlaybackState
 
 import player.LoadErrorRunnable
 import player.LoadEventRunnable
@@ -80,11 +81,12 @@ import player.MediaSourceHolder
 import player.MediaSourceList
 import player.PeriodEventRunnable
 
-import pool.ArrayPool
+import arraypool.ArrayPool
 
-import reporting.ReportTask
 
 import request.RequestBuilder
+
+import settings.AdSettings
 
 import runnables.TypefaceRunnable
 
@@ -114,7 +116,7 @@ import text.Encodings
 import util.ColorParser
 import util.IntEventRunnable
 import util.Logger
-import util.ParsableBytes
+import util.ParsableByteArray
 import util.ResultConsumer
 import util.SystemHandlerWrapper
 
@@ -134,7 +136,7 @@ import worker.PriorityTask
  * constructor stored, and a mismatched instance fails with ClassCastException.
  */
 class ListenerAdapter : MediaEventListener, DrmEventListener, SubtitleParser, ImageCallback, u0_2, m_2<Any>,
-    SequenceFunction, ItemActionListener {
+    SequenceFunction, BottomSheetListener {
     @JvmField
     var kind: Int = 0
 
@@ -188,9 +190,9 @@ class ListenerAdapter : MediaEventListener, DrmEventListener, SubtitleParser, Im
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         (target as Dialog).setContentView(R.layout.dialog_vpn)
         (target as Dialog).setCancelable(false)
-        (target as Dialog).findViewById<View>(com.zenvovel.ads.R.id.iv_close)
+        (target as Dialog).findViewById<View>(com.zenvovel.ads.R.id.iv_close)!!
             .setOnClickListener(DeveloperDialogClickListener(dialog, activity, 0))
-        (target as Dialog).findViewById<View>(R.id.tv_try).setOnClickListener(DeveloperDialogClickListener(dialog, activity, 1))
+        (target as Dialog).findViewById<View>(R.id.tv_try)!!.setOnClickListener(DeveloperDialogClickListener(dialog, activity, 1))
         // requireNonNull throws if the dialog has no window, before any window attribute is
         // touched.
         val window = (target as Dialog).window
@@ -229,7 +231,7 @@ class ListenerAdapter : MediaEventListener, DrmEventListener, SubtitleParser, Im
             target = HashMap<String, Any?>()
             extra = LockPool(0)
         } else if (kind != 10) {
-            target = ParsableBytes()
+            target = ParsableByteArray()
             extra = CssParser()
         }
     }
@@ -339,53 +341,53 @@ class ListenerAdapter : MediaEventListener, DrmEventListener, SubtitleParser, Im
      */
     override fun onDownload(index: Int) {
         val dialog = androidx.appcompat.widget.w_2(
-            (extra as ChannelAdapter).context as Activity,
+            (extra as HomeAdapter).context as Activity,
             androidx.appcompat.app.o_2(index, 14, this)
         )
         dialog.o(
-            (((extra as ChannelAdapter).items[(target as d2_2).adapterPosition] as Category)
-                .entries[index] as Entry).title,
-            (((extra as ChannelAdapter).items[(target as d2_2).adapterPosition] as Category)
-                .entries[index] as Entry).url,
-            (((extra as ChannelAdapter).items[(target as d2_2).adapterPosition] as Category)
-                .entries[index] as Entry).secondaryUrl
+            (((extra as HomeAdapter).items[(target as RecyclerView.ViewHolder).adapterPosition] as Section)
+                .ringtones[index] as PostItem2).id,
+            (((extra as HomeAdapter).items[(target as RecyclerView.ViewHolder).adapterPosition] as Section)
+                .ringtones[index] as PostItem2).rating,
+            (((extra as HomeAdapter).items[(target as RecyclerView.ViewHolder).adapterPosition] as Section)
+                .ringtones[index] as PostItem2).ratingCount
         )
     }
 
-    override fun onDialogDismiss(index: Int) {
-        // The shared playback list is replaced by the whole category, and currentIndex points into
+    override fun onRate(index: Int) {
+        // The shared playback list is replaced by the whole section, and playIndex points into
         // it. A listener exception is printed and swallowed, so the adapter still refreshes.
-        val entries = PlaybackState.entries
+        val entries = AdSettings.playlist
         if (!entries.isEmpty()) {
             entries.clear()
         }
-        entries.addAll(((extra as ChannelAdapter).items[(target as d2_2).adapterPosition] as Category).entries)
-        PlaybackState.currentIndex = index
+        entries.addAll(((extra as HomeAdapter).items[(target as RecyclerView.ViewHolder).adapterPosition] as Section).ringtones)
+        AdSettings.playIndex = index
         try {
-            val adapter = extra as ChannelAdapter
-            adapter.listener.onEntrySelected(
-                (adapter.items[(target as d2_2).adapterPosition] as Category).entries[index] as Entry
+            val adapter = extra as HomeAdapter
+            PlayerManager(adapter.context).prepareMedia(
+                ((adapter.items[(target as RecyclerView.ViewHolder).adapterPosition] as Section).ringtones[index] as PostItem2).url
             )
         } catch (ex: Exception) {
             ex.printStackTrace()
         }
-        (extra as ChannelAdapter).refresh()
+        (extra as HomeAdapter).refreshAdapters()
     }
 
     override fun onReport(index: Int) {
-        val adapter = extra as ChannelAdapter
-        ReportTask(
-            adapter.context,
-            (adapter.items[(target as d2_2).adapterPosition] as Category).entries[index] as Entry
+        val adapter = extra as HomeAdapter
+        DownloadTask(
+            adapter.context as Activity,
+            (adapter.items[(target as RecyclerView.ViewHolder).adapterPosition] as Section).ringtones[index] as PostItem2
         ).execute()
     }
 
-    override fun onDetails(index: Int) {
-        androidx.fragment.app.f_2((extra as ChannelAdapter).context as Activity).m(
-            (((extra as ChannelAdapter).items[(target as d2_2).adapterPosition] as Category)
-                .entries[index] as Entry).title,
-            (((extra as ChannelAdapter).items[(target as d2_2).adapterPosition] as Category)
-                .entries[index] as Entry).description
+    override fun onShare(index: Int) {
+        androidx.fragment.app.f_2((extra as HomeAdapter).context as Activity).m(
+            (((extra as HomeAdapter).items[(target as RecyclerView.ViewHolder).adapterPosition] as Section)
+                .ringtones[index] as PostItem2).id,
+            (((extra as HomeAdapter).items[(target as RecyclerView.ViewHolder).adapterPosition] as Section)
+                .ringtones[index] as PostItem2).title
         )
     }
 
@@ -447,7 +449,7 @@ class ListenerAdapter : MediaEventListener, DrmEventListener, SubtitleParser, Im
     }
 
     override fun onDismiss() {
-        (extra as ChannelAdapter).refresh()
+        (extra as HomeAdapter).refreshAdapters()
     }
 
     override fun onLoadException(windowIndex: Int, mediaPeriod: MediaPeriodId?, exception: Exception) {
@@ -485,20 +487,20 @@ class ListenerAdapter : MediaEventListener, DrmEventListener, SubtitleParser, Im
      * header becomes IllegalArgumentException, and a STYLE block after any cue also throws.
      */
     override fun parse(data: ByteArray, offset: Int, length: Int, output: ResultConsumer) {
-        (target as ParsableBytes).reset(offset + length, data)
-        (target as ParsableBytes).setPosition(offset)
+        (target as ParsableByteArray).reset(offset + length, data)
+        (target as ParsableByteArray).setPosition(offset)
         val styles = ArrayList<CssStyle>()
         try {
-            WebvttUtils.validateHeader(target as ParsableBytes)
+            WebvttUtils.validateHeader(target as ParsableByteArray)
         } catch (ex: ParserException) {
             throw IllegalArgumentException(ex)
         }
         // Skip the rest of the header block
-        while (!TextUtils.isEmpty((target as ParsableBytes).readLine(Encodings.UTF_8))) {
+        while (!TextUtils.isEmpty((target as ParsableByteArray).readLine(Encodings.UTF_8))) {
         }
         val cues = ArrayList<CueInfo>()
         while (true) {
-            val input = target as ParsableBytes
+            val input = target as ParsableByteArray
             val position = input.position
             val line = input.readLine(Encodings.UTF_8)
             // Only an exact "STYLE" line starts a style block. Any line beginning with "NOTE"
@@ -517,7 +519,7 @@ class ListenerAdapter : MediaEventListener, DrmEventListener, SubtitleParser, Im
             }
             if (blockType == 1) {
                 // Skip the lines of a NOTE block
-                while (!TextUtils.isEmpty((target as ParsableBytes).readLine(Encodings.UTF_8))) {
+                while (!TextUtils.isEmpty((target as ParsableByteArray).readLine(Encodings.UTF_8))) {
                 }
                 continue
             }
@@ -525,9 +527,9 @@ class ListenerAdapter : MediaEventListener, DrmEventListener, SubtitleParser, Im
                 if (!cues.isEmpty()) {
                     throw IllegalArgumentException("A style block was found after the first cue.")
                 }
-                (target as ParsableBytes).readLine(Encodings.UTF_8)
+                (target as ParsableByteArray).readLine(Encodings.UTF_8)
                 val cssParser = extra as CssParser
-                val source = target as ParsableBytes
+                val source = target as ParsableByteArray
                 val builder = cssParser.stringBuilder
                 builder.setLength(0)
                 val blockStart = source.position
@@ -754,7 +756,7 @@ class ListenerAdapter : MediaEventListener, DrmEventListener, SubtitleParser, Im
                 continue
             }
             if (blockType == 3) {
-                val cueInput = target as ParsableBytes
+                val cueInput = target as ParsableByteArray
                 val charset = Encodings.UTF_8
                 val firstLine = cueInput.readLine(charset)
                 val cue: CueInfo?

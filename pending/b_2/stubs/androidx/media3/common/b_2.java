@@ -62,4 +62,17 @@ public final class b_2 implements Bundleable {
         H = builder.tileCountVertical;
         I = builder.cryptoType;
     }
+
+    /** buildUpon: a builder holding this format's values. */
+    public FormatBuilder a() {
+        FormatBuilder f = new FormatBuilder();
+        f.id = b; f.label = c; f.language = d; f.selectionFlags = e; f.roleFlags = this.f;
+        f.averageBitrate = g; f.peakBitrate = h; f.codecs = j; f.metadata = k; f.containerMimeType = l;
+        f.sampleMimeType = m; f.maxInputSize = n; f.initializationData = o; f.drmInitData = p;
+        f.subsampleOffsetUs = q; f.width = r; f.height = s; f.frameRate = t; f.rotationDegrees = u;
+        f.pixelWidthHeightRatio = v; f.projectionData = w; f.stereoMode = x; f.colorInfo = y;
+        f.channelCount = z; f.sampleRate = A; f.pcmEncoding = B; f.encoderDelay = C; f.encoderPadding = D;
+        f.accessibilityChannel = E; f.tileCountHorizontal = G; f.tileCountVertical = H; f.cryptoType = I;
+        return f;
+    }
 }

@@ -17,6 +17,10 @@ public final class AdLoader {
         new Handler(Looper.getMainLooper()).post(() -> listener.onAdFailedToLoad(new LoadAdError(3, "No fill.", "com.google.android.gms.ads")));
     }
 
+    public void loadAds(AdRequest request, int count) {
+        loadAd(request);
+    }
+
     public static final class Builder {
         private AdListener listener = new AdListener() {
         };

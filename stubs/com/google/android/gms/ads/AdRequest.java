@@ -3,6 +3,10 @@ package com.google.android.gms.ads;
 
 public final class AdRequest {
     public static final class Builder {
+        public Builder addNetworkExtrasBundle(Class<?> adapter, android.os.Bundle extras) {
+            return this;
+        }
+
         public AdRequest build() {
             return new AdRequest();
         }

@@ -13,4 +13,10 @@ public final class q0_2 {
     public static void j(Object value) {
         Objects.requireNonNull(value);
     }
+
+    public static void i(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
 }

@@ -7,6 +7,8 @@ public class v0_2 {
     public final s_2 integrity;
     public final LazyInstance lazyListener;
     public final m0_2 executor;
+    /** The pack states by pack name. */
+    public final java.util.Map<String, Object> d = new java.util.HashMap<>();
 
     public v0_2(s_2 integrity, LazyInstance lazyListener, m0_2 executor) {
         this.integrity = integrity;

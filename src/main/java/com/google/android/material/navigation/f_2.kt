@@ -65,6 +65,7 @@ import app.ui.action.PostByAdListener
 import loader.LoaderEntry
 import menu.MenuBuilder
 import menu.MenuPresenter
+import model.PostItem2
 import messages.MessageFactory
 import app.model.ListItem
 import nativead.NativeAdData
@@ -81,6 +82,8 @@ import provider.ProviderKey
 import provider.ProviderListener
 import app.tasks.ActionListener
 import app.tasks.ItemListener
+import app.ringtone.listener.ResponseCallback
+import fh.u_2
 import routing.Route
 import service.ServiceConfig
 import settings.AdSettings
@@ -98,7 +101,7 @@ import dorvito.ringtone.activity.UpdateRingtoneActivity
  * Each method casts target to the type its role expects, so one instance serves only the methods
  * matching the kind it was built with; any other call throws ClassCastException.
  */
-class f_2(var target: Any?, var kind: Int) : MenuPresenter, ItemListener, ActionListener, Continuation<Any?, Any?>, AdListener, ProviderListener, BackHandler, ConsentListener, ConsentCallback, OnSuccessListener<Any?>, PageListener, MenuCallback, ResultCallback, StateListener, Observer {
+class f_2(var target: Any?, var kind: Int) : MenuPresenter, ItemListener, ActionListener, Continuation<Any?, Any?>, AdListener, ProviderListener, BackHandler, ConsentListener, ConsentCallback, OnSuccessListener<Any?>, PageListener, MenuCallback, ResultCallback, StateListener, Observer, ResponseCallback {
 
     /**
      * The factory is not kept; kind 2 has no target.
@@ -200,38 +203,38 @@ class f_2(var target: Any?, var kind: Int) : MenuPresenter, ItemListener, Action
             R.id.nav_home -> {
                 // The fragment is rebuilt only when its tab is not active; the tab is selected
                 // either way.
-                if (!activity.homeTab.isActive) {
-                    activity.loadFragment(DashboardFragment(), activity.getString(R.string.dashboard), activity.fragmentManager)
+                if (!activity.navHomeToggle.isActive) {
+                    activity.replaceFragment(DashboardFragment(), activity.getString(R.string.dashboard), activity.fragmentManager)
                 }
-                activity.selectTab(0)
+                activity.updateNavSelection(0)
             }
 
             R.id.nav_latest -> {
-                if (!activity.latestTab.isActive) {
-                    activity.loadFragment(LatestFragment(), activity.getString(R.string.latest), activity.fragmentManager)
+                if (!activity.navLatestToggle.isActive) {
+                    activity.replaceFragment(LatestFragment(), activity.getString(R.string.latest), activity.fragmentManager)
                 }
-                activity.selectTab(1)
+                activity.updateNavSelection(1)
             }
 
             R.id.nav_most -> {
-                if (!activity.trendingTab.isActive) {
-                    activity.loadFragment(ListFragment(), activity.getString(R.string.trending), activity.fragmentManager)
+                if (!activity.navMostToggle.isActive) {
+                    activity.replaceFragment(ListFragment(), activity.getString(R.string.trending), activity.fragmentManager)
                 }
-                activity.selectTab(2)
+                activity.updateNavSelection(2)
             }
 
             R.id.nav_category -> {
-                if (!activity.categoryTab.isActive) {
-                    activity.loadFragment(CategoryFragment(), activity.getString(R.string.category), activity.fragmentManager)
+                if (!activity.navCategoryToggle.isActive) {
+                    activity.replaceFragment(CategoryFragment(), activity.getString(R.string.category), activity.fragmentManager)
                 }
-                activity.selectTab(3)
+                activity.updateNavSelection(3)
             }
 
             R.id.nav_restore -> {
-                if (!activity.recentTab.isActive) {
-                    activity.loadFragment(AdFragment(), activity.getString(R.string.recent), activity.fragmentManager)
+                if (!activity.navRestoreToggle.isActive) {
+                    activity.replaceFragment(AdFragment(), activity.getString(R.string.recent), activity.fragmentManager)
                 }
-                activity.selectTab(4)
+                activity.updateNavSelection(4)
             }
 
             R.id.nav_login -> {
@@ -256,7 +259,7 @@ class f_2(var target: Any?, var kind: Int) : MenuPresenter, ItemListener, Action
             R.id.nav_fav -> {
                 PlayerManager.release()
                 // Signed-out users are sent to login instead of the favourites list.
-                if (activity.session.isLoggedIn()) {
+                if (activity.userSession.isLogged()) {
                     val intent = Intent(activity, PostByActivity::class.java)
                     intent.putExtra("type", activity.getString(R.string.favourite))
                     intent.putExtra("id", "")
@@ -269,8 +272,8 @@ class f_2(var target: Any?, var kind: Int) : MenuPresenter, ItemListener, Action
 
             R.id.nav_download -> {
                 // Unlike the other tabs, the download fragment is loaded on every tap.
-                activity.loadFragment(LocalMusicFragment(), activity.getString(R.string.download), activity.fragmentManager)
-                activity.selectTab(5)
+                activity.replaceFragment(LocalMusicFragment(), activity.getString(R.string.download), activity.fragmentManager)
+                activity.updateNavSelection(5)
             }
 
             R.id.nav_upload -> {
@@ -280,7 +283,7 @@ class f_2(var target: Any?, var kind: Int) : MenuPresenter, ItemListener, Action
 
             R.id.nav_database -> {
                 PlayerManager.release()
-                if (activity.session.isLoggedIn()) {
+                if (activity.userSession.isLogged()) {
                     val intent = Intent(activity, PostByActivity::class.java)
                     intent.putExtra("type", activity.getString(R.string.dashboard))
                     intent.putExtra("id", "")
@@ -306,7 +309,7 @@ class f_2(var target: Any?, var kind: Int) : MenuPresenter, ItemListener, Action
             }
         }
 
-        (activity.findViewById<DrawerLayout>(R.id.drawer_layout)).d()
+        (activity.findViewById<DrawerLayout>(R.id.drawer_layout))!!.d()
         // true marks the tapped item as the selected one.
         return true
     }
@@ -351,17 +354,17 @@ class f_2(var target: Any?, var kind: Int) : MenuPresenter, ItemListener, Action
             // L_Msg "-1" is handled as unauthorized access.
             if (L_Msg != "-1") {
                 if (ringz.isEmpty()) {
-                    (target as PostByActivity).noData = true
+                    (target as PostByActivity).isLoading = true
                     (target as PostByActivity).errorMessage = (target as PostByActivity).getString(R.string.err_no_data_found)
-                    (target as PostByActivity).showEmptyState()
+                    (target as PostByActivity).updateEmptyState()
                 } else {
                     (target as PostByActivity).items.addAll(ringz)
                     (target as PostByActivity).page++
-                    if ((target as PostByActivity).isLoadMore == false) {
-                        (target as PostByActivity).adapter = RingtoneAdapter((target as PostByActivity), (target as PostByActivity).postType, (target as PostByActivity).items, b_2((target as PostByActivity), 27))
+                    if ((target as PostByActivity).isLastPage == false) {
+                        (target as PostByActivity).adapter = RingtoneAdapter((target as PostByActivity), (target as PostByActivity).isDashboard, (target as PostByActivity).items as ArrayList<PostItem2>, b_2((target as PostByActivity), 27))
                         (target as PostByActivity).recyclerView.adapter = (target as PostByActivity).adapter
                         (target as PostByActivity).recyclerView.scheduleLayoutAnimation()
-                        (target as PostByActivity).showEmptyState()
+                        (target as PostByActivity).updateEmptyState()
                         // && binds tighter than ||, so this reads (post_native enabled and admob)
                         // or (meta and at least 10 items); the item-count limit applies only to
                         // meta.
@@ -391,10 +394,10 @@ class f_2(var target: Any?, var kind: Int) : MenuPresenter, ItemListener, Action
             }
         } else {
             (target as PostByActivity).errorMessage = (target as PostByActivity).getString(R.string.err_server_not_connected)
-            (target as PostByActivity).showEmptyState()
+            (target as PostByActivity).updateEmptyState()
         }
         (target as PostByActivity).progressBar.visibility = View.GONE
-        (target as PostByActivity).isLoading = false
+        (target as PostByActivity).isRefreshing = false
     }
 
     override fun onDeepLinkResult(i: Int) {
@@ -475,7 +478,7 @@ class f_2(var target: Any?, var kind: Int) : MenuPresenter, ItemListener, Action
                 // The spinner replaces the list only on an empty list, so a load-more keeps the
                 // current items visible.
                 if ((target as PostByActivity).items.isEmpty()) {
-                    (target as PostByActivity).errorView.visibility = View.GONE
+                    (target as PostByActivity).emptyLayout.visibility = View.GONE
                     (target as PostByActivity).recyclerView.visibility = View.GONE
                     (target as PostByActivity).progressBar.visibility = View.VISIBLE
                 }
@@ -509,6 +512,22 @@ class f_2(var target: Any?, var kind: Int) : MenuPresenter, ItemListener, Action
                     }
                 }
             }
+        }
+    }
+
+    /**
+     * Kind 29: the profile reply fills the name and email; the picture's spinner goes once the
+     * picture shows.
+     */
+    override fun onSignInResult(result: String, success: String, message: String, userId: String, name: String, email: String, phone: String, image: String) {
+        val profile = target as ProfileActivity
+        profile.progressDialog.dismiss()
+        if (result == "1" && success == "1") {
+            profile.nameText.text = name
+            profile.emailText.text = email
+            u_2.d().e(image).b(R.drawable.material_design_default).a(profile.profileImage) { b_2(profile, 29).hideProfileProgress() }
+        } else {
+            Toast.makeText(profile, profile.getString(R.string.err_server_not_connected), Toast.LENGTH_SHORT).show()
         }
     }
 

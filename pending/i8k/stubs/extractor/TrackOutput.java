@@ -1,0 +1,13 @@
+// Stand-in for media3's TrackOutput (renamed).
+package extractor;
+
+import androidx.media3.common.b_2;
+import util.ParsableByteArray;
+
+public interface TrackOutput {
+    void format(b_2 format);
+
+    void sampleData(int length, ParsableByteArray data);
+
+    void sampleMetadata(long timeUs, int flags, int size, int offset, Object cryptoData);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services tasks' OnFailureListener (renamed).
+package app.tasks;
+
+public interface ActionListener {
+    void onFailure(Exception e);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services tasks' OnSuccessListener (renamed).
+package app.tasks;
+
+public interface ItemListener {
+    void onSuccess(Object result);
+}

@@ -1,0 +1,7 @@
+// Stand-in for media3's SilenceSkippingAudioProcessor (renamed).
+package audiosink;
+
+import audio.AudioProcessor;
+
+public final class SilenceSkippingProcessor implements AudioProcessor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase's ComponentDiscoveryService (named as a class).
+package com.google.firebase.components;
+
+public class ComponentDiscoveryService {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Continuation (renamed).
+package coroutine;
+
+public interface Resumable {
+    void resumeWith(Object result);
+}

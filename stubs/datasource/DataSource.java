@@ -1,0 +1,5 @@
+// Stand-in for media3's DataSource (renamed).
+package datasource;
+
+public interface DataSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for media3's UdpDataSource.UdpDataSourceException (renamed).
+package datasource;
+
+public class UdpReadException extends java.io.IOException {
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad load listener (unidentified).
+package display;
+
+public interface AdListener {
+    void onAdLoaded();
+}

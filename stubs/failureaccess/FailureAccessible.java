@@ -1,0 +1,5 @@
+// Stand-in for Guava's InternalFutureFailureAccess (renamed).
+package failureaccess;
+
+public interface FailureAccessible {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a cancel callback (unidentified).
+package handlers;
+
+public interface BackHandler {
+    void onCancelled();
+}

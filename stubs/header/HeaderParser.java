@@ -1,0 +1,5 @@
+// Stand-in for Glide's ImageHeaderParser (renamed).
+package header;
+
+public interface HeaderParser extends com.bumptech.glide.load.ImageHeaderParser {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a state machine's event (unidentified).
+package jobs;
+
+public class StateEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the source end of a linked pair (unidentified).
+package linked;
+
+public interface Source {
+}

@@ -1,0 +1,5 @@
+// Stand-in for appcompat's MenuBuilder (renamed).
+package menu;
+
+public class MenuBuilder {
+}

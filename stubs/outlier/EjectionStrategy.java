@@ -1,0 +1,5 @@
+// Stand-in for gRPC's OutlierEjectionAlgorithm (renamed).
+package outlier;
+
+public interface EjectionStrategy {
+}

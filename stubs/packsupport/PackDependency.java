@@ -1,0 +1,5 @@
+// Stand-in for a Play Core asset-pack dependency (renamed).
+package packsupport;
+
+public class PackDependency {
+}

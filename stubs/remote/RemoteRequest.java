@@ -1,0 +1,5 @@
+// Stand-in for a remote request (unidentified).
+package remote;
+
+public class RemoteRequest {
+}

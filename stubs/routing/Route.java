@@ -1,0 +1,5 @@
+// Stand-in for an OkHttp-style route (unidentified).
+package routing;
+
+public class Route {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a session update (unidentified).
+package sessions;
+
+public class SessionUpdate {
+}

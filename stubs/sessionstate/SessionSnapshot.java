@@ -1,0 +1,5 @@
+// Stand-in for a session snapshot (unidentified).
+package sessionstate;
+
+public class SessionSnapshot {
+}

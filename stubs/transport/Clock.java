@@ -1,0 +1,6 @@
+// Stand-in for gRPC's Ticker (renamed).
+package transport;
+
+public interface Clock {
+    long now();
+}
