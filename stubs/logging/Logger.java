@@ -1,4 +1,4 @@
-// Stand-in for Play Core's logger: formats its messages into the Android log under one tag.
+// Stand-in for two SDK loggers under one name: Play Core's (instance: formatted lines under a tag) and an unidentified SDK's (static info and debug lines).
 package logging;
 
 import android.util.Log;
@@ -16,5 +16,13 @@ public final class Logger {
 
     public void error(String message) {
         Log.e(tag, message);
+    }
+
+    public static void info(String message) {
+        Log.i("Logger", message);
+    }
+
+    public static void debug(String message) {
+        Log.d("Logger", message);
     }
 }
