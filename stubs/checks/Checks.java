@@ -8,4 +8,8 @@ public final class Checks {
         }
         return value;
     }
+
+    public static <T> T requireNonNull(T value, String message) {
+        return checkNotNull(value, message);
+    }
 }

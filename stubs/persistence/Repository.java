@@ -25,6 +25,18 @@ public class Repository {
     public void save(Object item) throws DatabaseException {
     }
 
+    /** Saves on the repository's executor, then tells the callback, if any. */
+    public void saveAsync(Object item, SaveCallback callback, boolean onUiThread) {
+        executor.execute(() -> {
+            try {
+                save(item);
+                if (callback != null) callback.onSaved();
+            } catch (DatabaseException e) {
+                if (callback != null) callback.onError();
+            }
+        });
+    }
+
     public void updateState(Advertisement advertisement, String placementId, int state) throws DatabaseException {
         advertisement.state = state;
     }

@@ -12,6 +12,13 @@ import java.io.IOException;
 import java.util.List;
 
 public class w_2 {
+    private static final w_2 INSTANCE = new w_2();
+
+    /** The shared instance. */
+    public static w_2 k() {
+        return INSTANCE;
+    }
+
     public static Cursor c0(RoomDatabase database, b0_2 query) {
         return database.db.rawQueryWithFactory((db, driver, table, sqlQuery) -> {
             for (int i = 0; i < query.args.length; i++) {

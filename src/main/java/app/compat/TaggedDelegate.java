@@ -81,7 +81,6 @@ import loader.ResourceLoader;
 import loader.UriFetcherFactory;
 import loader.UriLoader;
 
-import media.Consumer;
 import media.MediaLog;
 import media.ParsableByteArray;
 
@@ -110,6 +109,7 @@ import transfer.TransferManager;
 import transfer.TransferTask;
 
 import util.ObjectsCompat;
+import util.ResultConsumer;
 import util.Pool;
 
 import viewcompat.ContentInfoAccess;
@@ -297,7 +297,7 @@ public final class TaggedDelegate implements MenuPresenter, PresenterCallback, O
    }
 
    @Override
-   public final void parseMp4Cues(byte[] data, int offset, int length, Consumer output) {
+   public final void parse(byte[] data, int offset, int length, ResultConsumer output) {
       ((ParsableByteArray)this.target).reset(offset + length, data);
       ((ParsableByteArray)this.target).setPosition(offset);
       ArrayList cues = new ArrayList();
@@ -373,7 +373,7 @@ public final class TaggedDelegate implements MenuPresenter, PresenterCallback, O
    }
 
    @Override
-   public final Subtitle decodeSample(int offset, int length, byte[] data) {
+   public final Subtitle parseToSubtitle(int offset, int length, byte[] data) {
       return KeyMatcher.toSubtitle(this, data, offset, length);
    }
 
@@ -463,7 +463,7 @@ public final class TaggedDelegate implements MenuPresenter, PresenterCallback, O
    }
 
    @Override
-   public final boolean onMenuItemClick(MenuBuilder menu, MenuItem item) {
+   public final boolean onNavigationItemSelected(MenuBuilder menu, MenuItem item) {
       switch(this.type) {
          case 1:
             return false;
@@ -479,7 +479,7 @@ public final class TaggedDelegate implements MenuPresenter, PresenterCallback, O
    }
 
    @Override
-   public final void onPanelStateChanged(MenuBuilder menu) {
+   public final void onPanelClosed(MenuBuilder menu) {
       switch(this.type) {
          case 1:
             if (((b1_2)this.target).a.a.q()) {
@@ -596,7 +596,7 @@ public final class TaggedDelegate implements MenuPresenter, PresenterCallback, O
                   rtl = false;
                }
 
-               int swipeDirection = ((SwipeDismissBehavior)this.target).f;
+               int swipeDirection = ((SwipeDismissBehavior)this.target).swipeDirection;
                int offset;
                // The view slides off toward its swipe side: left for direction 0 in RTL or
                // direction 1 in LTR, otherwise right. For example, a 300-pixel-wide view moves by
@@ -610,7 +610,7 @@ public final class TaggedDelegate implements MenuPresenter, PresenterCallback, O
                ViewCompatUtil.offsetLeftAndRight(offset, view);
                // After the offset the view is hidden, and then the listener is notified.
                view.setAlpha(0.0F);
-               com.google.android.material.navigation.f_2 listener = ((SwipeDismissBehavior)this.target).c;
+               SwipeDismissBehavior.OnDismissListener listener = ((SwipeDismissBehavior)this.target).c;
                if (listener != null) {
                   listener.n(view);
                }

@@ -5,6 +5,8 @@ import permissionrequest.ChainTask;
 
 public final class PermissionChain {
     public ChainTask head;
+    /** media3's AudioRendererEventListener.EventDispatcher role: the handler events are posted on. */
+    public Object handler;
     private ChainTask tail;
 
     public void add(ChainTask task) {

@@ -7,6 +7,9 @@ import com.applovin.exoplayer2.h.m_2;
 import java.io.IOException;
 
 public final class a_2 {
+    public static void A(b_2.a_2 eventTime, Object format, long elapsedMs, b_2 listener) {
+    }
+
     public static void z(b_2.a_2 eventTime, int first, int second, b_2 listener) {
     }
 

@@ -4,6 +4,9 @@ package com.yandex.mobile.ads.impl;
 import java.io.IOException;
 
 public final class fv {
+    public static void s(na_2.a_2 eventTime, Object format, long elapsedMs, na_2 listener) {
+    }
+
     public static void n(na_2.a_2 eventTime, int first, int second, na_2 listener) {
     }
 

@@ -10,6 +10,12 @@ public final class q0_2 {
         }
     }
 
+    public static void d(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
+
     public static void j(Object value) {
         Objects.requireNonNull(value);
     }

@@ -256,7 +256,7 @@ public final class b_2 implements OnFailureListener, Continuation, AdListener, O
         AdSettings.playIndex = i;
         ((PostByActivity) target).adapter.notifyDataSetChanged();
         try {
-            ((PostByActivity) target).helper.open(((PostByActivity) target).items.get(i));
+            ((PostByActivity) target).helper.open((PostItem2) ((PostByActivity) target).items.get(i));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -317,13 +317,13 @@ public final class b_2 implements OnFailureListener, Continuation, AdListener, O
     }
 
     @Override
-    public Type getType() {
+    public Type responseType() {
         return (Type) target;
     }
 
     @Override
     public void onProfileActionResult(String str, String str2, String str3) {
-        ((ForgotPasswordActivity) target).progressDialog.dismiss();
+        ((ForgotPasswordActivity) target).pDialog.dismiss();
         if (str.equals("1")) {
             ForgotPasswordActivity forgotPasswordActivity2 = (ForgotPasswordActivity) this.target;
             forgotPasswordActivity2.getClass();
@@ -352,7 +352,7 @@ public final class b_2 implements OnFailureListener, Continuation, AdListener, O
     }
 
     @Override
-    public Object wrapSource(Callback callback) {
+    public Object adapt(Callback callback) {
         // The pending result is returned at once; the relay completes it when the callback
         // delivers.
         PendingResult callback2 = new PendingResult(callback, 1);
@@ -553,7 +553,7 @@ public final class b_2 implements OnFailureListener, Continuation, AdListener, O
     public void onStart() {
         switch (kind) {
             case 26:
-                ((ForgotPasswordActivity) target).progressDialog.show();
+                ((ForgotPasswordActivity) target).pDialog.show();
                 return;
             default:
                 // The spinner replaces the list only on the first load; later pages keep the list

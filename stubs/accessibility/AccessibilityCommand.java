@@ -1,0 +1,8 @@
+// Stand-in for androidx.core's AccessibilityViewCommand (renamed).
+package accessibility;
+
+import android.view.View;
+
+public interface AccessibilityCommand {
+    boolean onViewAction(View view);
+}

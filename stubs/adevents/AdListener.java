@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK's load listener (renamed).
+package adevents;
+
+public interface AdListener {
+    void onAdLoaded();
+}

@@ -1,0 +1,5 @@
+// Stand-in for RxJava's FlowableEmitter (renamed).
+package emitters;
+
+public interface Emitter {
+}

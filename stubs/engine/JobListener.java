@@ -1,0 +1,5 @@
+// Stand-in for Glide's EngineJobListener (renamed).
+package engine;
+
+public interface JobListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's DataFetcher (renamed).
+package fetcher;
+
+public interface DataFetcher {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a factory interface (renamed): creates an instance.
+package inject;
+
+public interface Provider {
+    Object create();
+}

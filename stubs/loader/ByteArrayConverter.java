@@ -1,0 +1,8 @@
+// Stand-in for Glide's ByteArrayLoader.Converter (renamed).
+package loader;
+
+public interface ByteArrayConverter {
+    Object wrap(byte[] bytes);
+
+    Class getBufferClass();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a value source (renamed).
+package sources;
+
+public interface ValueSource {
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK's impression trigger mode (renamed).
+package triggers;
+
+public enum TriggerMode {
+    AUTO
+}
