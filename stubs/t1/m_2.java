@@ -2,6 +2,9 @@
 package t1;
 
 import android.content.Context;
+import android.net.Uri;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,5 +20,19 @@ public class m_2 implements h_2 {
 
     public void m(c0_2 listener) {
         listeners.add(listener);
+    }
+
+    /** http and https go upstream; file, content and resource uris open through the content resolver. */
+    @Override
+    public InputStream open(Uri uri) throws IOException {
+        String scheme = uri.getScheme();
+        if ("http".equals(scheme) || "https".equals(scheme)) {
+            return upstream.open(uri);
+        }
+        InputStream in = context.getContentResolver().openInputStream(uri);
+        if (in == null) {
+            throw new IOException("Cannot open " + uri);
+        }
+        return in;
     }
 }

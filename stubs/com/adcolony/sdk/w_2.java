@@ -19,6 +19,16 @@ public class w_2 {
         return INSTANCE;
     }
 
+    /** Play Core's bundle key for a pack, e.g. "status-pack". */
+    public static String M0(String key, String packName) {
+        return key + "-" + packName;
+    }
+
+    /** Play Core's bundle key for a pack's slice. */
+    public static String N0(String key, String packName, String sliceId) {
+        return key + "-" + packName + "-" + sliceId;
+    }
+
     public static Cursor c0(RoomDatabase database, b0_2 query) {
         return database.db.rawQueryWithFactory((db, driver, table, sqlQuery) -> {
             for (int i = 0; i < query.args.length; i++) {

@@ -129,7 +129,7 @@ public final class PlayerManager {
      * Builds one source for audioUrl, makes it the whole playlist, prepares the player if its
      * state is 1, then calls s(true).
      */
-    public final void prepareMedia(String audioUrl) {
+    public final void play(String audioUrl) {
         Context context = mContext;
         int sdkInt = a0_2.a;
         String version = "?";

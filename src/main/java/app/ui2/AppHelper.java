@@ -74,10 +74,11 @@ import p8.ExceptionCatchingStream;
 
 import listener.SignUpResultListener;
 
-import t0.CompatInsets;
-import t0.InsetsBuilderImpl;
 import t0.ViewInsets;
 import t0.WindowInsetsListener;
+
+import viewcompat.InsetsBuilderImpl;
+import viewcompat.InsetsState;
 
 import v3.StatusChecks;
 
@@ -569,9 +570,9 @@ public final class AppHelper implements WindowInsetsListener, DecodeCallbacks, u
 
 
     @Override
-    public final CompatInsets onApplyWindowInsets(View view, CompatInsets insets) {
+    public final InsetsState onApplyWindowInsets(View view, InsetsState insets) {
         // Consumed insets go back unchanged, and the children see none of them.
-        CompatInsets applied = ViewInsets.onApplyWindowInsets(view, insets);
+        InsetsState applied = ViewInsets.onApplyWindowInsets(view, insets);
         if (applied.impl.isConsumed()) {
             return applied;
         }
@@ -584,7 +585,7 @@ public final class AppHelper implements WindowInsetsListener, DecodeCallbacks, u
         // Each child gets the full insets, and rect keeps the smallest result per side. With a top
         // of 80 and children returning 0 and 80, the top becomes 0.
         for (int i = 0; i < childCount; i++) {
-            CompatInsets childInsets = ViewInsets.dispatchApplyWindowInsets(((BarLayout) secondary).getChildAt(i), applied);
+            InsetsState childInsets = ViewInsets.dispatchApplyWindowInsets(((BarLayout) secondary).getChildAt(i), applied);
             rect.left = Math.min(childInsets.getLeft(), rect.left);
             rect.top = Math.min(childInsets.getTop(), rect.top);
             rect.right = Math.min(childInsets.getRight(), rect.right);

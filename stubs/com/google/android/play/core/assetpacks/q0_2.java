@@ -16,6 +16,13 @@ public final class q0_2 {
         }
     }
 
+    /** checkState */
+    public static void i(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
     public static void j(Object value) {
         Objects.requireNonNull(value);
     }

@@ -1,0 +1,37 @@
+// Stand-in for media3's ProgressiveMediaSource (shrunk name): reads the item's uri to its end through the data source.
+package b2;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+import t1.g_2;
+
+public final class f0_2 extends a_2 {
+    public final o1.f0_2 item;
+    public final g_2 dataSourceFactory;
+    public final Object extractorFactory;
+    public final y1.p_2 drm;
+    public final e2.h_2 loadErrorPolicy;
+    public final int continueLoadingCheckIntervalBytes;
+    public long loadedBytes;
+
+    public f0_2(o1.f0_2 item, g_2 dataSourceFactory, Object extractorFactory, y1.p_2 drm, e2.h_2 loadErrorPolicy,
+            int continueLoadingCheckIntervalBytes) {
+        this.item = item;
+        this.dataSourceFactory = dataSourceFactory;
+        this.extractorFactory = extractorFactory;
+        this.drm = drm;
+        this.loadErrorPolicy = loadErrorPolicy;
+        this.continueLoadingCheckIntervalBytes = continueLoadingCheckIntervalBytes;
+    }
+
+    @Override
+    public void load() throws IOException {
+        try (InputStream in = dataSourceFactory.i().open(item.c.a)) {
+            byte[] buffer = new byte[8192];
+            for (int read; (read = in.read(buffer)) != -1; ) {
+                loadedBytes += read;
+            }
+        }
+    }
+}

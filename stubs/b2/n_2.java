@@ -1,0 +1,19 @@
+// Stand-in for media3's MaskingMediaSource (shrunk name): the playlist's wrapper of a source.
+package b2;
+
+import java.io.IOException;
+
+public final class n_2 extends a_2 {
+    public final a_2 source;
+    public final boolean lazy;
+
+    public n_2(a_2 source, boolean lazy) {
+        this.source = source;
+        this.lazy = lazy;
+    }
+
+    @Override
+    public void load() throws IOException {
+        source.load();
+    }
+}

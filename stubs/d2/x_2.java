@@ -1,0 +1,5 @@
+// Stand-in for media3's TrackSelectorResult (shrunk name).
+package d2;
+
+public final class x_2 {
+}

@@ -1,0 +1,21 @@
+// Stand-in for media3 lambdas (shrunk name): kind 3 tells a listener of new audio attributes; kind 11 is the
+// progressive extractor factory over an extractors factory.
+package i0;
+
+import c0.e_2;
+import o1.p0_2;
+
+public final class f_2 implements e_2.Event {
+    public final Object target;
+    public final int kind;
+
+    public f_2(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public void invoke(Object listener) {
+        ((p0_2) listener).u((o1.e_2) target);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for media3's AudioAttributes (shrunk name).
+package o1;
+
+import java.util.Arrays;
+
+public final class e_2 {
+    public final int contentType, flags, usage, allowedCapturePolicy, spatializationBehavior;
+
+    public e_2(int contentType, int flags, int usage, int allowedCapturePolicy, int spatializationBehavior) {
+        this.contentType = contentType;
+        this.flags = flags;
+        this.usage = usage;
+        this.allowedCapturePolicy = allowedCapturePolicy;
+        this.spatializationBehavior = spatializationBehavior;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof e_2 && Arrays.equals(values(), ((e_2) other).values());
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(values());
+    }
+
+    private int[] values() {
+        return new int[]{contentType, flags, usage, allowedCapturePolicy, spatializationBehavior};
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for media3's MediaItem (shrunk name): the local configuration (uri, DRM) of a playable item.
+package o1;
+
+import android.net.Uri;
+
+public final class f0_2 {
+    public static final f0_2 h = new f0_2(null);
+    public final Local c;
+
+    f0_2(Local local) {
+        this.c = local;
+    }
+
+    /** MediaItem.LocalConfiguration: the uri and its DRM configuration, if any. */
+    public static final class Local {
+        public final Uri a;
+        public final y_2 d;
+
+        Local(Uri uri, y_2 drm) {
+            this.a = uri;
+            this.d = drm;
+        }
+    }
+}

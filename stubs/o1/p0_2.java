@@ -1,0 +1,66 @@
+// Stand-in for media3's Player.Listener (shrunk name): every callback defaults to nothing.
+package o1;
+
+import androidx.media3.common.Metadata;
+
+import java.util.List;
+
+public interface p0_2 {
+    default void onIsPlayingChanged(boolean isPlaying) {}
+
+    default void onPlaybackStateChanged(int state) {}
+
+    default void onPlayerStateChanged(boolean playWhenReady, int state) {}
+
+    /** onPlayerError */
+    default void z(v1.n_2 error) {}
+
+    /** onMediaItemTransition */
+    default void b(f0_2 mediaItem, int reason) {}
+
+    default void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {}
+
+    /** onAudioAttributesChanged */
+    default void u(e_2 audioAttributes) {}
+
+    default void x(Metadata metadata) {}
+
+    default void n() {}
+
+    default void onCues(List cues) {}
+
+    default void y(q1.c_2 cueGroup) {}
+
+    default void A() {}
+
+    /** onPlayerErrorChanged */
+    default void e(v1.n_2 error) {}
+
+    default void p(m0_2 parameters) {}
+
+    default void f(h0_2 metadata) {}
+
+    default void s(g1_2 tracks) {}
+
+    default void v(j1_2 videoSize) {}
+
+    default void w(o0_2 commands) {}
+
+    default void c(o_2 deviceInfo) {}
+
+    default void onIsLoadingChanged(boolean isLoading) {}
+
+    default void onSkipSilenceEnabledChanged(boolean enabled) {}
+
+    default void onRenderedFirstFrame() {}
+
+    default void l() {}
+
+    default void d(int value) {}
+
+    default void B(int reason, q0_2 oldPosition, q0_2 newPosition) {}
+
+    default void onPlaybackSuppressionReasonChanged(int reason) {}
+
+    default void onSurfaceSizeChanged(int width, int height) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for a drawing layer type (renamed, library not identified).
+package o9;
+
+public class Layer {
+}

@@ -1,0 +1,164 @@
+// Stand-in for media3's ExoPlayerImpl (shrunk name): the player's state, playlist and listeners. Its internal player
+// (k0_2) loads the media; the device-side renderer is not rebuilt, so a ready item that should play plays to its end.
+package v1;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import o1.p0_2;
+import r1.a0_2;
+
+public final class e0_2 {
+    private static final long TIME_UNSET = -9223372036854775807L;
+    public final Context context;
+    private final Looper looper;
+    private final Handler handler;
+    public final c0.e_2 k;
+    public final e_2 w = new e_2();
+    public final Selector h = new Selector();
+    public final ArrayList n = new ArrayList();
+    public b2.o0_2 F = new b2.o0_2(new int[0], new Random());
+    public final boolean o = true;
+    public int A;
+    public int W;
+    public long X;
+    public final o1.x0_2 a = new o1.x0_2();
+    public final o1.w0_2 m = new o1.w0_2();
+    public final d2.x_2 b = new d2.x_2();
+    public final k0_2 j;
+    public boolean T;
+    public o1.e_2 O = new o1.e_2(0, 0, 1, 1, 0);
+    public b1_2 V = new b1_2(b);
+
+    public e0_2(q_2 builder) {
+        context = builder.context;
+        looper = Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper();
+        handler = new Handler(looper);
+        k = new c0.e_2(looper);
+        j = new k0_2(this, handler);
+    }
+
+    /** verifyApplicationThread */
+    public void z() {
+        if (Looper.myLooper() != looper) {
+            throw new IllegalStateException("Player is accessed on the wrong thread");
+        }
+    }
+
+    /** sendRendererMessage: no renderers here to receive it. */
+    public void r(int trackType, int messageType, Object payload) {
+    }
+
+    /** getPlayWhenReady */
+    public boolean m() {
+        return V.playWhenReady;
+    }
+
+    /** setPlayWhenReady */
+    public void s(boolean playWhenReady) {
+        z();
+        v(w.e(V.e, playWhenReady), 1, playWhenReady);
+    }
+
+    /** updatePlayWhenReady */
+    public void v(int playerCommand, int reason, boolean playWhenReady) {
+        boolean play = playWhenReady && playerCommand != -1;
+        if (V.playWhenReady == play) {
+            return;
+        }
+        A++;
+        w(V.withPlayWhenReady(play), 0, reason, false, 5, TIME_UNSET);
+    }
+
+    /** stop: back to idle, nothing left to load. */
+    public void u(n_2 error) {
+        j.stop();
+        A++;
+        w(V.e(error).f(1), 0, 1, false, 5, TIME_UNSET);
+    }
+
+    /** release */
+    public void q() {
+        T = true;
+        j.release();
+        k.clear();
+    }
+
+    /** getCurrentWindowIndexInternal */
+    public int l(b1_2 info) {
+        return info.a.q() ? W : info.a.h(info.b.a, m).d;
+    }
+
+    /** getCurrentPosition, in ms */
+    public long i() {
+        return a0_2.K(j(V));
+    }
+
+    /** getContentPositionInternal, in ms */
+    public long d(b1_2 info) {
+        return a0_2.K(j(info));
+    }
+
+    /** getCurrentPositionUsInternal */
+    public long j(b1_2 info) {
+        return info.a.q() ? a0_2.A(X) : info.r;
+    }
+
+    /** updatePlaybackInfo: the new state, then the listeners' callbacks for what changed. */
+    public void w(b1_2 info, int timelineChangeReason, int playWhenReadyChangeReason, boolean positionDiscontinuity,
+            int discontinuityReason, long discontinuityWindowStartPositionUs) {
+        b1_2 old = V;
+        V = info;
+        boolean stateChanged = old.e != info.e;
+        boolean playChanged = old.playWhenReady != info.playWhenReady;
+        if (info.error != null && info.error != old.error) {
+            k.j(10, listener -> ((p0_2) listener).e(info.error));
+            k.j(10, listener -> ((p0_2) listener).z(info.error));
+        }
+        if (stateChanged || playChanged) {
+            k.j(-1, listener -> ((p0_2) listener).onPlayerStateChanged(info.playWhenReady, info.e));
+        }
+        if (stateChanged) {
+            k.j(4, listener -> ((p0_2) listener).onPlaybackStateChanged(info.e));
+        }
+        if (playChanged) {
+            k.j(5, listener -> ((p0_2) listener).onPlayWhenReadyChanged(info.playWhenReady, playWhenReadyChangeReason));
+        }
+        if (old.isPlaying() != info.isPlaying()) {
+            k.j(7, listener -> ((p0_2) listener).onIsPlayingChanged(info.isPlaying()));
+        }
+        k.g();
+        if (info.isPlaying()) {
+            handler.post(this::playToEnd);
+        }
+    }
+
+    private void playToEnd() {
+        if (V.isPlaying()) {
+            w(V.f(4), 0, 1, false, 5, TIME_UNSET);
+        }
+    }
+
+    /** The internal player loaded the playlist it was given: ready, or idle with the error. */
+    void onPrepared(List loaded, Exception error) {
+        boolean current = !loaded.isEmpty() && !n.isEmpty() && ((c0_2) n.get(0)).a == ((y0_2) loaded.get(0)).b;
+        if (T || !current || V.e != 2) {
+            return;
+        }
+        w(error == null ? V.f(3) : V.e(new n_2(error)).f(1), 0, 1, false, 5, TIME_UNSET);
+    }
+
+    /** The track selector: the audio attributes it selects for. */
+    public static final class Selector {
+        public o1.e_2 audioAttributes;
+
+        public void b(o1.e_2 attributes) {
+            audioAttributes = attributes;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for media3's AudioFocusManager (shrunk name): focus is not handled, so playback goes as the user asks.
+package v1;
+
+public final class e_2 {
+    public o1.e_2 audioAttributes;
+
+    /** setAudioAttributes */
+    public void c(o1.e_2 attributes) {
+        audioAttributes = attributes;
+    }
+
+    /** updateAudioFocus: 1 plays when ready, -1 does not play. */
+    public int e(int playbackState, boolean playWhenReady) {
+        return playWhenReady ? 1 : -1;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for media3's PlaylistTimeline (shrunk name): one window per playlist entry.
+package v1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class g1_2 extends o1.y0_2 {
+    public final int h;
+
+    public g1_2(List snapshots, b2.o0_2 shuffleOrder) {
+        super(uids(snapshots));
+        h = snapshots.size();
+    }
+
+    private static List<Object> uids(List snapshots) {
+        List<Object> uids = new ArrayList<>();
+        for (Object snapshot : snapshots) {
+            uids.add(((c0_2) snapshot).a);
+        }
+        return uids;
+    }
+}
