@@ -1,5 +1,5 @@
 // Stand-in for media3's ExoPlayerImplInternal (shrunk name): on its playback thread it takes the playlist (message
-// 17) and, on prepare (message 0), loads each source, then reports to the player on the application thread.
+// 17) and, once prepared (message 0), loads each source of it, then reports to the player on the application thread.
 package v1;
 
 import android.os.Handler;
@@ -16,6 +16,7 @@ public final class k0_2 implements Handler.Callback {
     private final e0_2 player;
     private final Handler app;
     private List sources = Collections.emptyList();
+    private boolean prepared;
 
     k0_2(e0_2 player, Handler app) {
         this.player = player;
@@ -29,23 +30,34 @@ public final class k0_2 implements Handler.Callback {
         if (message.what == 17) {
             sources = ((g0_2) message.obj).a;
         } else if (message.what == 0) {
-            List loading = sources;
-            IOException error = null;
-            try {
-                for (Object holder : loading) {
-                    ((y0_2) holder).a.load();
-                }
-            } catch (IOException e) {
-                error = e;
-            }
-            IOException result = error;
-            app.post(() -> player.onPrepared(loading, result));
+            prepared = true;
+        } else if (message.what == 6) {
+            prepared = false;
+            sources = Collections.emptyList();
+            return true;
+        }
+        if (prepared && !sources.isEmpty()) {
+            load(sources);
         }
         return true;
     }
 
+    private void load(List loading) {
+        IOException error = null;
+        try {
+            for (Object holder : loading) {
+                ((y0_2) holder).a.load();
+            }
+        } catch (IOException e) {
+            error = e;
+        }
+        IOException result = error;
+        app.post(() -> player.onPrepared(loading, result));
+    }
+
     void stop() {
         i.a.removeCallbacksAndMessages(null);
+        i.a.sendEmptyMessage(6);
     }
 
     void release() {
