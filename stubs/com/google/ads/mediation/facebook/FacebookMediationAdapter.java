@@ -1,5 +1,5 @@
-// Stand-in for the Meta mediation adapter class, named as extras' key.
+// Stand-in for the Meta (Facebook) mediation adapter: the class whose extras bundle an ad request carries.
 package com.google.ads.mediation.facebook;
 
-public class FacebookMediationAdapter {
+public final class FacebookMediationAdapter {
 }
