@@ -30,10 +30,6 @@ public final class AdLoader {
         return loading;
     }
 
-    public void loadAds(AdRequest request, int count) {
-        loadAd(request);
-    }
-
     public static final class Builder {
         private AdListener listener = new AdListener() {
         };
