@@ -12,6 +12,23 @@ import java.io.IOException;
 import java.util.List;
 
 public class w_2 {
+    private static final w_2 INSTANCE = new w_2();
+
+    /** The shared instance. */
+    public static w_2 k() {
+        return INSTANCE;
+    }
+
+    /** Play Core's bundle key for a pack, e.g. "status-pack". */
+    public static String M0(String key, String packName) {
+        return key + "-" + packName;
+    }
+
+    /** Play Core's bundle key for a pack's slice. */
+    public static String N0(String key, String packName, String sliceId) {
+        return key + "-" + packName + "-" + sliceId;
+    }
+
     public static Cursor c0(RoomDatabase database, b0_2 query) {
         return database.db.rawQueryWithFactory((db, driver, table, sqlQuery) -> {
             for (int i = 0; i < query.args.length; i++) {

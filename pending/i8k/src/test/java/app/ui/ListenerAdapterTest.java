@@ -34,7 +34,7 @@ public class ListenerAdapterTest {
     private static List<CuesWithTiming> parse(String vtt) {
         byte[] data = ("xx" + vtt).getBytes(StandardCharsets.UTF_8);
         List<CuesWithTiming> out = new ArrayList<>();
-        new ListenerAdapter(0).parse(data, 2, data.length - 2, out::add);
+        new ListenerAdapter(0).parse(data, 2, data.length - 2, value -> out.add((CuesWithTiming) value));
         return out;
     }
 

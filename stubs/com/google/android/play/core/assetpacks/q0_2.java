@@ -10,13 +10,20 @@ public final class q0_2 {
         }
     }
 
-    public static void j(Object value) {
-        Objects.requireNonNull(value);
+    public static void d(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
     }
 
+    /** checkState */
     public static void i(boolean expression) {
         if (!expression) {
             throw new IllegalStateException();
         }
+    }
+
+    public static void j(Object value) {
+        Objects.requireNonNull(value);
     }
 }

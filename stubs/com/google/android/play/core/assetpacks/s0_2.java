@@ -1,20 +1,14 @@
-// Stand-in for a Play Core asset-pack state (shrunk name): a the state, c.a the pack name.
+// Stand-in for Play Core's extraction session (shrunk name): id, app version and pack state.
 package com.google.android.play.core.assetpacks;
 
-public class s0_2 {
+public final class s0_2 {
     public final int a;
-    public final Pack c;
+    public final int b;
+    public final r0_2 c;
 
-    public s0_2(int state, String name) {
-        this.a = state;
-        this.c = new Pack(name);
-    }
-
-    public static final class Pack {
-        public final String a;
-
-        Pack(String name) {
-            this.a = name;
-        }
+    public s0_2(int sessionId, int appVersionCode, r0_2 packState) {
+        a = sessionId;
+        b = appVersionCode;
+        c = packState;
     }
 }
