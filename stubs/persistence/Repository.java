@@ -37,6 +37,11 @@ public class Repository {
         });
     }
 
+    /** save(item, callback, inBackground): the same as saveAsync. */
+    public void save(Object item, Object callback, boolean runInBackground) {
+        saveAsync(item, (SaveCallback) callback, runInBackground);
+    }
+
     public void updateState(Advertisement advertisement, String placementId, int state) throws DatabaseException {
         advertisement.state = state;
     }

@@ -15,4 +15,9 @@ public class p_2 {
     public void q(long value, String key) {
         object.addProperty(key, value);
     }
+
+    @Override
+    public String toString() {
+        return object.toString();
+    }
 }

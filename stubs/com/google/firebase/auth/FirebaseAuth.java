@@ -1,5 +1,8 @@
-// Stand-in for Firebase Auth (sign-in service, not rebuilt): its listener lists and sign-out.
+// Stand-in for Firebase Auth (sign-in service, not rebuilt): its listener lists, sign-out, and sign-in with a credential that carries an ID token.
 package com.google.firebase.auth;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -18,5 +21,16 @@ public class FirebaseAuth {
     /** Signs out. */
     public void d() {
         signedIn = false;
+    }
+
+    public Task<AuthCredential> signInWithCredential(AuthCredential credential) {
+        TaskCompletionSource<AuthCredential> source = new TaskCompletionSource<>();
+        if (credential.idToken == null) {
+            source.setException(new IllegalArgumentException("The credential has no ID token"));
+        } else {
+            signedIn = true;
+            source.setResult(credential);
+        }
+        return source.getTask();
     }
 }

@@ -22,7 +22,7 @@ public class ForgotPasswordActivity extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
 
     public ApiClient adLoader;
-    public EditText et_email;
+    public EditText emailField;
     public ProgressDialog pDialog;
 
     @Override
@@ -57,7 +57,7 @@ public class ForgotPasswordActivity extends AppCompatActivity {
         pDialog.setMessage(getString(R.string.loading));
         pDialog.setCancelable(false);
 
-        et_email = findViewById(com.dorvito.guin.mobile.vo.R.id.et_forgot_email);
+        emailField = findViewById(com.dorvito.guin.mobile.vo.R.id.et_forgot_email);
 
         findViewById(com.dorvito.guin.mobile.vo.R.id.ll_btn_forgot_send).setOnClickListener(new ForgotPasswordClickListener(this, 1));
 

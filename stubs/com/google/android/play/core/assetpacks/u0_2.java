@@ -3,4 +3,8 @@ package com.google.android.play.core.assetpacks;
 
 public interface u0_2 {
     Object zza();
+
+    default boolean isReady() {
+        return false;
+    }
 }
