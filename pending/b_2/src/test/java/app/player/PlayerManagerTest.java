@@ -1,11 +1,19 @@
 package app.player;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
 
+import app.ringtone.PlayerEventListener;
+import app.ringtone.RingtoneViewHolder2;
+
+import com.dorvito.guin.mobile.vo.R;
 import com.sun.net.httpserver.HttpServer;
 
 import java.nio.file.Path;
@@ -25,9 +33,10 @@ public class PlayerManagerTest {
     private HttpServer http;
     private final List<String> events = new ArrayList<>();
     private PlayerManager manager;
+    private RingtoneViewHolder2 row;
 
     @Before
-    public void startServerAndPlayer() throws Exception {
+    public void startServerPlayerAndRow() throws Exception {
         http = server.RingtoneServer.start(0, Path.of("stubs/server/data.txt"));
         manager = new PlayerManager(RuntimeEnvironment.getApplication());
         PlayerManager.player.k.a(new o1.p0_2() {
@@ -41,6 +50,9 @@ public class PlayerManagerTest {
                 events.add("error " + error.getCause().getMessage());
             }
         });
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        row = new RingtoneViewHolder2(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_home, parent, false));
+        PlayerManager.player.k.a(new PlayerEventListener(row, 1));
     }
 
     @After
@@ -49,7 +61,11 @@ public class PlayerManagerTest {
         http.stop(0);
     }
 
+    /** Plays like the row's play button: pause and spinner show until the player reports. */
     private void play(String path, String lastEvent) throws InterruptedException {
+        row.playButton.setVisibility(View.GONE);
+        row.pauseButton.setVisibility(View.VISIBLE);
+        row.progressBar.setVisibility(View.VISIBLE);
         manager.play("http://127.0.0.1:" + http.getAddress().getPort() + path);
         for (int i = 0; i < 500 && !events.contains(lastEvent); i++) {
             Thread.sleep(10);
@@ -57,19 +73,28 @@ public class PlayerManagerTest {
         }
     }
 
-    @Test
-    public void playsAUrlToItsEndAndTellsTheListener() throws Exception {
-        play("/files/audio/1.mp3", "true/4");
-        assertEquals(Arrays.asList("false/2", "true/2", "true/3", "true/4"), events);
-        events.clear();
-        play("/files/audio/2.mp3", "true/4");
-        assertEquals(Arrays.asList("true/2", "true/3", "true/4"), events);
+    private void assertRowIdle() {
+        assertEquals(View.VISIBLE, row.playButton.getVisibility());
+        assertEquals(View.GONE, row.pauseButton.getVisibility());
+        assertEquals(View.GONE, row.progressBar.getVisibility());
     }
 
     @Test
-    public void aUrlThatCannotLoadEndsInAnErrorAndIdle() throws Exception {
-        play("/files/audio/99.mp3", "true/1");
+    public void playsAUrlToItsEndAndTheRowShowsPlayAgain() throws Exception {
+        play("/files/audio/1.mp3", "true/4");
+        assertEquals(Arrays.asList("false/2", "true/2", "true/3", "true/4"), events);
+        assertRowIdle();
+        events.clear();
+        play("/files/audio/2.mp3", "true/4");
+        assertEquals(Arrays.asList("true/2", "true/3", "true/4"), events);
+        assertRowIdle();
+    }
+
+    @Test
+    public void aUrlThatCannotLoadStopsThePlayerAndResetsTheRow() throws Exception {
+        play("/files/audio/99.mp3", "false/1");
         assertTrue(events.toString(), events.contains("error Response code: 404"));
-        assertEquals("true/1", events.get(events.size() - 1));
+        assertFalse(PlayerManager.isPlaying());
+        assertRowIdle();
     }
 }
