@@ -12,4 +12,8 @@ public final class Checks {
         }
         return value;
     }
+
+    public static <T> T requireNonNull(T value, String message) {
+        return checkNotNull(value, message);
+    }
 }

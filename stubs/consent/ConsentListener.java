@@ -1,7 +1,6 @@
-// Stand-in for a permission-result callback (unidentified).
+// Stand-in for a timer callback interface (renamed): the countdown finished.
 package consent;
 
 public interface ConsentListener {
-    default void onPermissionsResult(String[] permissions) {
-    }
+    void onFinish();
 }

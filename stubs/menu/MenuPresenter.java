@@ -1,13 +1,10 @@
-// Stand-in for appcompat's MenuBuilder.Callback (renamed); each implementer answers the calls it takes.
+// Stand-in for appcompat's MenuBuilder.Callback (renamed): an item was selected, the panel closed.
 package menu;
 
 import android.view.MenuItem;
 
 public interface MenuPresenter {
-    default boolean onNavigationItemSelected(MenuBuilder menu, MenuItem item) {
-        return false;
-    }
+    boolean onNavigationItemSelected(MenuBuilder menu, MenuItem item);
 
-    default void onPanelClosed(MenuBuilder menu) {
-    }
+    void onPanelClosed(MenuBuilder menu);
 }

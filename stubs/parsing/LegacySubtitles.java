@@ -10,7 +10,7 @@ import subtitle.SubtitleParser;
 public final class LegacySubtitles {
     public static Subtitle toSubtitle(SubtitleParser parser, byte[] data, int offset, int length) {
         List<CuesWithTiming> cues = new ArrayList<>();
-        parser.parse(data, offset, length, cues::add);
+        parser.parse(data, offset, length, value -> cues.add((CuesWithTiming) value));
         return new Subtitle(cues);
     }
 }

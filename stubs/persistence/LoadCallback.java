@@ -2,5 +2,5 @@
 package persistence;
 
 public interface LoadCallback {
-    void onLoaded(Object result);
+    void onLoaded(Object item);
 }

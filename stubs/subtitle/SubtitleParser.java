@@ -1,17 +1,12 @@
-// Stand-in for media3's SubtitleParser (renamed); each implementer answers the calls it takes.
+// Stand-in for media3's SubtitleParser (renamed): parse a sample into timed cues, reset, or parse into a subtitle.
 package subtitle;
 
 import util.ResultConsumer;
 
 public interface SubtitleParser {
-    default void parse(byte[] data, int offset, int length, ResultConsumer output) {
-        throw new UnsupportedOperationException();
-    }
+    void parse(byte[] data, int offset, int length, ResultConsumer output);
 
-    default void reset() {
-    }
+    void reset();
 
-    default Subtitle parseToSubtitle(int offset, int length, byte[] data) {
-        throw new UnsupportedOperationException();
-    }
+    Subtitle parseToSubtitle(int offset, int length, byte[] data);
 }

@@ -1,8 +1,6 @@
-// Stand-in for media3's Consumer of CuesWithTiming (renamed).
+// Stand-in for androidx.core's Consumer (renamed).
 package util;
 
-import subtitle.CuesWithTiming;
-
 public interface ResultConsumer {
-    void accept(CuesWithTiming cues);
+    void accept(Object value);
 }

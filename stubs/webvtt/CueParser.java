@@ -1,4 +1,4 @@
-// Stand-in for media3's WebvttCueParser (renamed): reads a cue's timing line and text.
+// Stand-in for media3's WebvttCueParser (renamed): cue timing lines and text, cue settings as name:value pairs, cue text without tags.
 package webvtt;
 
 import java.util.List;
@@ -33,5 +33,21 @@ public final class CueParser {
         }
         long millis = parts.length == 2 ? Long.parseLong(parts[1]) : 0;
         return (seconds * 1000 + millis) * 1000;
+    }
+
+    /** "line:0 align:start" sets line and align. */
+    public static void parseSettings(String settings, CueInfoBuilder builder) {
+        for (String setting : settings.trim().split("\\s+")) {
+            int colon = setting.indexOf(':');
+            if (colon > 0) {
+                builder.settings.put(setting.substring(0, colon), setting.substring(colon + 1));
+            }
+        }
+    }
+
+    /** "<b>A &amp; B</b>" gives "A & B". */
+    public static CharSequence parseText(String id, String markup, List styles) {
+        return markup.replaceAll("<[^>]*>", "").replace("&lt;", "<").replace("&gt;", ">")
+                .replace("&nbsp;", " ").replace("&amp;", "&");
     }
 }

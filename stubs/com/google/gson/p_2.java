@@ -1,13 +1,23 @@
-// Stand-in for Gson's JsonObject (shrunk name): named members.
+// Stand-in for Gson's JsonObject (shrunk name): properties added to a real JsonObject.
 package com.google.gson;
 
-import java.util.LinkedHashMap;
-
 public class p_2 {
-    public final LinkedHashMap<String, Object> members = new LinkedHashMap<>();
+    public final JsonObject object = new JsonObject();
+
+    public void s(String key, String value) {
+        object.addProperty(key, value);
+    }
+
+    public void r(String key, Boolean value) {
+        object.addProperty(key, value);
+    }
+
+    public void q(long value, String key) {
+        object.addProperty(key, value);
+    }
 
     @Override
     public String toString() {
-        return new org.json.JSONObject(members).toString();
+        return object.toString();
     }
 }

@@ -365,7 +365,7 @@ class ListenerAdapter : MediaEventListener, DrmEventListener, SubtitleParser, Im
         AdSettings.playIndex = index
         try {
             val adapter = extra as HomeAdapter
-            PlayerManager(adapter.context).prepareMedia(
+            PlayerManager(adapter.context).play(
                 ((adapter.items[(target as RecyclerView.ViewHolder).adapterPosition] as Section).ringtones[index] as PostItem2).url
             )
         } catch (ex: Exception) {

@@ -1,4 +1,4 @@
-// Stand-in for a Play Core asset-pack state query (shrunk name).
+// Stand-in for a Play Core callable interface (shrunk name): computes a value.
 package com.google.android.play.core.assetpacks;
 
 public interface u0_2 {

@@ -1,0 +1,66 @@
+// Stand-in for media3's ExoPlayerImplInternal (shrunk name): on its playback thread it takes the playlist (message
+// 17) and, once prepared (message 0), loads each source of it, then reports to the player on the application thread.
+package v1;
+
+import android.os.Handler;
+import android.os.HandlerThread;
+import android.os.Message;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.List;
+
+public final class k0_2 implements Handler.Callback {
+    public final r1.y_2 i;
+    private final HandlerThread thread = new HandlerThread("ExoPlayer:Playback");
+    private final e0_2 player;
+    private final Handler app;
+    private List sources = Collections.emptyList();
+    private boolean prepared;
+
+    k0_2(e0_2 player, Handler app) {
+        this.player = player;
+        this.app = app;
+        thread.start();
+        i = new r1.y_2(new Handler(thread.getLooper(), this));
+    }
+
+    @Override
+    public boolean handleMessage(Message message) {
+        if (message.what == 17) {
+            sources = ((g0_2) message.obj).a;
+        } else if (message.what == 0) {
+            prepared = true;
+        } else if (message.what == 6) {
+            prepared = false;
+            sources = Collections.emptyList();
+            return true;
+        }
+        if (prepared && !sources.isEmpty()) {
+            load(sources);
+        }
+        return true;
+    }
+
+    private void load(List loading) {
+        IOException error = null;
+        try {
+            for (Object holder : loading) {
+                ((y0_2) holder).a.load();
+            }
+        } catch (IOException e) {
+            error = e;
+        }
+        IOException result = error;
+        app.post(() -> player.onPrepared(loading, result));
+    }
+
+    void stop() {
+        i.a.removeCallbacksAndMessages(null);
+        i.a.sendEmptyMessage(6);
+    }
+
+    void release() {
+        thread.quitSafely();
+    }
+}
