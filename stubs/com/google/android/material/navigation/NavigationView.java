@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.material.navigation.NavigationView: inflates its app:menu (and app:headerLayout) into a list of rows whose taps go to the item listener.
+// Stand-in for com.google.android.material.navigation.NavigationView: inflates its app:menu (and app:headerLayout) into a list of rows whose taps go to the menu callback (f_2), which hands them to the item listener k.
 package com.google.android.material.navigation;
 
 import android.content.Context;
@@ -76,9 +76,8 @@ public class NavigationView extends FrameLayout {
             if (item.hasSubMenu()) {
                 addRows(item.getSubMenu());
             } else {
-                row.setOnClickListener(v -> {
-                    if (k != null) k.onNavigationItemSelected(item);
-                });
+                // Material's menu callback, which holds the drawer's item handling (f_2), reads k.
+                row.setOnClickListener(v -> new f_2(this, 0).onNavigationItemSelected(null, item));
             }
         }
     }
