@@ -299,12 +299,12 @@ public final class AppHelper implements WindowInsetsListener, DecodeCallbacks, u
      * code must be non-null.
      */
     @Override
-    public final void onSignUpResult(String status, String code, String message, String name, String email, String flag) {
+    public final void onSignUpResult(String status, String code, String message, String userId, String name, String email) {
         ((SignInActivity) secondary).progressDialog.dismiss();
         if (status.equals("1")) {
             if (code.equals("1")) {
                 ((SignInActivity) secondary).prefsManager
-                        .saveUser(name, email, "", flag, "", "", (String) primary, ((SignInActivity) secondary).rememberMeCheckBox.isChecked(), "", "Google");
+                        .saveUser(userId, name, "", email, "", "", (String) primary, ((SignInActivity) secondary).rememberMeCheckBox.isChecked(), "", "Google");
                 ((SignInActivity) secondary).prefsManager.setFirstOpen(false);
                 ((SignInActivity) secondary).prefsManager.setLogged(true);
                 ((SignInActivity) secondary).prefsManager.setAutoLogin(true);

@@ -31,7 +31,10 @@ import settings.AdSettings;
 
 import api.ApiClient;
 
+import app.ringtone.loader.UploadRequestTask;
 import app.shape.AccountSettings;
+import app.ui.action.SignInClickListener;
+import app.ui2.AppHelper;
 
 import ui.ActivityBootstrap;
 
@@ -95,7 +98,7 @@ public class SignInActivity extends AppCompatActivity {
 
         // The whole row toggles the checkbox, not just the box itself.
         findViewById(R.id.ll_checkbox).setOnClickListener(v -> rememberMeCheckBox.setChecked(!rememberMeCheckBox.isChecked()));
-        findViewById(R.id.tv_login_btn).setOnClickListener(v -> hitLogin());
+        findViewById(R.id.tv_login_btn).setOnClickListener(new SignInClickListener(this, 1));
         findViewById(R.id.tv_login_signup).setOnClickListener(v -> {
             Intent intent = new Intent(SignInActivity.this, SignUpActivity.class);
             startActivityForResult(intent, 1);
@@ -191,8 +194,9 @@ public class SignInActivity extends AppCompatActivity {
                     // Firebase Auth
                     firebaseAuth.signInWithCredential(authCredential).addOnCompleteListener(this, task1 -> {
                         if (task1.isSuccessful()) {
-                            // Firebase Auth Successful
-                            openMainActivity();
+                            // Firebase Auth Successful: the app's server signs the Google account in, and
+                            // AppHelper keeps the session.
+                            new UploadRequestTask(new AppHelper(this, account.getId(), 2), apiClient.buildRequest("user_register", 0, "", "", "", "", "", account.getDisplayName(), account.getEmail(), "", "", "", account.getId(), "Google", null)).execute();
                         } else {
                             // Firebase Auth Failed
                             Toast.makeText(SignInActivity.this, getString(R.string.err_login_google), Toast.LENGTH_SHORT).show();

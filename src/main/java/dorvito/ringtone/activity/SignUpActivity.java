@@ -21,6 +21,7 @@ import com.dorvito.guin.mobile.vo.R;
 import java.io.IOException;
 
 import api.ApiClient;
+import app.ui.action.SignUpClickListener;
 
 import ui.ActivityBootstrap;
 
@@ -63,24 +64,18 @@ public class SignUpActivity extends AppCompatActivity {
         confirmPasswordInput = findViewById(R.id.et_register_confirm_password);
         profileImage = findViewById(R.id.iv_profile_sign);
 
-        findViewById(R.id.rd_male).setOnClickListener(v -> gender = "Male");
-        findViewById(R.id.rd_female).setOnClickListener(v -> gender = "Female");
+        findViewById(R.id.rd_male).setOnClickListener(new SignUpClickListener(this, 0));
+        findViewById(R.id.rd_female).setOnClickListener(new SignUpClickListener(this, 1));
 
         findViewById(R.id.tv_login_signup).setOnClickListener(v -> onBackPressed());
 
-        findViewById(R.id.tv_terms).setOnClickListener(v -> startActivity(new Intent(SignUpActivity.this, WebActivity.class).putExtra("web_url", "https://app.example/terms.php").putExtra("page_title", getString(R.string.terms_and_conditions))));
-        findViewById(R.id.tv_privacy_policy).setOnClickListener(v -> startActivity(new Intent(SignUpActivity.this, WebActivity.class).putExtra("web_url", "https://app.example/privacy_policy.php").putExtra("page_title", getString(R.string.privacy_policy))));
+        findViewById(R.id.tv_terms).setOnClickListener(new SignUpClickListener(this, 3));
+        findViewById(R.id.tv_privacy_policy).setOnClickListener(new SignUpClickListener(this, 4));
 
-        // Without storage permission, the first tap only asks for it. The permission result does
+        // Without the photo permission, the first tap only asks for it. The permission result does
         // not open the gallery, so the user has to tap again.
-        findViewById(R.id.rl_sign_up_pro).setOnClickListener(v -> {
-            if (!checkPermission()) {
-                requestPermission();
-            } else {
-                signupOpenGallery();
-            }
-        });
-        findViewById(R.id.btn_register).setOnClickListener(v -> doRegister());
+        findViewById(R.id.rl_sign_up_pro).setOnClickListener(new SignUpClickListener(this, 5));
+        findViewById(R.id.btn_register).setOnClickListener(new SignUpClickListener(this, 6));
     }
 
     private void signupOpenGallery() {
