@@ -13,6 +13,9 @@ import com.sun.net.httpserver.HttpServer;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import app.shape.AccountSettings;
 
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -49,6 +52,13 @@ public class AppHost extends ExternalResource {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Signs in a user of the stand-in server's data (by id), saved as the sign-in screen saves a session. */
+    public static void logIn(String userId) {
+        AccountSettings session = new AccountSettings(RuntimeEnvironment.getApplication());
+        session.saveUser(userId, "", "", "", "", null, "", true, "", "Normal");
+        session.setLogged(true);
     }
 
     /** Starts an activity as Android would for this intent, and lets it load. */
