@@ -86,6 +86,13 @@ public class AppHost extends ExternalResource {
         return next == null ? null : start(next);
     }
 
+    /** Taps the row of this title in the screen's drawer (MainActivity's nav_view). */
+    public static void openDrawerItem(Activity main, String title) {
+        for (View row : main.findViewById(com.dorvito.guin.mobile.vo.R.id.nav_view).getTouchables()) {
+            if (row instanceof TextView && ((TextView) row).getText().toString().equals(title)) row.performClick();
+        }
+    }
+
     /** The texts of the visible text views under a view, in layout order. */
     public static List<String> texts(View view) {
         List<String> out = new ArrayList<>();

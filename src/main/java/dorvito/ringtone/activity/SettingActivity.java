@@ -4,14 +4,13 @@ import android.animation.ObjectAnimator;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.activity.OnBackPressedDispatcher;
+import androidx.appcompat.app.c_2;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.n0_2;
 import androidx.nemosofts.AppCompat;
@@ -27,6 +26,7 @@ import java.text.DecimalFormat;
 import java.util.Objects;
 
 import app.channel.ColorHelper;
+import app.ui.action.CacheScanTask;
 
 import ui.ActivityBootstrap;
 
@@ -68,7 +68,7 @@ public class SettingActivity extends AppCompatActivity {
 
         themeEngine = new ThemeEngine(this);
 
-        // Not cancelable, so the dialog stays up until the delayed dismiss in clearCache.
+        // Not cancelable, so the dialog stays up until CacheScanTask has cleared the cache.
         progressDialog = new ProgressDialog(this, R.style.dialogTheme);
         progressDialog.setMessage(getString(R.string.clearing_cache));
         progressDialog.setCancelable(false);
@@ -204,13 +204,10 @@ public class SettingActivity extends AppCompatActivity {
     }
 
     /**
-     * Shows the cache clearing progress for a few seconds.
+     * Deletes the internal and external caches while the progress shows; the size then reads 0.
      */
     private void clearCache(){
-        progressDialog.show();
-        // Posted to the main looper because the dismiss touches the dialog, which lives on the UI
-        // thread. It fires 5 s after show.
-        new Handler(Looper.getMainLooper()).postDelayed(() -> progressDialog.dismiss(), 5000);
+        new CacheScanTask(new c_2(this), CacheScanTask.CLEAR_CACHE_MODE).execute();
     }
 
     /**

@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import com.dorvito.guin.mobile.vo.R;
 
@@ -35,13 +34,6 @@ public class UpdateRingtoneActivityTest {
     @Rule
     public AppHost host = new AppHost();
 
-    /** The drawer's row of this title, tapped. */
-    static void openDrawerItem(Activity main, String title) {
-        for (View row : main.findViewById(R.id.nav_view).getTouchables()) {
-            if (row instanceof TextView && ((TextView) row).getText().toString().equals(title)) row.performClick();
-        }
-    }
-
     /** Picks an audio file as the system picker would hand it back. */
     static Uri pick(UpdateRingtoneActivity screen) throws Exception {
         File audio = new File(screen.getCacheDir(), "Door Bell.mp3");
@@ -60,7 +52,7 @@ public class UpdateRingtoneActivityTest {
         AppHost.logIn("2");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_AUDIO");
         MainActivity main = AppHost.follow(AppHost.start(SplashActivity.class));
-        openDrawerItem(main, "Upload");
+        AppHost.openDrawerItem(main, "Upload");
         UpdateRingtoneActivity screen = AppHost.follow(main);
         pick(screen);
         assertEquals("Door Bell.mp3", screen.nameText.getText().toString());
@@ -78,7 +70,7 @@ public class UpdateRingtoneActivityTest {
         AppHost.idle();
         assertTrue(screen.isFinishing());
 
-        openDrawerItem(main, main.getString(R.string.dashboard));
+        AppHost.openDrawerItem(main, main.getString(R.string.dashboard));
         assertTrue(AppHost.texts(AppHost.follow(main).getWindow().getDecorView()).contains("Door Bell"));
     }
 
