@@ -13,6 +13,9 @@ import com.sun.net.httpserver.HttpServer;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import app.shape.AccountSettings;
 
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -51,6 +54,13 @@ public class AppHost extends ExternalResource {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Signs in a user of the stand-in server's data (by id), saved as the sign-in screen saves a session. */
+    public static void logIn(String userId) {
+        AccountSettings session = new AccountSettings(RuntimeEnvironment.getApplication());
+        session.saveUser(userId, "", "", "", "", null, "", true, "", "Normal");
+        session.setLogged(true);
+    }
+
     /** Starts an activity as Android would for this intent, and lets it load. */
     @SuppressWarnings("unchecked")
     public static <T extends Activity> T start(Intent intent) {
@@ -74,6 +84,13 @@ public class AppHost extends ExternalResource {
     public static <T extends Activity> T follow(Activity from) {
         Intent next = shadowOf(from).getNextStartedActivity();
         return next == null ? null : start(next);
+    }
+
+    /** Taps the row of this title in the screen's drawer (MainActivity's nav_view). */
+    public static void openDrawerItem(Activity main, String title) {
+        for (View row : main.findViewById(com.dorvito.guin.mobile.vo.R.id.nav_view).getTouchables()) {
+            if (row instanceof TextView && ((TextView) row).getText().toString().equals(title)) row.performClick();
+        }
     }
 
     /** The texts of the visible text views under a view, in layout order. */
