@@ -19,8 +19,8 @@ public final class ApiConfig extends SQLiteOpenHelper {
 
     @Override
     public void onCreate(SQLiteDatabase db) {
-        db.execSQL("CREATE TABLE config (id INTEGER PRIMARY KEY, json TEXT NOT NULL)");
-        db.execSQL("CREATE TABLE recent (id TEXT PRIMARY KEY, seq INTEGER NOT NULL)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS config (id INTEGER PRIMARY KEY, json TEXT NOT NULL)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS recent (id TEXT PRIMARY KEY, seq INTEGER NOT NULL)");
     }
 
     @Override
