@@ -22,12 +22,15 @@ public class m_2 implements h_2 {
         listeners.add(listener);
     }
 
-    /** http and https go upstream; file, content and resource uris open through the content resolver. */
+    /** http and https go upstream; a file path or file uri opens as a file; content and resource uris open through the content resolver. */
     @Override
     public InputStream open(Uri uri) throws IOException {
         String scheme = uri.getScheme();
         if ("http".equals(scheme) || "https".equals(scheme)) {
             return upstream.open(uri);
+        }
+        if (scheme == null || scheme.isEmpty() || "file".equals(scheme)) {
+            return new java.io.FileInputStream(uri.getPath());
         }
         InputStream in = context.getContentResolver().openInputStream(uri);
         if (in == null) {

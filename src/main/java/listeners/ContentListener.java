@@ -4,5 +4,5 @@ package listeners;
 public interface ContentListener {
     void onStart();
 
-    void onResult(int rateAvg, String result, String success, String message);
+    void onResult(float rateAvg, String result, String success, String message);
 }

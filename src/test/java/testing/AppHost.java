@@ -38,6 +38,16 @@ public class AppHost extends ExternalResource {
         System.clearProperty("server.url");
     }
 
+    /** Calls the stand-in server's API with these form fields (as "method_name=get_latest&page=1") and returns its reply. */
+    public String api(String form) throws java.io.IOException {
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(System.getProperty("server.url") + "api").openConnection();
+        connection.setDoOutput(true);
+        connection.getOutputStream().write(form.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        try (java.io.InputStream in = connection.getInputStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+    }
+
     /** Runs the main looper until the app's background requests have answered (or about two seconds passed). */
     public static void idle() {
         for (int i = 0; i < 200; i++) {

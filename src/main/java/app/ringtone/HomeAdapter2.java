@@ -83,7 +83,7 @@ public final class HomeAdapter2 extends RecyclerView.Adapter {
             ringtoneHolder.optionButton.setOnClickListener(new ActionClickListener(4, adapter, holder));
 
             // Shows the pause state only when playback is running and the playlist entry at
-            // playingIndex has this row's id. isPlaying is tested first, so the playlist is not
+            // playIndex has this row's id. isPlaying is tested first, so the playlist is not
             // read while stopped.
             if (PlayerManager.isPlaying() && AdSettings.playIndex <= holder.getAdapterPosition() && ((PostItem2) AdSettings.playlist.get(AdSettings.playIndex)).id.equals(((PostItem2) this.items.get(position)).id)) {
                 ((RingtoneViewHolder2) holder).playButton.setVisibility(View.INVISIBLE);

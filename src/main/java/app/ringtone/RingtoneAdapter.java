@@ -305,7 +305,7 @@ public final class RingtoneAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             androidx.nemosofts.view.g_2 pauselistener = new androidx.nemosofts.view.g_2(holder, 16);
             viewHolder.pauseButton.setOnClickListener(pauselistener);
 
-            // isPlaying is tested first, so nativeItems is only read while something is playing.
+            // isPlaying is tested first, so the playlist is only read while something is playing.
             if (PlayerManager.isPlaying()
                     && AdSettings.playIndex <= holder.getAdapterPosition()
                     && ((PostItem2) AdSettings.playlist.get(AdSettings.playIndex)).id.equals(items.get(position).id)) {

@@ -62,7 +62,7 @@ public final class o_2 implements ContentListener, ProfileActionListener {
 
     /** The rating reply: on success the row shows the new average the server computed. */
     @Override
-    public void onResult(int rateAvg, String result, String status, String message) {
+    public void onResult(float rateAvg, String result, String status, String message) {
         if (!result.equals("1")) {
             Toast.makeText(context, context.getString(R.string.err_server_not_connected), Toast.LENGTH_SHORT).show();
             return;

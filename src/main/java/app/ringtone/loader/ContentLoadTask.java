@@ -371,7 +371,7 @@ public final class ContentLoadTask extends AsyncTask<String, Void, String> {
     }
 
     /**
-     * Runs on the UI thread. RATING sends the integer parsed from message, the parse result, the
+     * Runs on the UI thread. RATING sends the average parsed from message ("4.5" too), the parse result, the
      * status string, and the MSG text.
      */
     @SuppressWarnings("unchecked")
@@ -379,7 +379,7 @@ public final class ContentLoadTask extends AsyncTask<String, Void, String> {
         switch (fetchType) {
             case RATING:
                 ((ContentListener) target).onResult(
-                        Integer.parseInt(message),
+                        Float.parseFloat(message),
                         String.valueOf(result),
                         (String) listener,
                         successCode);
