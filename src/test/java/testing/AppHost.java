@@ -14,6 +14,7 @@ import com.sun.net.httpserver.HttpServer;
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
@@ -29,6 +30,20 @@ public class AppHost extends ExternalResource {
     @Override
     protected void before() throws Exception {
         http = server.RingtoneServer.start(0, Path.of("stubs/server/data.txt"));
+        System.setProperty("server.url", "http://localhost:" + http.getAddress().getPort() + "/");
+    }
+
+    /**
+     * Starts the server anew (on another port, where the app is pointed) from data.txt with its text changed: each pair
+     * of arguments is a text and what replaces it.
+     */
+    public void restart(String... edits) throws Exception {
+        http.stop(0);
+        String data = Files.readString(Path.of("stubs/server/data.txt"));
+        for (int i = 0; i < edits.length; i += 2) data = data.replace(edits[i], edits[i + 1]);
+        Path file = Files.createTempFile("data", ".txt");
+        Files.writeString(file, data);
+        http = server.RingtoneServer.start(0, file);
         System.setProperty("server.url", "http://localhost:" + http.getAddress().getPort() + "/");
     }
 
