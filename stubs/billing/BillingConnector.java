@@ -9,6 +9,7 @@ import android.util.Log;
 import com.android.billingclient.api.BillingClient;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -20,8 +21,8 @@ import store.PurchaseInfo;
  * never consumed), k: log; d: the listener; c: the store connection.
  */
 public class BillingConnector {
-    /** The store's catalogue: product id and price. */
-    public static final Map<String, String> CATALOGUE = Map.of("v_monthly", "US$1.99", "v_yearly", "US$14.99");
+    /** The store's catalogue: product id and price (a test may take products off). */
+    public static final Map<String, String> CATALOGUE = new LinkedHashMap<>(Map.of("v_monthly", "US$1.99", "v_yearly", "US$14.99"));
     /** The purchases the store holds for this user, across connections; only completePurchase adds one. */
     public static final List<PurchaseInfo> OWNED = new ArrayList<>();
 

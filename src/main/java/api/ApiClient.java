@@ -11,7 +11,17 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdViewAdListener;
+import com.applovin.mediation.MaxError;
+import com.applovin.mediation.ads.MaxAdView;
 import com.dorvito.guin.mobile.vo.R;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.startapp.sdk.ads.banner.Banner;
+import com.startapp.sdk.ads.banner.BannerListener;
 
 import java.io.File;
 import java.util.LinkedHashMap;
@@ -68,9 +78,58 @@ public final class ApiClient {
         return !PremiumState.premium && AdSettings.adsEnabled && AdSettings.adPlacements.contains(placement);
     }
 
-    /** No ad network runs here, so the banner's place stays empty and collapses. */
+    /**
+     * The banner of a placement (an empty one is a screen's own banner, switched by the config's ads alone), from the
+     * network the config names; the container shows once the banner has loaded and stays collapsed otherwise.
+     */
     public void showBannerAd(LinearLayout container, String placement) {
         container.setVisibility(View.GONE);
+        if (placement.isEmpty() ? PremiumState.premium || !AdSettings.adsEnabled : !isAdEnabled(context, placement)) return;
+        switch (AdSettings.adNetwork) {
+            // Meta's ads come through AdMob's mediation, as the lists' native ads do; the app's own module serves Google's.
+            case "admob", "meta", "zenvovel" -> {
+                AdView banner = new AdView(context);
+                banner.setAdSize(AdSize.BANNER);
+                banner.setAdUnitId(AdSettings.bannerAdId);
+                banner.setAdListener(new AdListener() {
+                    @Override
+                    public void onAdLoaded() {
+                        place(container, banner);
+                    }
+                });
+                banner.loadAd(new AdRequest.Builder().build());
+            }
+            case "applovin" -> {
+                MaxAdView banner = new MaxAdView(AdSettings.bannerAdId, context);
+                banner.setListener(new MaxAdViewAdListener() {
+                    @Override
+                    public void onAdLoaded(MaxAd ad) {
+                        place(container, banner);
+                    }
+
+                    @Override
+                    public void onAdLoadFailed(String adUnitId, MaxError error) {
+                    }
+                });
+                banner.loadAd();
+            }
+            case "startapp" -> new Banner(context, new BannerListener() {
+                @Override
+                public void onReceiveAd(View banner) {
+                    place(container, banner);
+                }
+
+                @Override
+                public void onFailedToReceiveAd(View banner) {
+                }
+            }).loadAd(320, 50);
+        }
+    }
+
+    private static void place(LinearLayout container, View banner) {
+        container.removeAllViews();
+        container.addView(banner);
+        container.setVisibility(View.VISIBLE);
     }
 
     /** Opens the sign-in screen, which returns here once the user has logged in. */

@@ -17,7 +17,7 @@ public final class AdSettings {
     public static boolean adsEnabled, nativeAdsEnabled, homeAdsEnabled, maintenance, updateRequired;
     public static int adInterval = 5, GRID_SPAN_COUNT = 2;
     public static String moreAppsUrl = "", upgradeMessage = "", searchQuery = "";
-    public static String adNetwork = "", nativeAdUnitId = "", nativeAdId = "", applovinNativeId = "";
+    public static String adNetwork = "", nativeAdUnitId = "", nativeAdId = "", applovinNativeId = "", bannerAdId = "";
     /** Ad placements the config switches on, as named by ApiClient.isAdEnabled's callers. */
     public static Set<String> adPlacements = new HashSet<>();
     /** The list the player plays from (ringtone rows or downloaded files) and its current index. */

@@ -14,6 +14,7 @@ import com.sun.net.httpserver.HttpServer;
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
@@ -25,10 +26,26 @@ import java.util.List;
  */
 public class AppHost extends ExternalResource {
     public HttpServer http;
+    private final String[] config;
+
+    /** A host whose server answers with data.txt's config, the given fields (key=value) replacing its own. */
+    public AppHost(String... config) {
+        this.config = config;
+    }
 
     @Override
     protected void before() throws Exception {
-        http = server.RingtoneServer.start(0, Path.of("stubs/server/data.txt"));
+        Path data = Path.of("stubs/server/data.txt");
+        if (config.length > 0) {
+            List<String> lines = new ArrayList<>(Files.readAllLines(data));
+            for (String setting : config) {
+                String key = setting.substring(0, setting.indexOf('=') + 1);
+                lines.replaceAll(line -> line.startsWith("config\t") ? line.replaceFirst("\t" + key + "[^\t]*", "\t" + setting) : line);
+            }
+            data = Files.write(Files.createTempFile("data", ".txt"), lines);
+            data.toFile().deleteOnExit();
+        }
+        http = server.RingtoneServer.start(0, data);
         System.setProperty("server.url", "http://localhost:" + http.getAddress().getPort() + "/");
     }
 

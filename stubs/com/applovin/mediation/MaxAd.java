@@ -1,4 +1,4 @@
-// Stand-in for AppLovin MAX's MaxAd: a loaded ad (none is ever loaded here).
+// Stand-in for AppLovin MAX's MaxAd: a loaded ad.
 package com.applovin.mediation;
 
 public interface MaxAd {

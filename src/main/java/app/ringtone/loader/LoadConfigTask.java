@@ -68,6 +68,7 @@ public final class LoadConfigTask extends AsyncTask<String, Void, String> {
         AdSettings.nativeAdUnitId = config.optString("native_ad_unit_id");
         AdSettings.nativeAdId = config.optString("native_ad_id");
         AdSettings.applovinNativeId = config.optString("applovin_native_id");
+        AdSettings.bannerAdId = config.optString("banner_ad_id");
         AdSettings.GRID_SPAN_COUNT = config.optInt("grid_span_count", 2);
         AdSettings.adPlacements.clear();
         JSONArray placements = config.optJSONArray("ad_placements");

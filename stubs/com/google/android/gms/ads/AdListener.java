@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' AdListener (only what the app's ads module overrides).
+// Stand-in for Google Mobile Ads' AdListener (only what the app's code overrides).
 package com.google.android.gms.ads;
 
 public abstract class AdListener {
@@ -9,5 +9,8 @@ public abstract class AdListener {
     }
 
     public void onAdImpression() {
+    }
+
+    public void onAdLoaded() {
     }
 }

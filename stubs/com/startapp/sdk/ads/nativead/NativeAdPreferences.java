@@ -2,7 +2,10 @@
 package com.startapp.sdk.ads.nativead;
 
 public class NativeAdPreferences {
+    int adsNumber = 1;
+
     public NativeAdPreferences setAdsNumber(int adsNumber) {
+        this.adsNumber = adsNumber;
         return this;
     }
 

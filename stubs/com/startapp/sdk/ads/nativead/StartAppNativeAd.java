@@ -1,4 +1,4 @@
-// Stand-in for Start.io's (StartApp) StartAppNativeAd: no ad network here, so a load receives no ad and fails on the main thread.
+// Stand-in for Start.io's (StartApp) StartAppNativeAd: no ad network here, so a load receives plain app ads, as many as asked, on the main thread.
 package com.startapp.sdk.ads.nativead;
 
 import android.content.Context;
@@ -17,7 +17,19 @@ public class StartAppNativeAd extends Ad {
     }
 
     public boolean loadAd(NativeAdPreferences preferences, AdEventListener listener) {
-        new Handler(Looper.getMainLooper()).post(() -> listener.onFailedToReceiveAd(this));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            nativeAds.clear();
+            for (int i = 1; i <= preferences.adsNumber; i++) {
+                String title = "Ad " + i;
+                nativeAds.add(new NativeAdDetails() {
+                    public String getTitle() { return title; }
+                    public String getDescription() { return "A plain app ad"; }
+                    public String getImageUrl() { return ""; }
+                    public boolean isApp() { return true; }
+                });
+            }
+            listener.onReceiveAd(this);
+        });
         return true;
     }
 

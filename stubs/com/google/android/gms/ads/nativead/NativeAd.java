@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' NativeAd: a loaded ad's assets (none is ever loaded here).
+// Stand-in for Google Mobile Ads' NativeAd: a loaded ad's assets (AdLoader hands them out).
 package com.google.android.gms.ads.nativead;
 
 import android.graphics.drawable.Drawable;

@@ -1,5 +1,7 @@
-// Stand-in for Play Core's remote review request (a Runnable under its shrunk name): with no Play Store to ask, it fails the task.
+// Stand-in for Play Core's remote review request (a Runnable under its shrunk name): the review is granted, so the task gets a ReviewInfo.
 package com.google.android.play.core.assetpacks;
+
+import com.google.android.play.core.review.ReviewInfo;
 
 import completion.TaskCompletion;
 
@@ -12,6 +14,7 @@ public final class e_2 implements Runnable {
 
     @Override
     public void run() {
-        completion.task.n(new com.bumptech.glide.g_2(-1, 1));
+        completion.task.o(new ReviewInfo() {
+        });
     }
 }
