@@ -29,7 +29,18 @@ public class AppHost extends ExternalResource {
     @Override
     protected void before() throws Exception {
         http = server.RingtoneServer.start(0, Path.of("stubs/server/data.txt"));
+        serverUp();
+    }
+
+    public void serverUp() {
         System.setProperty("server.url", "http://localhost:" + http.getAddress().getPort() + "/");
+    }
+
+    /** Points the app at a local port where no server listens, as when the server is down; serverUp() undoes it. */
+    public void serverDown() throws java.io.IOException {
+        try (java.net.ServerSocket free = new java.net.ServerSocket(0)) {
+            System.setProperty("server.url", "http://localhost:" + free.getLocalPort() + "/");
+        }
     }
 
     @Override
@@ -78,22 +89,27 @@ public class AppHost extends ExternalResource {
 
     /** The texts of the visible text views under a view, in layout order. */
     public static List<String> texts(View view) {
+        return texts(view, View.NO_ID);
+    }
+
+    /** The same, only of the text views with this id (a list's row titles, say); NO_ID takes all. */
+    public static List<String> texts(View view, int id) {
         List<String> out = new ArrayList<>();
-        collect(view, out);
+        collect(view, id, out);
         return out;
     }
 
-    private static void collect(View view, List<String> out) {
+    private static void collect(View view, int id, List<String> out) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+        if (view instanceof TextView && (id == View.NO_ID || view.getId() == id) && ((TextView) view).getText().length() > 0) {
             out.add(((TextView) view).getText().toString());
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), out);
+                collect(group.getChildAt(i), id, out);
             }
         }
     }

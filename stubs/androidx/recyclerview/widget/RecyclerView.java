@@ -82,6 +82,14 @@ public class RecyclerView extends LinearLayout {
         for (OnScrollListener listener : new ArrayList<>(scrollListeners)) listener.onScrolled(this, l - oldl, t - oldt);
     }
 
+    /** Items keep their own size along the scrolling direction, as in a scrolling view, instead of sharing the list's. */
+    @Override
+    protected void measureChildWithMargins(View child, int widthSpec, int widthUsed, int heightSpec, int heightUsed) {
+        int free = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
+        boolean vertical = getOrientation() == VERTICAL;
+        super.measureChildWithMargins(child, vertical ? widthSpec : free, widthUsed, vertical ? free : heightSpec, heightUsed);
+    }
+
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
@@ -116,8 +124,9 @@ public class RecyclerView extends LinearLayout {
     void rebuild() {
         for (ViewHolder holder : holders) detach(holder.itemView);
         removeAllViews();
-        dispatchScrollOnLayout = true;
+        // Without an adapter there is no layout, so the scroll listeners hear nothing.
         if (adapter == null || layoutManager == null) return;
+        dispatchScrollOnLayout = true;
         setOrientation(layoutManager.orientation);
         int span = layoutManager instanceof GridLayoutManager grid ? grid.G : 0;
         ArrayList<ViewHolder> old = new ArrayList<>(holders);

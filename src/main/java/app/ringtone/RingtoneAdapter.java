@@ -30,6 +30,7 @@ import com.zenvovel.ads.natives.GoogleNativeAd;
 import model.PostItem2;
 import api.ApiClient;
 import app.player.PlayerManager;
+import app.worker.PremiumState;
 import app.ringtone.loader.SimpleRequestTask;
 import settings.AdSettings;
 import app.shape.AccountSettings;
@@ -359,10 +360,10 @@ public final class RingtoneAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 }
             }
 
-            // An ad slot follows every adInterval-th row, never the last row. With adInterval 5
-            // that is positions 4, 9, 14 and so on. adInterval must be non-zero, since this modulo
-            // is outside the try.
-            Boolean isAdsEnabled = Boolean.TRUE.equals(AdSettings.adsEnabled
+            // For users without premium, an ad slot follows every adInterval-th row, never the
+            // last row. With adInterval 5 that is positions 4, 9, 14 and so on. adInterval must be
+            // non-zero, since this modulo is outside the try.
+            Boolean isAdsEnabled = Boolean.TRUE.equals(!PremiumState.premium && AdSettings.adsEnabled
                     && AdSettings.nativeAdsEnabled
                     && (position != items.size() - 1)
                     && ((position + 1) % AdSettings.adInterval == 0)

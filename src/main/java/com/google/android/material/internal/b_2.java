@@ -580,7 +580,7 @@ public final class b_2 implements OnFailureListener, Continuation, AdListener, O
                 } else {
                     ((SearchActivity) target).items.addAll(arrayList);
                     ((SearchActivity) target).page++;
-                    if (Boolean.FALSE.equals(((SearchActivity) target).isLastPage)) {
+                    if (Boolean.FALSE.equals(((SearchActivity) target).isRefreshing)) {
                         ((SearchActivity) target).adapter = new RingtoneAdapter(((SearchActivity) target), false, ((SearchActivity) target).items, new ErrorDialog(((SearchActivity) target), 7));
                         ((SearchActivity) target).recyclerView.setAdapter(((SearchActivity) target).adapter);
                         ((SearchActivity) target).recyclerView.scheduleLayoutAnimation();

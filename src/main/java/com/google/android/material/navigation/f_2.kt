@@ -360,7 +360,7 @@ class f_2(var target: Any?, var kind: Int) : MenuPresenter, ItemListener, Action
                 } else {
                     (target as PostByActivity).items.addAll(ringz)
                     (target as PostByActivity).page++
-                    if ((target as PostByActivity).isLastPage == false) {
+                    if ((target as PostByActivity).isRefreshing == false) {
                         (target as PostByActivity).adapter = RingtoneAdapter((target as PostByActivity), (target as PostByActivity).isDashboard, (target as PostByActivity).items as ArrayList<PostItem2>, b_2((target as PostByActivity), 27))
                         (target as PostByActivity).recyclerView.adapter = (target as PostByActivity).adapter
                         (target as PostByActivity).recyclerView.scheduleLayoutAnimation()
