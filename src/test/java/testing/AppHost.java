@@ -29,6 +29,7 @@ import java.util.List;
  */
 public class AppHost extends ExternalResource {
     public HttpServer http;
+    private static final Path DATA = Path.of("stubs/server/data.txt");
     private final String[] config;
 
     /** A host whose server answers with data.txt's config, the given fields (key=value) replacing its own. */
@@ -38,18 +39,12 @@ public class AppHost extends ExternalResource {
 
     @Override
     protected void before() throws Exception {
-        Path data = Path.of("stubs/server/data.txt");
-        if (config.length > 0) {
-            List<String> lines = new ArrayList<>(Files.readAllLines(data));
-            for (String setting : config) {
-                String key = setting.substring(0, setting.indexOf('=') + 1);
-                lines.replaceAll(line -> line.startsWith("config\t") ? line.replaceFirst("\t" + key + "[^\t]*", "\t" + setting) : line);
-            }
-            data = Files.write(Files.createTempFile("data", ".txt"), lines);
-            data.toFile().deleteOnExit();
+        List<String> lines = new ArrayList<>(Files.readAllLines(DATA));
+        for (String setting : config) {
+            String key = setting.substring(0, setting.indexOf('=') + 1);
+            lines.replaceAll(line -> line.startsWith("config\t") ? line.replaceFirst("\t" + key + "[^\t]*", "\t" + setting) : line);
         }
-        http = server.RingtoneServer.start(0, data);
-        System.setProperty("server.url", "http://localhost:" + http.getAddress().getPort() + "/");
+        startFrom(String.join("\n", lines) + "\n");
     }
 
     /**
@@ -58,9 +53,15 @@ public class AppHost extends ExternalResource {
      */
     public void restart(String... edits) throws Exception {
         http.stop(0);
-        String data = Files.readString(Path.of("stubs/server/data.txt"));
+        String data = Files.readString(DATA);
         for (int i = 0; i < edits.length; i += 2) data = data.replace(edits[i], edits[i + 1]);
+        startFrom(data);
+    }
+
+    /** Starts the server on a free port from a copy of this data, and points the app at it. */
+    private void startFrom(String data) throws java.io.IOException {
         Path file = Files.createTempFile("data", ".txt");
+        file.toFile().deleteOnExit();
         Files.writeString(file, data);
         http = server.RingtoneServer.start(0, file);
         serverUp();

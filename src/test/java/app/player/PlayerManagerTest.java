@@ -14,30 +14,31 @@ import app.ringtone.PlayerEventListener;
 import app.ringtone.RingtoneViewHolder2;
 
 import com.dorvito.guin.mobile.vo.R;
-import com.sun.net.httpserver.HttpServer;
 
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import testing.AppHost;
+
 @RunWith(RobolectricTestRunner.class)
 public class PlayerManagerTest {
-    private HttpServer http;
+    @Rule
+    public AppHost host = new AppHost();
     private final List<String> events = new ArrayList<>();
     private PlayerManager manager;
     private RingtoneViewHolder2 row;
 
     @Before
     public void startServerPlayerAndRow() throws Exception {
-        http = server.RingtoneServer.start(0, Path.of("stubs/server/data.txt"));
         manager = new PlayerManager(RuntimeEnvironment.getApplication());
         PlayerManager.player.k.a(new o1.p0_2() {
             @Override
@@ -58,7 +59,6 @@ public class PlayerManagerTest {
     @After
     public void stop() {
         PlayerManager.release();
-        http.stop(0);
     }
 
     /** Plays like the row's play button: pause and spinner show until the player reports. */
@@ -66,7 +66,7 @@ public class PlayerManagerTest {
         row.playButton.setVisibility(View.GONE);
         row.pauseButton.setVisibility(View.VISIBLE);
         row.progressBar.setVisibility(View.VISIBLE);
-        manager.play("http://127.0.0.1:" + http.getAddress().getPort() + path);
+        manager.play("http://127.0.0.1:" + host.http.getAddress().getPort() + path);
         for (int i = 0; i < 500 && !events.contains(lastEvent); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();

@@ -10,12 +10,10 @@ import android.content.Context;
 import android.os.AsyncTask;
 import android.os.Looper;
 
-import com.sun.net.httpserver.HttpServer;
-
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,7 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.nio.file.Path;
 
 import api.ApiClient;
 import api.ApiConfig;
@@ -33,26 +30,20 @@ import listener.SignUpResultListener;
 import listeners.ProfileActionListener;
 import model.PostItem2;
 import settings.AdSettings;
+import testing.AppHost;
 import util.TimeUtils;
 
 /** The app's data layer against the stand-in server (stubs/server), started on a free local port. */
 @RunWith(RobolectricTestRunner.class)
 public class DataLayerTest {
-    HttpServer http;
+    @Rule
+    public AppHost host = new AppHost();
     ApiClient api;
     String[] reply;
 
     @Before
-    public void startServer() throws Exception {
-        http = server.RingtoneServer.start(0, Path.of("stubs/server/data.txt"));
-        System.setProperty("server.url", "http://localhost:" + http.getAddress().getPort() + "/");
+    public void client() {
         api = new ApiClient(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void stopServer() {
-        http.stop(0);
-        System.clearProperty("server.url");
     }
 
     static void run(AsyncTask<String, ?, ?> task) throws InterruptedException {
