@@ -31,6 +31,18 @@ public class ParsableByteArray {
         return limit - position;
     }
 
+    public void skipBytes(int count) {
+        position += count;
+    }
+
+    /** A big-endian int. */
+    public int readInt() {
+        int value = (data[position] & 0xFF) << 24 | (data[position + 1] & 0xFF) << 16
+                | (data[position + 2] & 0xFF) << 8 | data[position + 3] & 0xFF;
+        position += 4;
+        return value;
+    }
+
     public int readUnsignedByte() {
         return data[position++] & 0xFF;
     }

@@ -82,7 +82,7 @@ import loader.UriFetcherFactory;
 import loader.UriLoader;
 
 import media.MediaLog;
-import media.ParsableByteArray;
+import util.ParsableByteArray;
 
 import menu.MenuBuilder;
 import menu.MenuPresenter;
