@@ -6,6 +6,7 @@ import android.widget.Toast;
 import com.dorvito.guin.mobile.vo.R;
 
 import app.ringtone.NotificationAdapter;
+import dorvito.ringtone.activity.NotificationActivity;
 import listeners.ProfileActionListener;
 
 /** The reply to a notification row's close button: while it runs the progress shows; on success the row goes. */
@@ -37,6 +38,8 @@ public final class RemoveNotificationListener implements ProfileActionListener {
             adapter.notifications.remove(position);
             // Every row is bound again, so the rows after it get their new positions.
             adapter.notifyDataSetChanged();
+            // With the last row gone, the screen shows its empty view as after a load.
+            ((NotificationActivity) adapter.context).updateEmptyView();
         }
         Toast.makeText(adapter.context, message, Toast.LENGTH_SHORT).show();
     }

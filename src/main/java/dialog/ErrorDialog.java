@@ -3,6 +3,7 @@ package dialog;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
@@ -31,7 +32,9 @@ import app.ringtone.RingtoneAdapter;
 import app.ui.screens.LatestAdListener;
 import app.ui.screens.LatestFragment;
 import app.ui.screens.ListFragment;
+import crypto.CipherHelper;
 import dorvito.ringtone.activity.NotificationActivity;
+import dorvito.ringtone.activity.ProfileEditActivity;
 import dorvito.ringtone.activity.SearchActivity;
 import listeners.Observer;
 import listeners.ProfileActionListener;
@@ -193,6 +196,12 @@ public final class ErrorDialog implements Observer, ProfileActionListener, Ringt
         if (status.equals("1")) {
             if (kind == 6) {
                 AdSettings.profileChanged = true;
+                // The session keeps the saved name and email, so the next edit starts from them.
+                ProfileEditActivity edit = (ProfileEditActivity) activity;
+                CipherHelper cipher = (CipherHelper) edit.userSession.cipher;
+                ((SharedPreferences.Editor) edit.userSession.editor)
+                        .putString("name", cipher.encrypt(edit.nameField.getText().toString()))
+                        .putString("email", cipher.encrypt(edit.emailField.getText().toString())).apply();
             }
             activity.finish();
         }

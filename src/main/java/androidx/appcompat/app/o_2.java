@@ -75,7 +75,8 @@ public final class o_2 implements ContentListener, ProfileActionListener {
                 : kind == 18 ? ((LatestFragment) owner).items : ((ListFragment) owner).items;
         RingtoneAdapter adapter = kind == 12 ? ((PostByActivity) owner).adapter : kind == 13 ? ((SearchActivity) owner).adapter
                 : kind == 18 ? ((LatestFragment) owner).adapter : ((ListFragment) owner).adapter;
-        ((PostItem2) items.get(position)).rating = String.valueOf(rateAvg);
+        // As the lists show it: "4" for a whole average, "4.5" otherwise.
+        ((PostItem2) items.get(position)).rating = rateAvg == (int) rateAvg ? String.valueOf((int) rateAvg) : String.valueOf(rateAvg);
         adapter.notifyItemChanged(position);
     }
 

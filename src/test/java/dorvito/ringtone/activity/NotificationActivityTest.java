@@ -21,7 +21,7 @@ public class NotificationActivityTest {
     @Rule
     public AppHost host = new AppHost();
 
-    /** User 2 has the two notifications for everyone; closing both leaves none, also after reopening. */
+    /** User 2 has the two notifications for everyone; closing both shows the empty text, also after reopening. */
     @Test
     public void profileShowsNotificationsAndTheirCloseRemovesThem() {
         AppHost.logIn("2");
@@ -39,6 +39,7 @@ public class NotificationActivityTest {
         list.getChildAt(0).findViewById(R.id.rl_not_close).performClick();
         AppHost.idle();
         assertEquals(0, screen.notifications.size());
+        assertEquals(List.of(screen.getString(R.string.no_notification)), AppHost.texts(screen.findViewById(R.id.fl_empty)).subList(0, 1));
 
         profile.findViewById(R.id.iv_notifications).performClick();
         screen = AppHost.follow(profile);

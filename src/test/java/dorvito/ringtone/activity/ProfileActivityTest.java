@@ -90,7 +90,7 @@ public class ProfileActivityTest {
         assertEquals("Email address not registered", ShadowToast.getTextOfLatestToast());
     }
 
-    /** The edit form's checks, a wrong current password, then a saved change that the profile shows when it resumes. */
+    /** The edit form's checks, a wrong current password, then a saved change that the profile shows when it resumes and the next edit starts from. */
     @Test
     public void editProfileShowsOnTheProfile() {
         ActivityController<ProfileActivity> controller = Robolectric.buildActivity(ProfileActivity.class).setup();
@@ -121,6 +121,7 @@ public class ProfileActivityTest {
         assertEquals("Current password is incorrect", ShadowToast.getTextOfLatestToast());
         assertFalse(edit.isFinishing());
 
+        edit.emailField.setText("renamed@example.com");
         edit.passwordField.setText("demo1234");
         save.performClick();
         AppHost.idle();
@@ -129,5 +130,11 @@ public class ProfileActivityTest {
         controller.pause().resume();
         AppHost.idle();
         assertEquals("Demo Renamed", profile.nameText.getText().toString());
+
+        // A second edit starts from the saved values.
+        profile.findViewById(R.id.rl_profile).performClick();
+        edit = AppHost.follow(profile);
+        assertEquals("Demo Renamed", edit.nameField.getText().toString());
+        assertEquals("renamed@example.com", edit.emailField.getText().toString());
     }
 }

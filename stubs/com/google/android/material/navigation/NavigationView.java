@@ -3,6 +3,7 @@ package com.google.android.material.navigation;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -27,6 +28,10 @@ public class NavigationView extends FrameLayout {
 
     public NavigationView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        // A solid sheet in the theme's background colour, so the rows don't show over the screen below.
+        TypedValue background = new TypedValue();
+        context.getTheme().resolveAttribute(android.R.attr.colorBackground, background, true);
+        setBackgroundColor(background.data);
         menu = new PopupMenu(context, this).getMenu();
         ScrollView scroll = new ScrollView(context);
         rows = new LinearLayout(context);
