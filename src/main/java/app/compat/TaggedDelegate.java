@@ -701,12 +701,8 @@ public final class TaggedDelegate implements MenuPresenter, PresenterCallback, O
                   int position = Long.valueOf(writePosition).intValue();
                   ((SegmentDownloader)this.target).dataSource.getFileHash();
 
-                  try {
-                     file.seek((long)position);
-                     file.write(buffer, 0, offset);
-                  } catch (Throwable error) {
-                     error.printStackTrace();
-                  }
+                  file.seek((long)position);
+                  file.write(buffer, 0, offset);
 
                   // writePosition moves forward by the bytes just written and offset returns to 0,
                   // so the next chunk fills the buffer from the start and is written right after
