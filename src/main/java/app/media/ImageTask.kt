@@ -226,11 +226,11 @@ class ImageTask : AsyncTask<Any?, Any?, Any?> {
                 }
             }
             3 -> {
-                runRequest(*params as Array<String>)
+                runRequest(*params.map { it as String? }.toTypedArray())
                 null
             }
             4 -> {
-                runRequest(*params as Array<String>)
+                runRequest(*params.map { it as String? }.toTypedArray())
                 null
             }
             else -> {
