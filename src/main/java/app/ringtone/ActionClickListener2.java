@@ -73,10 +73,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) target;
 
                 List notifications = notificationAdapter.notifications;
-                if (position <= notifications.size()) {
-                    // The notification is read at the holder's current position, so rows shifted
-                    // since binding still map to the right item.
-                    int absoluteAdapterPosition = holder.getAbsoluteAdapterPosition();
+                // The notification is read at the holder's current position, so rows shifted
+                // since binding still map to the right item.
+                int absoluteAdapterPosition = holder.getAbsoluteAdapterPosition();
+                if (absoluteAdapterPosition >= 0 && absoluteAdapterPosition < notifications.size()) {
                     // When offline, no request is sent and only the toast is shown.
                     if (notificationAdapter.settingsStore.isNetworkAvailable()) {
                         // The dialog and position go to RemoveNotificationListener, which receives
