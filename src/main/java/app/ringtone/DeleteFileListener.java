@@ -53,9 +53,12 @@ public final class DeleteFileListener implements DialogInterface.OnClickListener
                     Toast.LENGTH_SHORT).show();
             
         } catch (Exception e) {
-            // Any failure is only logged. The list is left as it was if the exception came before
-            // the remove.
+            // Any failure is logged and reported to the user. The list is left as it was if the
+            // exception came before the remove.
             e.printStackTrace();
+            Toast.makeText(context,
+                    context.getString(R.string.file_not_deleted, file.getName()),
+                    Toast.LENGTH_SHORT).show();
         }
     }
 }
