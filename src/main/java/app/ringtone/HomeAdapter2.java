@@ -85,7 +85,7 @@ public final class HomeAdapter2 extends RecyclerView.Adapter {
             // Shows the pause state only when playback is running and the playlist entry at
             // playIndex has this row's id. isPlaying is tested first, so the playlist is not
             // read while stopped.
-            if (PlayerManager.isPlaying() && AdSettings.playIndex <= holder.getAdapterPosition() && ((PostItem2) AdSettings.playlist.get(AdSettings.playIndex)).id.equals(((PostItem2) this.items.get(position)).id)) {
+            if (PlayerManager.isPlaying() && ((PostItem2) AdSettings.playlist.get(AdSettings.playIndex)).id.equals(((PostItem2) this.items.get(position)).id)) {
                 ((RingtoneViewHolder2) holder).playButton.setVisibility(View.INVISIBLE);
                 ((RingtoneViewHolder2) holder).pauseButton.setVisibility(View.VISIBLE);
             } else {
