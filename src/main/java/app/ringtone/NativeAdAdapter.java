@@ -151,7 +151,7 @@ public final class NativeAdAdapter extends RecyclerView.Adapter {
                     if (!adsReady || loadedAds.size() < 5) {
                         return;
                     }
-                    int arrayPosition = new Random().nextInt(loadedAds.size() - 1);
+                    int arrayPosition = new Random().nextInt(loadedAds.size());
 
                     // The context must be an Activity here, otherwise this cast throws.
                     View inflatedAdsDesignedLayout = ((Activity) context).getLayoutInflater()
