@@ -384,7 +384,7 @@ public final class RingtoneAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                                 if (!Boolean.TRUE.equals(adsLoaded)) return;
                                 if (pendingAds.size() < 5) return;
                                 NativeAd nativeAd = pendingAds.get(
-                                        new Random().nextInt((pendingAds.size() - 1))
+                                        new Random().nextInt(pendingAds.size())
                                 );
                                 // context must be an Activity. Any other context throws here and
                                 // is caught below.
