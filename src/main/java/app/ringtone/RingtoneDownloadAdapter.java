@@ -116,7 +116,6 @@ public final class RingtoneDownloadAdapter extends RecyclerView.Adapter<Recycler
         context.getContentResolver().delete(uri, MediaStore.MediaColumns.DATA + "=?", new String[]{ringtoneFile.getAbsolutePath()});
         Uri insertedUri = context.getContentResolver().insert(uri, values);
         RingtoneManager.setActualDefaultRingtoneUri(context, type, insertedUri);
-        context.getContentResolver().insert(MediaStore.Audio.Media.getContentUriForPath(ringtoneFile.getAbsolutePath()), values);
 
         if (type == RingtoneManager.TYPE_RINGTONE) {
             message = "Ringtone set successfully";
