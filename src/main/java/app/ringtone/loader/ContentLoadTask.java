@@ -293,8 +293,8 @@ public final class ContentLoadTask extends AsyncTask<String, Void, String> {
                         // Reads only the first entry of the array form. Any failure here returns
                         // "0".
                         JSONObject objpush = root.getJSONArray("NEMOSOFTS_APP").getJSONObject(0);
-                        message     = objpush.getString("success");
-                        successCode = objpush.getString("MSG");
+                        successCode = objpush.getString("success");
+                        message     = objpush.getString("MSG");
                         e.printStackTrace();
                         return "1";
                     } catch (Exception e2) {
