@@ -36,11 +36,14 @@ public final class DownloadTask extends AsyncTask<String, Void, Boolean> {
     @Override
     public Boolean doInBackground(String... args) {
         File file = target();
+        File part = new File(file.getPath() + ".part");
         try (InputStream in = new URL(item.url).openStream()) {
             file.getParentFile().mkdirs();
-            Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            Files.copy(in, part.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            Files.move(part.toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING);
         } catch (IOException e) {
             e.printStackTrace();
+            part.delete();
             return false;
         }
         TimeUtils.submit(new ApiClient(activity).buildRequest("post_download", 0, item.id, "", "", "", "", "", "", "", "", "", "", "", null));
