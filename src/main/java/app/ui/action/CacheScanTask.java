@@ -9,6 +9,7 @@ import android.widget.Toast;
 import com.zenvovel.ads.R;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Objects;
 
 import util.TimeUtils;
@@ -33,6 +34,8 @@ public final class CacheScanTask extends AsyncTask {
     public final int mode;
     public final Object target;
 
+    private final ArrayList<AudioItem> scanned = new ArrayList<>();
+
     /**
      * target must match mode: a c_2 whose c is a SettingActivity for CLEAR_CACHE_MODE, otherwise a
      * LocalMusicFragment. The casts throw ClassCastException on a mismatch.
@@ -51,11 +54,7 @@ public final class CacheScanTask extends AsyncTask {
                 super.onPreExecute();
             }
             default -> {
-                // Clearing first stops a repeated scan from adding the same files twice.
                 LocalMusicFragment fragment = (LocalMusicFragment) target;
-                if (!fragment.songs.isEmpty()) {
-                    fragment.songs.clear();
-                }
                 fragment.progressBar.setVisibility(View.VISIBLE);
                 super.onPreExecute();
             }
@@ -81,17 +80,24 @@ public final class CacheScanTask extends AsyncTask {
                     // listFiles returns null when the folder is missing or unreadable. The list
                     // then stays empty and the adapter shows nothing.
                     if (files != null) {
-                        // One try wraps the whole loop. A file with no duration metadata, or one
-                        // that can't be read, ends the scan, and only the files before it stay
-                        // listed.
+                        // Each file has its own try. A file with no duration metadata, or one
+                        // that can't be read, is skipped and the scan goes on.
                         for (int i = 0; i < files.length; i++) {
                             MediaMetadataRetriever metaRetriever = new MediaMetadataRetriever();
-                            metaRetriever.setDataSource(files[i].getAbsolutePath());
-                            String title = files[i].getName();
-                            String duration = TimeUtils.formatDuration(Long.parseLong(Objects.requireNonNull(metaRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION))));
-                            String musicPath = files[i].getAbsolutePath();
-                            long musicSize = files[i].length();
-                            ((LocalMusicFragment) target).songs.add(new AudioItem(String.valueOf(i), musicPath, title, duration, musicSize));
+                            try {
+                                metaRetriever.setDataSource(files[i].getAbsolutePath());
+                                String title = files[i].getName();
+                                String duration = TimeUtils.formatDuration(Long.parseLong(Objects.requireNonNull(metaRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION))));
+                                String musicPath = files[i].getAbsolutePath();
+                                long musicSize = files[i].length();
+                                scanned.add(new AudioItem(String.valueOf(i), musicPath, title, duration, musicSize));
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            } finally {
+                                try {
+                                    metaRetriever.release();
+                                } catch (Exception ignored) {}
+                            }
                         }
                     }
                 } catch (Exception e) {
@@ -153,6 +159,9 @@ public final class CacheScanTask extends AsyncTask {
             }
             default -> {
                 LocalMusicFragment fragment = (LocalMusicFragment) target;
+                // Clearing first stops a repeated scan from adding the same files twice.
+                fragment.songs.clear();
+                fragment.songs.addAll(scanned);
                 // A new adapter is built on every scan and fills the list from the songs gathered
                 // in doWork.
                 fragment.adapter = new RingtoneDownloadAdapter(
