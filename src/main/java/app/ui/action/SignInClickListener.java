@@ -47,7 +47,7 @@ public final class SignInClickListener implements View.OnClickListener {
                 String str_email = instance.emailInput .getText().toString();
                 String str_password = instance.passwordInput .getText().toString();
 
-                if (!TextUtils.isEmpty(str_password) && str_password.length() <= 0) {
+                if (TextUtils.isEmpty(str_password)) {
                     instance.passwordInput.setError(instance.getString(R.string.err_password_sort));
                     cancel = true;
                     focusView = instance.passwordInput;

@@ -73,6 +73,9 @@ public class SignInActivityTest {
         signIn.passwordInput.setText("demo1234 ");
         login.performClick();
         assertEquals(signIn.getString(R.string.err_pass_end_space), String.valueOf(signIn.passwordInput.getError()));
+        signIn.passwordInput.setText("");
+        login.performClick();
+        assertEquals(signIn.getString(R.string.err_password_sort), String.valueOf(signIn.passwordInput.getError()));
         signIn.passwordInput.setText("wrong");
         signIn.emailInput.setText("");
         login.performClick();
