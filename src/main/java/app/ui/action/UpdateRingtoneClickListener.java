@@ -55,6 +55,11 @@ public final class UpdateRingtoneClickListener implements View.OnClickListener {
                     // player.
                     updateRingtoneActivity.stopPlayback();
                     MediaPlayer player = MediaPlayer.create(updateRingtoneActivity.getApplicationContext(), Uri.parse(String.valueOf(updateRingtoneActivity.ringtoneUri)));
+                    if (player == null) {
+                        updateRingtoneActivity.playButton.setImageResource(R.drawable.ic_play);
+                        updateRingtoneActivity.playButton.setTag("notclicked");
+                        return;
+                    }
                     updateRingtoneActivity.mediaPlayer = player;
                     player.start();
                     Toast.makeText(updateRingtoneActivity.getApplicationContext(), "Media Player is playing.", 0).show();

@@ -36,10 +36,15 @@ public class UpdateRingtoneActivityTest {
 
     /** Picks an audio file as the system picker would hand it back. */
     static Uri pick(UpdateRingtoneActivity screen) throws Exception {
-        File audio = new File(screen.getCacheDir(), "Door Bell.mp3");
+        return pick(screen, "Door Bell.mp3", true);
+    }
+
+    /** A file that the device's decoder can't read is not made playable. */
+    static Uri pick(UpdateRingtoneActivity screen, String name, boolean playable) throws Exception {
+        File audio = new File(screen.getCacheDir(), name);
         Files.write(audio.toPath(), new byte[]{1, 2, 3, 4});
         Uri uri = Uri.fromFile(audio);
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(screen, uri), new ShadowMediaPlayer.MediaInfo(3000, 0));
+        if (playable) ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(screen, uri), new ShadowMediaPlayer.MediaInfo(3000, 0));
         screen.findViewById(R.id.tv_ringtone_pick).performClick();
         Intent chooser = shadowOf(screen).getNextStartedActivityForResult().intent;
         assertEquals("audio/*", chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getType());
@@ -92,6 +97,10 @@ public class UpdateRingtoneActivityTest {
         pick(screen);
         screen.findViewById(R.id.tv_ringtone_clear).performClick();
         assertEquals(View.GONE, screen.playerLayout.getVisibility());
+        pick(screen, "Broken.mp3", false);
+        screen.playButton.performClick();
+        assertEquals("notclicked", screen.playButton.getTag());
+        screen.findViewById(R.id.tv_ringtone_clear).performClick();
         upload.performClick();
         assertEquals(screen.getString(R.string.select_image), ShadowToast.getTextOfLatestToast());
         assertFalse(screen.isFinishing());
