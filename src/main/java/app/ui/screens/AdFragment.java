@@ -153,6 +153,7 @@ public class AdFragment extends Fragment implements MenuActionListener {
         LinearLayoutManager layoutManager = new LinearLayoutManager(1);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setItemAnimator(new p_2());
+        if (adapter != null) recyclerView.setAdapter(adapter);
         emptyView = view.findViewById(R.id.fl_empty);
         view.findViewById(R.id.fab).setVisibility(View.GONE);
         recyclerView.addOnScrollListener(new DelayedActionTask(this, layoutManager, 5));
