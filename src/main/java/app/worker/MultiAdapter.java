@@ -357,8 +357,11 @@ public final class MultiAdapter
 					File.createTempFile(
 							"PersistedInstallation", "tmp", firebaseApp.applicationContext.getFilesDir());
 			FileOutputStream outputStream = new FileOutputStream(tempFile);
-			outputStream.write(json.toString().getBytes("UTF-8"));
-			outputStream.close();
+			try {
+				outputStream.write(json.toString().getBytes("UTF-8"));
+			} finally {
+				outputStream.close();
+			}
 			// A failed rename is handled like any IO error: it is swallowed, the previous file
 			// stays in place and the caller is not told.
 			if (!tempFile.renameTo(getInstallationFile())) {
