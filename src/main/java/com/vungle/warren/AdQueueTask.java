@@ -93,7 +93,7 @@ public final class AdQueueTask implements Runnable {
                         }
                     }
                     // Removed in both branches, so the request is handled once.
-                    loader.pendingOperations.remove(operation);
+                    loader.pendingOperations.remove(this.download);
                 }
                 break;
             default:
