@@ -97,7 +97,7 @@ public final class PlayAdRunnable implements Runnable {
         // true when there is no playable advertisement
         boolean noAd;
         try {
-            long now = System.currentTimeMillis() / 1000L;
+            long now = System.currentTimeMillis();
             boolean expired = false;
             if (advertisement != null && advertisement.expireTime * 1000L < now) {
                 expired = true;
