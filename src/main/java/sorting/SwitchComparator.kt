@@ -47,6 +47,7 @@ class SwitchComparator(@JvmField val kind: Int) : Comparator<Any?> {
                 val bResult = ba.group.widget
                 // A missing widget on either side makes the two entries tie.
                 if (aResult == null || bResult == null) 0
+                else if (aResult.order == bResult.order) 0
                 else if (aResult.order < bResult.order) -1 else 1
             }
             6 -> compareViews(a as View, b as View)

@@ -48,6 +48,7 @@ public class SwitchComparatorTest {
         WidgetEntry none = new WidgetEntry(new WidgetEntry.Group(null));
         assertEquals(Arrays.asList(first, second), sorted(5, second, first));
         assertEquals(0, new SwitchComparator().compare(none, first));
+        assertEquals(0, new SwitchComparator().compare(first, new WidgetEntry(new WidgetEntry.Group(new WidgetEntry.Widget(1)))));
 
         // Cipher-suite names compare from their fifth character on.
         assertEquals(Arrays.asList("TLS_AES_X", "SSL_RSA_X", "SSL_RSA_X_LONGER"), sorted(10, "SSL_RSA_X_LONGER", "SSL_RSA_X", "TLS_AES_X"));
