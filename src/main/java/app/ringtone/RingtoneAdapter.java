@@ -308,7 +308,6 @@ public final class RingtoneAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
             // isPlaying is tested first, so the playlist is only read while something is playing.
             if (PlayerManager.isPlaying()
-                    && AdSettings.playIndex <= holder.getAdapterPosition()
                     && ((PostItem2) AdSettings.playlist.get(AdSettings.playIndex)).id.equals(items.get(position).id)) {
                 ((RingtoneViewHolder) holder).playButton.setVisibility(View.INVISIBLE);
                 ((RingtoneViewHolder) holder).pauseButton.setVisibility(View.VISIBLE);
