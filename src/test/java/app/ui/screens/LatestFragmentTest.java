@@ -17,7 +17,7 @@ import dorvito.ringtone.activity.MainActivity;
 import dorvito.ringtone.activity.SplashActivity;
 import testing.AppHost;
 
-/** The Latest tab; its requests go through ContentLoadTask with ApiClient.buildRequest (issue 5's check). */
+/** The Latest tab; its requests go through ContentLoadTask with ApiClient.buildRequest. */
 @RunWith(RobolectricTestRunner.class)
 public class LatestFragmentTest {
     @Rule
