@@ -66,7 +66,7 @@ public class Fragment {
         return hidden;
     }
 
-    public final u0_2 getParentFragmentManager() {
+    public final FragmentManager getParentFragmentManager() {
         return requireActivity().getSupportFragmentManager();
     }
 

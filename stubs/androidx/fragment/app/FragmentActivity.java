@@ -6,14 +6,14 @@ import android.util.SparseArray;
 import androidx.activity.ComponentActivity;
 
 public class FragmentActivity extends ComponentActivity {
-    private final u0_2 fragmentManager = new u0_2(this);
+    private final FragmentManager fragmentManager = new FragmentManager(this);
     private final SparseArray<Fragment> permissionRequesters = new SparseArray<>();
 
     public FragmentActivity() {
         getOnBackPressedDispatcher().addCallback(this, fragmentManager.backCallback);
     }
 
-    public u0_2 getSupportFragmentManager() {
+    public FragmentManager getSupportFragmentManager() {
         return fragmentManager;
     }
 

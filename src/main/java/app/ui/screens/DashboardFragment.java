@@ -5,8 +5,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.u0_2;
+import androidx.fragment.app.FragmentManager;
 
 import com.dorvito.guin.mobile.vo.R;
 
@@ -18,7 +19,7 @@ import dorvito.ringtone.activity.MainActivity;
  */
 public class DashboardFragment
 extends Fragment {
-    public u0_2 fragmentManager;
+    public FragmentManager fragmentManager;
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
@@ -27,8 +28,7 @@ extends Fragment {
         this.fragmentManager = this.getParentFragmentManager();
         HomeFragment homeFragment = new HomeFragment();
         String title = this.getString(R.string.nav_home);
-        u0_2 fragmentManager = this.fragmentManager;
-        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
+        BackStackRecord transaction = new BackStackRecord(this.fragmentManager);
         transaction.f = 4097;
         // title is always nav_home, so this branch runs only if that string equals the search
         // label.
