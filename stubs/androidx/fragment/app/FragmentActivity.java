@@ -34,12 +34,12 @@ public class FragmentActivity extends ComponentActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        for (Fragment fragment : fragmentManager.c.f()) fragment.onResume();
+        for (Fragment fragment : fragmentManager.getFragments()) fragment.onResume();
     }
 
     @Override
     protected void onDestroy() {
-        for (Fragment fragment : fragmentManager.c.f()) fragment.onDestroy();
+        for (Fragment fragment : fragmentManager.getFragments()) fragment.onDestroy();
         super.onDestroy();
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
 
 public class FragmentManager {
     /** The added fragments, in the order they were added. */
-    public final FragmentStore c = new FragmentStore();
+    final ArrayList<Fragment> added = new ArrayList<>();
     final FragmentActivity host;
     final ArrayList<FragmentTransaction> backStack = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -31,31 +31,17 @@ public class FragmentManager {
         this.host = host;
     }
 
-    public static final class FragmentStore {
-        final ArrayList<Fragment> added = new ArrayList<>();
-
-        /** getFragments */
-        public List<Fragment> f() {
-            return added;
-        }
-    }
-
-    /** getBackStackEntryCount */
-    public final int C() {
+    public final int getBackStackEntryCount() {
         return backStack.size();
     }
 
-    public final int getBackStackEntryCount() {
-        return C();
-    }
-
-    /** popBackStack: runs after the work already posted. */
-    public final void M() {
+    /** Runs after the work already posted. */
+    public final void popBackStack() {
         handler.post(this::popNow);
     }
 
     public final List<Fragment> getFragments() {
-        return c.f();
+        return added;
     }
 
     public final FragmentTransaction beginTransaction() {

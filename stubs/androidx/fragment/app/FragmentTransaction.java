@@ -102,7 +102,7 @@ public abstract class FragmentTransaction {
             case ADD -> attach(op.fragment, op.containerId, op.tag);
             case REPLACE -> {
                 op.replaced.clear();
-                for (Fragment old : new ArrayList<>(manager.c.added)) {
+                for (Fragment old : new ArrayList<>(manager.added)) {
                     if (old.containerId == op.containerId) {
                         op.replaced.add(old);
                         detach(old);
@@ -120,7 +120,7 @@ public abstract class FragmentTransaction {
         fragment.host = manager.host;
         fragment.tag = tag;
         fragment.containerId = containerId;
-        manager.c.added.add(fragment);
+        manager.added.add(fragment);
         fragment.onCreate(null);
         ViewGroup container = manager.host.findViewById(containerId);
         View view = fragment.onCreateView(LayoutInflater.from(manager.host), container, null);
@@ -133,7 +133,7 @@ public abstract class FragmentTransaction {
 
     private void detach(Fragment fragment) {
         if (fragment.view != null && fragment.view.getParent() instanceof ViewGroup parent) parent.removeView(fragment.view);
-        manager.c.added.remove(fragment);
+        manager.added.remove(fragment);
         fragment.onDestroy();
         fragment.view = null;
         fragment.host = null;

@@ -33,7 +33,7 @@ extends Fragment {
         // title is always nav_home, so this branch runs only if that string equals the search
         // label.
         if (title.equals(this.getString(R.string.search))) {
-            transaction.h((Fragment)this.fragmentManager.c.f().get(this.fragmentManager.C()));
+            transaction.h(this.fragmentManager.getFragments().get(this.fragmentManager.getBackStackEntryCount()));
             transaction.d(R.id.fragment_dash, homeFragment, title, 1);
             transaction.c(title);
         } else {

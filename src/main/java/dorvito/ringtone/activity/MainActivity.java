@@ -442,8 +442,8 @@ public class MainActivity extends AppCompatActivity implements
     }
 
     public final void replaceFragment(Fragment fragment, String TAG, FragmentManager fragmentManager) {
-        for (int i = 0; i < fragmentManager.C(); i++) {
-            fragmentManager.M();
+        for (int i = 0; i < fragmentManager.getBackStackEntryCount(); i++) {
+            fragmentManager.popBackStack();
         }
         BackStackRecord ft = new BackStackRecord(fragmentManager);
         // Open transition
@@ -452,7 +452,7 @@ public class MainActivity extends AppCompatActivity implements
         // passed with that title takes the dashboard path. Renaming the string resource changes
         // which fragments take it.
         if (!TAG.equals(getString(R.string.dashboard))) {
-            ft.h((Fragment) fragmentManager.c.f().get(fragmentManager.C()));
+            ft.h(fragmentManager.getFragments().get(fragmentManager.getBackStackEntryCount()));
             ft.d(R.id.content_frame, fragment, TAG, 1);
             ft.c(TAG);
         } else {
@@ -472,8 +472,8 @@ public class MainActivity extends AppCompatActivity implements
         if (drawerView != null && DrawerLayout.o(drawerView)) {
             drawer.d();
         } else {
-            if (fragmentManager.C() != 0) {
-                Fragment fragment = (Fragment) fragmentManager.c.f().get(fragmentManager.C());
+            if (fragmentManager.getBackStackEntryCount() != 0) {
+                Fragment fragment = fragmentManager.getFragments().get(fragmentManager.getBackStackEntryCount());
                 final String fragTag = fragment.getTag();
                 if (fragTag != null) {
                     // Tags are matched against string resources. Download maps to 5, which clears
