@@ -11,8 +11,7 @@ public abstract class FragmentTransaction {
     public static final int TRANSIT_FRAGMENT_OPEN = 4097;
     static final int ADD = 1, REPLACE = 2, REMOVE = 3, HIDE = 4, SHOW = 5;
 
-    /** The transition. */
-    public int f;
+    private int transition;
     final FragmentManager manager;
     private final ArrayList<Op> ops = new ArrayList<>();
     private boolean addToBackStack;
@@ -63,7 +62,7 @@ public abstract class FragmentTransaction {
     }
 
     public FragmentTransaction setTransition(int transition) {
-        f = transition;
+        this.transition = transition;
         return this;
     }
 

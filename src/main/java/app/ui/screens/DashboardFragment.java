@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.dorvito.guin.mobile.vo.R;
 
@@ -29,17 +30,17 @@ extends Fragment {
         HomeFragment homeFragment = new HomeFragment();
         String title = this.getString(R.string.nav_home);
         BackStackRecord transaction = new BackStackRecord(this.fragmentManager);
-        transaction.f = 4097;
+        transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
         // title is always nav_home, so this branch runs only if that string equals the search
         // label.
         if (title.equals(this.getString(R.string.search))) {
-            transaction.h(this.fragmentManager.getFragments().get(this.fragmentManager.getBackStackEntryCount()));
-            transaction.d(R.id.fragment_dash, homeFragment, title, 1);
-            transaction.c(title);
+            transaction.hide(this.fragmentManager.getFragments().get(this.fragmentManager.getBackStackEntryCount()));
+            transaction.add(R.id.fragment_dash, homeFragment, title);
+            transaction.addToBackStack(title);
         } else {
-            transaction.d(R.id.fragment_dash, homeFragment, title, 2);
+            transaction.replace(R.id.fragment_dash, homeFragment, title);
         }
-        transaction.f(false);
+        transaction.commit();
         // A host that is not MainActivity, or has no action bar, is logged and the view is still
         // returned.
         try {

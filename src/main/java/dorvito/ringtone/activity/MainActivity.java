@@ -27,6 +27,7 @@ import androidx.emoji2.text.s_2;
 import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.nemosofts.AppCompat;
 import androidx.nemosofts.AppCompatActivity;
 import androidx.nemosofts.theme.ThemeEngine;
@@ -447,18 +448,18 @@ public class MainActivity extends AppCompatActivity implements
         }
         BackStackRecord ft = new BackStackRecord(fragmentManager);
         // Open transition
-        ft.f = 4097;
+        ft.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
         // The branch depends only on whether the tag equals the dashboard string, so any fragment
         // passed with that title takes the dashboard path. Renaming the string resource changes
         // which fragments take it.
         if (!TAG.equals(getString(R.string.dashboard))) {
-            ft.h(fragmentManager.getFragments().get(fragmentManager.getBackStackEntryCount()));
-            ft.d(R.id.content_frame, fragment, TAG, 1);
-            ft.c(TAG);
+            ft.hide(fragmentManager.getFragments().get(fragmentManager.getBackStackEntryCount()));
+            ft.add(R.id.content_frame, fragment, TAG);
+            ft.addToBackStack(TAG);
         } else {
-            ft.d(R.id.content_frame, fragment, TAG, 2);
+            ft.replace(R.id.content_frame, fragment, TAG);
         }
-        ft.f(false);
+        ft.commit();
 
         if (this.getSupportActionBar() != null) this.getSupportActionBar().r(TAG);
     }
