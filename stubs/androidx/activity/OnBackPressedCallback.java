@@ -8,8 +8,7 @@ public abstract class OnBackPressedCallback {
         this.enabled = enabled;
     }
 
-    /** handleOnBackPressed */
-    public abstract void a();
+    public abstract void handleOnBackPressed();
 
     public boolean isEnabled() {
         return enabled;

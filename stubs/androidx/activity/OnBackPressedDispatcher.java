@@ -14,7 +14,7 @@ public final class OnBackPressedDispatcher {
     public boolean onBackPressed() {
         for (int i = callbacks.size() - 1; i >= 0; i--) {
             if (callbacks.get(i).isEnabled()) {
-                callbacks.get(i).a();
+                callbacks.get(i).handleOnBackPressed();
                 return true;
             }
         }

@@ -22,7 +22,7 @@ public class FragmentManager {
         }
 
         @Override
-        public void a() {
+        public void handleOnBackPressed() {
             popNow();
         }
     };

@@ -24,7 +24,7 @@ public final class n0_2 extends OnBackPressedCallback {
     }
 
     @Override
-    public void a() {
+    public void handleOnBackPressed() {
         activity.startActivity(new Intent(activity, MainActivity.class).putExtra("premium_dialog", "unempty"));
         activity.finish();
     }

@@ -64,7 +64,7 @@ public class SettingActivity extends AppCompatActivity {
         }
         // Toolbar navigation uses the same back callback as the system back and the home menu
         // item, so all three exits behave the same way.
-        toolbar.setNavigationOnClickListener(view -> backCallback.a());
+        toolbar.setNavigationOnClickListener(view -> backCallback.handleOnBackPressed());
 
         themeEngine = new ThemeEngine(this);
 
@@ -255,7 +255,7 @@ public class SettingActivity extends AppCompatActivity {
         // The home item goes through the back callback, so it exits the same way as the toolbar
         // and the system back.
         if (item.getItemId() == android.R.id.home) {
-            backCallback.a();
+            backCallback.handleOnBackPressed();
             return true;
         }
         return super.onOptionsItemSelected(item);
