@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.appcompat.app.c_2;
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.n0_2;
+import androidx.fragment.app.SettingsBackCallback;
 import androidx.nemosofts.AppCompat;
 import androidx.nemosofts.AppCompatActivity;
 import androidx.nemosofts.theme.ThemeEngine;
@@ -42,7 +42,7 @@ public class SettingActivity extends AppCompatActivity {
      */
     public static final int defaultValue = 0;
 
-    public final n0_2 backCallback = new n0_2(1, this);
+    public final SettingsBackCallback backCallback = new SettingsBackCallback(1, this);
 
     public ProgressDialog progressDialog;
     public TextView classicButton, darkGreyButton, darkBlueButton , darkButton, cacheSizeView;
@@ -186,7 +186,7 @@ public class SettingActivity extends AppCompatActivity {
         darkButton.setOnClickListener(view -> applyTheme(true,defaultValue +1));
 
         OnBackPressedDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
-        n0_2 callback = backCallback;
+        SettingsBackCallback callback = backCallback;
         // Registering with the activity as lifecycle owner means the callback only receives back
         // presses while this screen is active.
         onBackPressedDispatcher.addCallback(this, callback);

@@ -12,12 +12,12 @@ import dorvito.ringtone.activity.SettingActivity;
  * MainActivity when it opened the settings, so MainActivity is started again, without the
  * premium ask ("unempty").
  */
-public final class n0_2 extends OnBackPressedCallback {
+public final class SettingsBackCallback extends OnBackPressedCallback {
 
     public final int kind;
     public final SettingActivity activity;
 
-    public n0_2(int kind, SettingActivity activity) {
+    public SettingsBackCallback(int kind, SettingActivity activity) {
         super(false);
         this.kind = kind;
         this.activity = activity;
