@@ -9,7 +9,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.OnBackPressedDispatcher;
 import androidx.appcompat.app.c_2;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.SettingsBackCallback;
@@ -185,12 +184,10 @@ public class SettingActivity extends AppCompatActivity {
         darkBlueButton.setOnClickListener(view -> applyTheme(true,defaultValue +3));
         darkButton.setOnClickListener(view -> applyTheme(true,defaultValue +1));
 
-        OnBackPressedDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
-        SettingsBackCallback callback = backCallback;
         // Registering with the activity as lifecycle owner means the callback only receives back
         // presses while this screen is active.
-        onBackPressedDispatcher.addCallback(this, callback);
-        callback.setEnabled(true);
+        getOnBackPressedDispatcher().addCallback(this, backCallback);
+        backCallback.setEnabled(true);
     }
 
     /**
