@@ -20,7 +20,7 @@ import android.util.Log
 import android.util.TypedValue
 import androidx.appcompat.app.d1_2
 import androidx.appcompat.widget.x_2
-import androidx.fragment.app.n1_2
+import androidx.fragment.app.SpecialEffectsController
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.a1_2
@@ -878,7 +878,7 @@ class TypedHolder : CancelListener, DataSourceFactory, SectionPayloadReader, Tas
     override fun onCancel() {
         (primary as Animator).end()
         if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
-            Log.v("FragmentManager", "Animator from operation " + (secondary as n1_2?) + " has been canceled.")
+            Log.v("FragmentManager", "Animator from operation " + (secondary as SpecialEffectsController.Operation?) + " has been canceled.")
         }
     }
 
