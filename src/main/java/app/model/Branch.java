@@ -12,7 +12,7 @@ public abstract class Branch implements Node {
 		switch (this) {
 			case ValueBranch v: return v.value;
 			case ErrorBranch v: return v.value;
-			default: throw new androidx.fragment.app.y_2(10);
+			default: throw new kotlin.NoWhenBranchMatchedException();
 		}
 	}
 }

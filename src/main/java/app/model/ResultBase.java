@@ -14,7 +14,7 @@ public abstract class ResultBase implements Node {
 			case ResultBranch v: return v.value;
 			case TextBranch v:   return v.value;
 			case DataBranch v:   return v.value;
-			default: throw new androidx.fragment.app.y_2(10);
+			default: throw new kotlin.NoWhenBranchMatchedException();
 		}
 	}
 }

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import androidx.fragment.app.y_2;
+import kotlin.NoWhenBranchMatchedException;
 import org.junit.Test;
 
 public class ModelTest {
@@ -15,7 +15,7 @@ public class ModelTest {
         ErrorSpec error = new ErrorSpec();
         assertSame(item, new ValueBranch(item).getValue());
         assertSame(error, new ErrorBranch(error).getValue());
-        assertThrows(y_2.class, () -> new Branch() {}.getValue());
+        assertThrows(NoWhenBranchMatchedException.class, () -> new Branch() {}.getValue());
     }
 
     @Test
@@ -26,7 +26,7 @@ public class ModelTest {
         assertSame(value, new ResultBranch(value).getValue());
         assertSame(text, new TextBranch(text).getValue());
         assertSame(data, new DataBranch(data).getValue());
-        assertThrows(y_2.class, () -> new ResultBase() {}.getValue());
+        assertThrows(NoWhenBranchMatchedException.class, () -> new ResultBase() {}.getValue());
     }
 
     @Test

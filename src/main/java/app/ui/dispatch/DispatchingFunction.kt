@@ -2,8 +2,6 @@ package app.ui.dispatch
 
 import android.graphics.Bitmap
 
-import androidx.fragment.app.y_2
-
 import app.action.TextHandler
 import app.action.TextSource
 
@@ -165,7 +163,7 @@ class DispatchingFunction(
                 3 -> 8194
                 4 -> 33
                 5 -> 17
-                else -> throw y_2(10)
+                else -> throw NoWhenBranchMatchedException()
             }
             (target as InputBinder).apply {
                 (argument as InputView).apply {
