@@ -383,7 +383,7 @@ class ListenerAdapter : MediaEventListener, DrmEventListener, SubtitleParser, Im
     }
 
     override fun onShare(index: Int) {
-        androidx.fragment.app.f_2((extra as HomeAdapter).context as Activity).m(
+        androidx.fragment.app.f_2((extra as HomeAdapter).context as Activity).showFeedbackDialog(
             (((extra as HomeAdapter).items[(target as RecyclerView.ViewHolder).adapterPosition] as Section)
                 .ringtones[index] as PostItem2).id,
             (((extra as HomeAdapter).items[(target as RecyclerView.ViewHolder).adapterPosition] as Section)

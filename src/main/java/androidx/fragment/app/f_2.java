@@ -18,7 +18,7 @@ import app.ui.action.UiCallbacks;
 
 /**
  * The feedback dialog of a ringtone: the text typed is sent as the "post_report" request, and its
- * reply goes to UiCallbacks kind 1, which shows the progress f while it runs and calls k() after.
+ * reply goes to UiCallbacks kind 1, which shows the progress f while it runs and calls dismissDialogs() after.
  * e is the activity.
  * Library roles (built with a kind): the player's DRM session-manager provider (lock b, the
  * configuration c and its manager d), a serial task queue (lock d, the running drainer e, the
@@ -46,7 +46,7 @@ public final class f_2 {
         this.f = progress;
     }
 
-    public void m(String id, String title) {
+    public void showFeedbackDialog(String id, String title) {
         Activity activity = (Activity) e;
         EditText input = new EditText(activity);
         input.setHint(activity.getString(R.string.feedback));
@@ -72,7 +72,7 @@ public final class f_2 {
     }
 
     /** Closes the progress and the dialog once the reply is shown. */
-    public void k() {
+    public void dismissDialogs() {
         ((ProgressDialog) f).dismiss();
         if (dialog != null) {
             dialog.dismiss();

@@ -27,7 +27,7 @@ public final class PostByAdListener
             new DownloadTask(this.activity, ((PostItem2) activity.items.get(pos))).execute();
         else if (item.equals(activity.getString(R.string.feedback)))
             new androidx.fragment.app.f_2(activity)
-                    .m(((PostItem2) activity.items.get(pos)).id, ((PostItem2) activity.items.get(pos)).title);
+                    .showFeedbackDialog(((PostItem2) activity.items.get(pos)).id, ((PostItem2) activity.items.get(pos)).title);
         else if (item.equals(activity.getString(R.string.rating)))
             new androidx.appcompat.widget.w_2(this.activity, new androidx.appcompat.app.o_2(pos, 12, activity))
                     .o(

@@ -31,7 +31,7 @@ public final class SearchAdListener
         } else if (item.equals(activity.getString(R.string.feedback))) {
             // feedback
             androidx.fragment.app.f_2 tool = new androidx.fragment.app.f_2(this.activity);
-            tool.m(
+            tool.showFeedbackDialog(
                     ((PostItem2) activity.items.get(pos)).id, ((PostItem2) activity.items.get(pos)).title);
         } else if (item.equals(activity.getString(R.string.rating))) {
             // rating

@@ -163,9 +163,9 @@ public final class UiCallbacks implements SignUpResultListener, ProfileActionLis
         } else {
             Toast.makeText((Activity) ((f_2) this.owner).e, ((Activity) ((f_2) this.owner).e).getString(R.string.err_server_not_connected), 0).show();
         }
-        // k() runs on every outcome, including failures.
+        // dismissDialogs() runs on every outcome, including failures.
         f_2 dialogOwner = (f_2) this.owner;
-        dialogOwner.k();
+        dialogOwner.dismissDialogs();
     }
 
     @Override

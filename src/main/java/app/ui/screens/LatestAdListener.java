@@ -32,7 +32,7 @@ NativeAd.OnNativeAdLoadedListener {
             DownloadTask downloadTask = new DownloadTask(latestFragment.requireActivity(), (PostItem2)latestFragment.items.get(position));
             downloadTask.execute(new String[0]);
         } else if (action.equals(latestFragment.getString(R.string.feedback))) {
-            new androidx.fragment.app.f_2(latestFragment.requireActivity()).m(((PostItem2)latestFragment.items.get(position)).id, ((PostItem2)latestFragment.items.get(position)).title);
+            new androidx.fragment.app.f_2(latestFragment.requireActivity()).showFeedbackDialog(((PostItem2)latestFragment.items.get(position)).id, ((PostItem2)latestFragment.items.get(position)).title);
         } else if (action.equals(latestFragment.getString(R.string.rating))) {
             w_2 ratingDialog = new w_2(latestFragment.requireActivity(), new androidx.appcompat.app.o_2(position, 18, latestFragment));
             ratingDialog.o(((PostItem2)latestFragment.items.get(position)).id, ((PostItem2)latestFragment.items.get(position)).rating, ((PostItem2)latestFragment.items.get(position)).ratingCount);

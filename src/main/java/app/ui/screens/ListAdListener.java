@@ -32,7 +32,7 @@ NativeAd.OnNativeAdLoadedListener {
             DownloadTask downloadTask = new DownloadTask(listFragment.requireActivity(), (PostItem2)listFragment.items.get(position));
             downloadTask.execute(new String[0]);
         } else if (action.equals(listFragment.getString(R.string.feedback))) {
-            new androidx.fragment.app.f_2(listFragment.requireActivity()).m(((PostItem2)listFragment.items.get(position)).id, ((PostItem2)listFragment.items.get(position)).title);
+            new androidx.fragment.app.f_2(listFragment.requireActivity()).showFeedbackDialog(((PostItem2)listFragment.items.get(position)).id, ((PostItem2)listFragment.items.get(position)).title);
         } else if (action.equals(listFragment.getString(R.string.rating))) {
             w_2 ratingDialog = new w_2(listFragment.requireActivity(), new androidx.appcompat.app.o_2(position, 19, listFragment));
             ratingDialog.o(((PostItem2)listFragment.items.get(position)).id, ((PostItem2)listFragment.items.get(position)).rating, ((PostItem2)listFragment.items.get(position)).ratingCount);
