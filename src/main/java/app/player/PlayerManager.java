@@ -164,7 +164,7 @@ public final class PlayerManager {
             synchronized (drm.b) {
                 if (!a0_2.a(drmConfiguration, (y_2) drm.c)) {
                     drm.c = drmConfiguration;
-                    drm.d = drm.i(drmConfiguration);
+                    drm.d = drm.createManager(drmConfiguration);
                 }
                 drmManager = (p_2) drm.d;
                 drmManager.getClass();

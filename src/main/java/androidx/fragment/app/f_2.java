@@ -80,7 +80,7 @@ public final class f_2 {
     }
 
     /** Creates the DRM session manager for a configuration: no DRM scheme is available on this host. */
-    public Object i(Object configuration) {
+    public Object createManager(Object configuration) {
         throw new UnsupportedOperationException("DRM-protected media is not supported");
     }
 
