@@ -1,4 +1,4 @@
-// Stand-in for androidx.appcompat.app.ActionBar, with the shrunk member names the app calls; it drives the platform action bar.
+// Stand-in for androidx.appcompat.app.ActionBar: it drives the platform action bar.
 package androidx.appcompat.app;
 
 public class ActionBar {
@@ -8,19 +8,12 @@ public class ActionBar {
         this.bar = bar;
     }
 
-    /** setDisplayHomeAsUpEnabled */
-    public void m(boolean showHomeAsUp) {
+    public void setDisplayHomeAsUpEnabled(boolean showHomeAsUp) {
         bar.setDisplayHomeAsUpEnabled(showHomeAsUp);
     }
 
-    /** setHomeButtonEnabled(true) */
-    public void n() {
-        bar.setHomeButtonEnabled(true);
-    }
-
-    /** setTitle */
-    public void r(CharSequence title) {
-        setTitle(title);
+    public void setHomeButtonEnabled(boolean enabled) {
+        bar.setHomeButtonEnabled(enabled);
     }
 
     public void setTitle(CharSequence title) {

@@ -43,7 +43,7 @@ extends Fragment {
         // A host that is not MainActivity, or has no action bar, is logged and the view is still
         // returned.
         try {
-            ((MainActivity)this.getActivity()).getSupportActionBar().r(title);
+            ((MainActivity)this.getActivity()).getSupportActionBar().setTitle(title);
         }
         catch (Exception exception) {
             exception.printStackTrace();

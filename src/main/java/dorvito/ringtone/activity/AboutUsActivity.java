@@ -48,8 +48,8 @@ public class AboutUsActivity extends AppCompatActivity implements MenuActionList
         Toolbar toolbar = findViewById(com.zenvovel.ads.R.id.toolbar);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().m(true);
-            getSupportActionBar().n();
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setHomeButtonEnabled(true);
         }
         toolbar.setNavigationOnClickListener(view -> onBackPressed());
 

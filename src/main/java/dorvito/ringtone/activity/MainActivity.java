@@ -460,7 +460,7 @@ public class MainActivity extends AppCompatActivity implements
         }
         ft.f(false);
 
-        if (this.getSupportActionBar() != null) this.getSupportActionBar().r(TAG);
+        if (this.getSupportActionBar() != null) this.getSupportActionBar().setTitle(TAG);
     }
 
     @Override
@@ -494,7 +494,7 @@ public class MainActivity extends AppCompatActivity implements
                     }
                 }
                 if (this.getSupportActionBar() != null) {
-                    this.getSupportActionBar().r(fragTag);
+                    this.getSupportActionBar().setTitle(fragTag);
                 }
                 super.onBackPressed();
             } else {

@@ -77,8 +77,8 @@ public class NotificationActivity extends AppCompatActivity  {
         Toolbar toolbar = findViewById(com.zenvovel.ads.R.id.toolbar);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().m(true);
-            getSupportActionBar().n();
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setHomeButtonEnabled(true);
         }
 
         toolbar.setNavigationOnClickListener(new NotificationClickListener(this, 0));

@@ -99,8 +99,8 @@ public class SearchActivity extends AppCompatActivity {
         toolbar.setTitle(getString(R.string.search));
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().m(true);
-            getSupportActionBar().n();
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setHomeButtonEnabled(true);
         }
         toolbar.setNavigationOnClickListener(new SearchClickListener(this, 0));
 

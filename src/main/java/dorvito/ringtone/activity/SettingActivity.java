@@ -59,8 +59,8 @@ public class SettingActivity extends AppCompatActivity {
         Toolbar toolbar = findViewById(com.zenvovel.ads.R.id.toolbar);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().m(true);
-            getSupportActionBar().n();
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setHomeButtonEnabled(true);
         }
         // Toolbar navigation uses the same back callback as the system back and the home menu
         // item, so all three exits behave the same way.
