@@ -42,8 +42,8 @@ public class ActionBarDrawerToggle implements DrawerLayout.DrawerListener {
     }
 
     private void toggle() {
-        View drawer = b.f(Gravity.START);
-        if (drawer != null && DrawerLayout.o(drawer)) b.c(drawer, true);
+        View drawer = b.findDrawerWithGravity(Gravity.START);
+        if (drawer != null && DrawerLayout.isDrawerOpen(drawer)) b.closeDrawer(drawer, true);
         else b.openDrawer(Gravity.START);
     }
 

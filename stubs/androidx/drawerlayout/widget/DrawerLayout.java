@@ -1,4 +1,4 @@
-// Stand-in for androidx.drawerlayout.widget.DrawerLayout (shrunk member names): children with a start/end layout_gravity are drawers, shown over the content while open.
+// Stand-in for androidx.drawerlayout.widget.DrawerLayout: children with a start/end layout_gravity are drawers, shown over the content while open.
 package androidx.drawerlayout.widget;
 
 import android.content.Context;
@@ -15,6 +15,8 @@ public class DrawerLayout extends FrameLayout {
 
         void onDrawerClosed(View drawerView);
     }
+
+    public static final int LOCK_MODE_LOCKED_OPEN = 2;
 
     private final ArrayList<DrawerListener> listeners = new ArrayList<>();
 
@@ -37,13 +39,11 @@ public class DrawerLayout extends FrameLayout {
         return Gravity.getAbsoluteGravity(lp.gravity, getLayoutDirection()) & (Gravity.LEFT | Gravity.RIGHT);
     }
 
-    /** addDrawerListener */
-    public void a(DrawerListener listener) {
+    public void addDrawerListener(DrawerListener listener) {
         listeners.add(listener);
     }
 
-    /** findDrawerWithGravity */
-    public View f(int gravity) {
+    public View findDrawerWithGravity(int gravity) {
         int wanted = Gravity.getAbsoluteGravity(gravity, getLayoutDirection()) & (Gravity.LEFT | Gravity.RIGHT);
         for (int i = 0; i < getChildCount(); i++) {
             if (side(getChildAt(i)) == wanted) return getChildAt(i);
@@ -51,37 +51,34 @@ public class DrawerLayout extends FrameLayout {
         return null;
     }
 
-    /** isDrawerOpen */
-    public static boolean o(View drawer) {
+    public static boolean isDrawerOpen(View drawer) {
         return drawer.getVisibility() == VISIBLE;
     }
 
-    /** getDrawerLockMode: drawers here are never locked. */
-    public int j(View drawer) {
+    /** Drawers here are never locked. */
+    public int getDrawerLockMode(View drawer) {
         return 0;
     }
 
     public void openDrawer(int gravity) {
-        View drawer = f(gravity);
-        if (drawer != null && !o(drawer)) {
+        View drawer = findDrawerWithGravity(gravity);
+        if (drawer != null && !isDrawerOpen(drawer)) {
             drawer.setVisibility(VISIBLE);
             drawer.bringToFront();
             for (DrawerListener listener : new ArrayList<>(listeners)) listener.onDrawerOpened(drawer);
         }
     }
 
-    /** closeDrawer */
-    public void c(View drawer, boolean animate) {
-        if (o(drawer)) {
+    public void closeDrawer(View drawer, boolean animate) {
+        if (isDrawerOpen(drawer)) {
             drawer.setVisibility(GONE);
             for (DrawerListener listener : new ArrayList<>(listeners)) listener.onDrawerClosed(drawer);
         }
     }
 
-    /** closeDrawers */
-    public void d() {
+    public void closeDrawers() {
         for (int i = 0; i < getChildCount(); i++) {
-            if (side(getChildAt(i)) != 0) c(getChildAt(i), true);
+            if (side(getChildAt(i)) != 0) closeDrawer(getChildAt(i), true);
         }
     }
 }

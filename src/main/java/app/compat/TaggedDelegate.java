@@ -565,10 +565,10 @@ public final class TaggedDelegate implements MenuPresenter, PresenterCallback, O
    public final boolean onViewAction(View view) {
       switch(this.type) {
          case 8:
-            if (DrawerLayout.o(view)) {
+            if (DrawerLayout.isDrawerOpen(view)) {
                DrawerLayout drawer = (DrawerLayout)this.target;
-               if (drawer.j(view) != 2) {
-                  drawer.c(view, true);
+               if (drawer.getDrawerLockMode(view) != DrawerLayout.LOCK_MODE_LOCKED_OPEN) {
+                  drawer.closeDrawer(view, true);
                   return true;
                }
             }

@@ -32,9 +32,9 @@ public final class g_2 implements View.OnClickListener {
         switch (kind) {
             case 14 -> {
                 DrawerLayout drawer = (DrawerLayout) target;
-                View start = drawer.f(Gravity.START);
-                if (start != null && DrawerLayout.o(start)) {
-                    drawer.d();
+                View start = drawer.findDrawerWithGravity(Gravity.START);
+                if (start != null && DrawerLayout.isDrawerOpen(start)) {
+                    drawer.closeDrawers();
                 } else {
                     drawer.openDrawer(Gravity.START);
                 }

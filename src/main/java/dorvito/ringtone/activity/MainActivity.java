@@ -153,17 +153,17 @@ public class MainActivity extends AppCompatActivity implements
             toggle.e(toggle.d, 0);
         }
         toggle.h = new androidx.nemosofts.view.g_2(drawer, 14);
-        drawer.a(toggle);
+        drawer.addDrawerListener(toggle);
         // Sync the indicator with the current drawer state
-        View startDrawer = toggleDrawer.f(Gravity.START);
-        if (startDrawer != null && DrawerLayout.o(startDrawer)) {
+        View startDrawer = toggleDrawer.findDrawerWithGravity(Gravity.START);
+        if (startDrawer != null && DrawerLayout.isDrawerOpen(startDrawer)) {
             toggle.f(1.0F);
         } else {
             toggle.f(0.0F);
         }
         if (toggle.e) {
-            View openDrawer = toggleDrawer.f(Gravity.START);
-            int description = openDrawer != null && DrawerLayout.o(openDrawer) ? toggle.g : toggle.f;
+            View openDrawer = toggleDrawer.findDrawerWithGravity(Gravity.START);
+            int description = openDrawer != null && DrawerLayout.isDrawerOpen(openDrawer) ? toggle.g : toggle.f;
             toggle.e(toggle.c, description);
         }
         // Boolean.TRUE.equals treats a null theme mode as false, so that case gets the black icon.
@@ -323,7 +323,7 @@ public class MainActivity extends AppCompatActivity implements
     @Override
     public boolean onNavigationItemSelected(@NonNull MenuItem item) {
         DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
-        drawerLayout.d();
+        drawerLayout.closeDrawers();
         // Returning true lets NavigationView show the tapped item as selected.
         return true;
     }
@@ -466,11 +466,11 @@ public class MainActivity extends AppCompatActivity implements
     @Override
     public final void onBackPressed() {
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        View drawerView = drawer.f(Gravity.START);
+        View drawerView = drawer.findDrawerWithGravity(Gravity.START);
         // Back is handled in this order: an open start drawer is closed first, then the fragment
         // back stack is popped, and at the root the review or exit dialog is shown.
-        if (drawerView != null && DrawerLayout.o(drawerView)) {
-            drawer.d();
+        if (drawerView != null && DrawerLayout.isDrawerOpen(drawerView)) {
+            drawer.closeDrawers();
         } else {
             if (fragmentManager.C() != 0) {
                 Fragment fragment = (Fragment) fragmentManager.c.f().get(fragmentManager.C());

@@ -309,7 +309,7 @@ class f_2(var target: Any?, var kind: Int) : MenuPresenter, ItemListener, Action
             }
         }
 
-        (activity.findViewById<DrawerLayout>(R.id.drawer_layout))!!.d()
+        (activity.findViewById<DrawerLayout>(R.id.drawer_layout))!!.closeDrawers()
         // true marks the tapped item as the selected one.
         return true
     }
