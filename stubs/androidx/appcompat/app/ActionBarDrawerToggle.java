@@ -1,4 +1,4 @@
-// Stand-in for androidx.appcompat.app.ActionBarDrawerToggle (shrunk member names): the toolbar's navigation button opens and closes the drawer.
+// Stand-in for androidx.appcompat.app.ActionBarDrawerToggle: the toolbar's navigation button opens and closes the drawer.
 package androidx.appcompat.app;
 
 import android.app.Activity;
@@ -17,70 +17,67 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 public class ActionBarDrawerToggle implements DrawerLayout.DrawerListener {
     /** The toolbar delegate. */
-    public final ToolbarDelegate a;
-    public final DrawerLayout b;
+    public final ToolbarCompatDelegate activityImpl;
+    public final DrawerLayout drawerLayout;
     /** The drawer indicator. */
-    public final DrawerArrow c;
+    public final DrawerArrow slider;
     /** The home-as-up indicator. */
-    public Drawable d;
+    public Drawable homeAsUpIndicator;
     /** Whether the drawer indicator is shown. */
-    public boolean e = true;
+    public boolean drawerIndicatorEnabled = true;
     /** Open and close content descriptions. */
-    public int f, g;
+    public int openDrawerContentDescRes, closeDrawerContentDescRes;
     /** Click listener of the toolbar navigation while the indicator is off. */
-    public View.OnClickListener h;
+    public View.OnClickListener toolbarNavigationClickListener;
 
     public ActionBarDrawerToggle(Activity activity, DrawerLayout drawerLayout, Toolbar toolbar) {
-        a = new ToolbarDelegate(toolbar);
-        b = drawerLayout;
-        c = new DrawerArrow(activity.getResources().getDisplayMetrics().density);
-        d = a.o();
+        activityImpl = new ToolbarCompatDelegate(toolbar);
+        this.drawerLayout = drawerLayout;
+        slider = new DrawerArrow(activity.getResources().getDisplayMetrics().density);
+        homeAsUpIndicator = activityImpl.getThemeUpIndicator();
         toolbar.setNavigationOnClickListener(v -> {
-            if (e) toggle();
-            else if (h != null) h.onClick(v);
+            if (drawerIndicatorEnabled) toggle();
+            else if (toolbarNavigationClickListener != null) toolbarNavigationClickListener.onClick(v);
         });
     }
 
     private void toggle() {
-        View drawer = b.findDrawerWithGravity(Gravity.START);
-        if (drawer != null && DrawerLayout.isDrawerOpen(drawer)) b.closeDrawer(drawer, true);
-        else b.openDrawer(Gravity.START);
+        View drawer = drawerLayout.findDrawerWithGravity(Gravity.START);
+        if (drawer != null && DrawerLayout.isDrawerOpen(drawer)) drawerLayout.closeDrawer(drawer, true);
+        else drawerLayout.openDrawer(Gravity.START);
     }
 
-    /** setActionBarUpIndicator */
-    public void e(Drawable indicator, int contentDescription) {
-        a.toolbar.setNavigationIcon(indicator);
-        if (contentDescription != 0) a.toolbar.setNavigationContentDescription(contentDescription);
+    public void setActionBarUpIndicator(Drawable indicator, int contentDescription) {
+        activityImpl.toolbar.setNavigationIcon(indicator);
+        if (contentDescription != 0) activityImpl.toolbar.setNavigationContentDescription(contentDescription);
     }
 
-    /** setPosition */
-    public void f(float position) {
-        c.progress = position;
-        c.invalidateSelf();
+    public void setPosition(float position) {
+        slider.progress = position;
+        slider.invalidateSelf();
     }
 
     @Override
     public void onDrawerOpened(View drawerView) {
-        f(1.0F);
+        setPosition(1.0F);
     }
 
     @Override
     public void onDrawerClosed(View drawerView) {
-        f(0.0F);
+        setPosition(0.0F);
     }
 
-    public static final class ToolbarDelegate {
+    public static final class ToolbarCompatDelegate {
         final Toolbar toolbar;
-        private final Drawable defaultIcon;
+        private final Drawable defaultUpIndicator;
 
-        ToolbarDelegate(Toolbar toolbar) {
+        ToolbarCompatDelegate(Toolbar toolbar) {
             this.toolbar = toolbar;
-            this.defaultIcon = toolbar.getNavigationIcon();
+            this.defaultUpIndicator = toolbar.getNavigationIcon();
         }
 
-        /** getThemeUpIndicator */
-        public Drawable o() {
-            return defaultIcon;
+        public Drawable getThemeUpIndicator() {
+            return defaultUpIndicator;
         }
     }
 

@@ -134,37 +134,37 @@ public class MainActivity extends AppCompatActivity implements
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar);
         // Turn the drawer indicator off and use the menu icon as home indicator
-        if (toggle.e) {
-            toggle.e(toggle.d, 0);
-            toggle.e = false;
+        if (toggle.drawerIndicatorEnabled) {
+            toggle.setActionBarUpIndicator(toggle.homeAsUpIndicator, 0);
+            toggle.drawerIndicatorEnabled = false;
         }
-        DrawerLayout toggleDrawer = toggle.b;
+        DrawerLayout toggleDrawer = toggle.drawerLayout;
         Drawable menuIcon = toggleDrawer.getResources().getDrawable(R.drawable.ic_menu);
         // If the ic_menu drawable can't be resolved, a value taken from the toggle is used, so the
         // indicator is never set to null here.
         if (menuIcon == null) {
-            toggle.d = toggle.a.o();
+            toggle.homeAsUpIndicator = toggle.activityImpl.getThemeUpIndicator();
         } else {
-            toggle.d = menuIcon;
+            toggle.homeAsUpIndicator = menuIcon;
         }
         // Applied here only while the flag cleared above is still false, so the replacement icon
         // shows right away.
-        if (!toggle.e) {
-            toggle.e(toggle.d, 0);
+        if (!toggle.drawerIndicatorEnabled) {
+            toggle.setActionBarUpIndicator(toggle.homeAsUpIndicator, 0);
         }
-        toggle.h = new androidx.nemosofts.view.g_2(drawer, 14);
+        toggle.toolbarNavigationClickListener = new androidx.nemosofts.view.g_2(drawer, 14);
         drawer.addDrawerListener(toggle);
         // Sync the indicator with the current drawer state
         View startDrawer = toggleDrawer.findDrawerWithGravity(Gravity.START);
         if (startDrawer != null && DrawerLayout.isDrawerOpen(startDrawer)) {
-            toggle.f(1.0F);
+            toggle.setPosition(1.0F);
         } else {
-            toggle.f(0.0F);
+            toggle.setPosition(0.0F);
         }
-        if (toggle.e) {
+        if (toggle.drawerIndicatorEnabled) {
             View openDrawer = toggleDrawer.findDrawerWithGravity(Gravity.START);
-            int description = openDrawer != null && DrawerLayout.isDrawerOpen(openDrawer) ? toggle.g : toggle.f;
-            toggle.e(toggle.c, description);
+            int description = openDrawer != null && DrawerLayout.isDrawerOpen(openDrawer) ? toggle.closeDrawerContentDescRes : toggle.openDrawerContentDescRes;
+            toggle.setActionBarUpIndicator(toggle.slider, description);
         }
         // Boolean.TRUE.equals treats a null theme mode as false, so that case gets the black icon.
         // requireNonNull throws if the toolbar has no navigation icon by this point.
