@@ -5,9 +5,9 @@ import android.content.Context;
 import android.view.Gravity;
 import android.view.ViewGroup;
 
-import androidx.appcompat.app.r0_2;
+import androidx.appcompat.app.AppCompatDialog;
 
-public class f_2 extends r0_2 {
+public class f_2 extends AppCompatDialog {
     public f_2(Context context) {
         super(context);
     }

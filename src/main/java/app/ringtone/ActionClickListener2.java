@@ -4,7 +4,7 @@ import android.app.ProgressDialog;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.appcompat.app.r0_2;
+import androidx.appcompat.app.AppCompatDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import callback.RemoveNotificationListener;
@@ -46,7 +46,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 RingtoneDownloadAdapter downloadAdapter = (RingtoneDownloadAdapter) adapter;
                 // The target must be the n9.f_2 sheet for actions 0 to 2. It is dismissed only
                 // after the request call returns.
-                r0_2 bottomSheetDialog = (n9.f_2) target;
+                AppCompatDialog bottomSheetDialog = (n9.f_2) target;
                 AudioItem audioItem = (AudioItem) downloadAdapter.ringtones.get(position);
                 downloadAdapter.requestWriteSettingsAndSet(audioItem, 1);
                 bottomSheetDialog.dismiss();
@@ -54,7 +54,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             }
             case 1: {
                 RingtoneDownloadAdapter downloadAdapter = (RingtoneDownloadAdapter) adapter;
-                r0_2 bottomSheetDialog = (n9.f_2) target;
+                AppCompatDialog bottomSheetDialog = (n9.f_2) target;
                 AudioItem audioItem = (AudioItem) downloadAdapter.ringtones.get(position);
                 downloadAdapter.requestWriteSettingsAndSet(audioItem, 2);
                 bottomSheetDialog.dismiss();
@@ -62,7 +62,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             }
             case 2: {
                 RingtoneDownloadAdapter downloadAdapter = (RingtoneDownloadAdapter) adapter;
-                r0_2 bottomSheetDialog = (n9.f_2) target;
+                AppCompatDialog bottomSheetDialog = (n9.f_2) target;
                 AudioItem audioItem = (AudioItem) downloadAdapter.ringtones.get(position);
                 downloadAdapter.requestWriteSettingsAndSet(audioItem, 4);
                 bottomSheetDialog.dismiss();
