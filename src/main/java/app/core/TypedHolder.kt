@@ -18,7 +18,7 @@ import android.text.TextUtils
 import android.util.AttributeSet
 import android.util.Log
 import android.util.TypedValue
-import androidx.appcompat.app.d1_2
+import androidx.appcompat.app.TwilightState
 import androidx.appcompat.widget.x_2
 import androidx.fragment.app.n1_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -272,7 +272,7 @@ class TypedHolder : CancelListener, DataSourceFactory, SectionPayloadReader, Tas
 
     constructor(context: Context, locationManager: LocationManager) {
         kind = 2
-        this.extra = d1_2()
+        this.extra = TwilightState()
         this.primary = context
         this.secondary = locationManager
     }
