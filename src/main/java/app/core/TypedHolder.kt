@@ -19,7 +19,7 @@ import android.util.AttributeSet
 import android.util.Log
 import android.util.TypedValue
 import androidx.appcompat.app.TwilightState
-import androidx.appcompat.widget.x_2
+import androidx.appcompat.widget.AppCompatDrawableManager
 import androidx.fragment.app.n1_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
@@ -709,7 +709,7 @@ class TypedHolder : CancelListener, DataSourceFactory, SectionPayloadReader, Tas
 
     /**
      * Unlike getDrawableAttr, this returns null when there is no resource id instead of falling
-     * back. The lookup runs while holding the x_2 instance's lock.
+     * back. The lookup runs while holding the AppCompatDrawableManager's lock.
      */
     fun getCachedDrawable(j: Int): Drawable? {
         if ((secondary as TypedArray)
@@ -719,11 +719,11 @@ class TypedHolder : CancelListener, DataSourceFactory, SectionPayloadReader, Tas
                 (secondary as TypedArray)
                     .getResourceId(j, 0)
             if (resourceId != 0) {
-                val manager = x_2.a()
+                val manager = AppCompatDrawableManager.get()
                 val c = primary as Context
                 synchronized(manager) {
-                    return manager.a
-                        .f(resourceId, c, true)
+                    return manager.resourceManager
+                        .getDrawable(c, resourceId, true)
                 }
             }
         }
