@@ -11,8 +11,9 @@ import android.util.Log;
 import android.view.ContentInfo;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.Window;
 
-import androidx.appcompat.app.b1_2;
+import androidx.appcompat.app.ToolbarActionBar;
 import androidx.appcompat.widget.j4_2;
 import androidx.appcompat.widget.n_2;
 import androidx.appcompat.widget.s2_2;
@@ -482,10 +483,10 @@ public final class TaggedDelegate implements MenuPresenter, PresenterCallback, O
    public final void onPanelClosed(MenuBuilder menu) {
       switch(this.type) {
          case 1:
-            if (((b1_2)this.target).a.a.q()) {
-               ((b1_2)this.target).b.onPanelClosed(108, menu);
-            } else if (((b1_2)this.target).b.onPreparePanel(0, null, menu)) {
-               ((b1_2)this.target).b.onMenuOpened(108, menu);
+            if (((ToolbarActionBar)this.target).decorToolbar.toolbar.isOverflowMenuShowing()) {
+               ((ToolbarActionBar)this.target).windowCallback.onPanelClosed(108, menu);
+            } else if (((ToolbarActionBar)this.target).windowCallback.onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, menu)) {
+               ((ToolbarActionBar)this.target).windowCallback.onMenuOpened(108, menu);
             }
 
             return;

@@ -1,23 +1,23 @@
-// Stand-in for appcompat's ToolbarActionBar (shrunk): its decor toolbar and window callback.
+// Stand-in for appcompat's ToolbarActionBar: its decor toolbar and window callback.
 package androidx.appcompat.app;
 
 import android.view.View;
 
 import menu.MenuBuilder;
 
-public class b1_2 {
-    public Decor a = new Decor();
-    public WindowCallback b;
+public class ToolbarActionBar {
+    public ToolbarWidgetWrapper decorToolbar = new ToolbarWidgetWrapper();
+    public WindowCallback windowCallback;
 
-    public static final class Decor {
-        public Bar a = new Bar();
+    public static final class ToolbarWidgetWrapper {
+        public Bar toolbar = new Bar();
     }
 
     /** The toolbar: whether its overflow menu shows. */
     public static final class Bar {
         public boolean overflowShowing;
 
-        public boolean q() {
+        public boolean isOverflowMenuShowing() {
             return overflowShowing;
         }
     }
