@@ -15,7 +15,7 @@ import android.view.Window;
 
 import androidx.appcompat.app.ToolbarActionBar;
 import androidx.appcompat.widget.j4_2;
-import androidx.appcompat.widget.n_2;
+import androidx.appcompat.widget.ActionMenuPresenter;
 import androidx.appcompat.widget.s2_2;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -456,7 +456,7 @@ public final class TaggedDelegate implements MenuPresenter, PresenterCallback, O
          menu.getRootMenu().close(false);
       }
 
-      PresenterCallback callback = ((n_2)this.target).f;
+      PresenterCallback callback = ((ActionMenuPresenter)this.target).callback;
       if (callback != null) {
          callback.onMenuVisibilityChanged(menu, allMenusAreClosing);
       }
@@ -496,18 +496,18 @@ public final class TaggedDelegate implements MenuPresenter, PresenterCallback, O
 
    @Override
    public final boolean onSubMenuSelected(MenuBuilder menu) {
-      MenuBuilder current = ((n_2)this.target).d;
+      MenuBuilder current = ((ActionMenuPresenter)this.target).menu;
       boolean opened = false;
       // When the menu is the same object the presenter already holds, nothing is forwarded and
       // false is returned.
       if (menu == current) {
          return opened;
       } else {
-         n_2 presenter = (n_2)this.target;
+         ActionMenuPresenter presenter = (ActionMenuPresenter)this.target;
          // The submenu item's id is recorded before the callback runs. The cast requires a
          // SubMenuBuilder.
-         presenter.z = ((SubMenuBuilder)menu).item.id;
-         PresenterCallback callback = ((n_2)this.target).f;
+         presenter.openSubMenuId = ((SubMenuBuilder)menu).item.id;
+         PresenterCallback callback = ((ActionMenuPresenter)this.target).callback;
          if (callback != null) {
             opened = callback.onSubMenuSelected(menu);
          }
