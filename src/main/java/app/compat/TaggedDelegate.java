@@ -16,7 +16,7 @@ import android.view.Window;
 import androidx.appcompat.app.ToolbarActionBar;
 import androidx.appcompat.widget.j4_2;
 import androidx.appcompat.widget.ActionMenuPresenter;
-import androidx.appcompat.widget.s2_2;
+import androidx.appcompat.widget.PopupMenu;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager2.widget.k_2;
@@ -469,7 +469,7 @@ public final class TaggedDelegate implements MenuPresenter, PresenterCallback, O
          case 1:
             return false;
          default:
-            s2_2 listener = (s2_2)((androidx.appcompat.widget.w_2)this.target).e;
+            PopupMenu.OnMenuItemClickListener listener = (PopupMenu.OnMenuItemClickListener)((androidx.appcompat.widget.w_2)this.target).e;
             boolean handled = false;
             if (listener != null) {
                handled = listener.onMenuItemClick(item);

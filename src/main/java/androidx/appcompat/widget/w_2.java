@@ -23,7 +23,7 @@ import com.android.internal.view.menu.MenuBuilder;
  * The rating dialog of a ringtone: five stars, sent as the "post_rating" request; the reply (the
  * new average) goes to the o_2 callback. Rating needs a signed-in user.
  * (Context, anchor, gravity): a row's options menu (androidx PopupMenu): a the context, b the menu,
- * d its popup helper, e the item-click listener (s2_2). c and f are read by AppHelper kind 6.
+ * d its popup helper, e the item-click listener (PopupMenu.OnMenuItemClickListener). c and f are read by AppHelper kind 6.
  */
 public final class w_2 {
 
@@ -42,7 +42,7 @@ public final class w_2 {
         menu.setCallback(new MenuBuilder.Callback() {
             @Override
             public boolean onMenuItemSelected(MenuBuilder builder, MenuItem item) {
-                return e != null && ((s2_2) e).onMenuItemClick(item);
+                return e != null && ((PopupMenu.OnMenuItemClickListener) e).onMenuItemClick(item);
             }
 
             @Override

@@ -3,7 +3,7 @@ package com.google.android.material.navigation;
 import android.content.Intent;
 import android.view.MenuItem;
 
-import androidx.appcompat.widget.s2_2;
+import androidx.appcompat.widget.PopupMenu;
 
 import com.dorvito.guin.mobile.vo.R;
 
@@ -16,7 +16,7 @@ import model.PostItem2;
  * (RingtoneAdapter, row position as kind): the row's options menu, whose download, rating and
  * feedback items do what the row's buttons do, and share sends the title and link.
  */
-public final class d_2 implements s2_2 {
+public final class d_2 implements PopupMenu.OnMenuItemClickListener {
 
     public final Object action;
     public final Object c;
