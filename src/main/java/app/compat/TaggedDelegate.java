@@ -19,8 +19,7 @@ import androidx.appcompat.widget.ActionMenuPresenter;
 import androidx.appcompat.widget.PopupMenu;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.viewpager2.widget.k_2;
-import androidx.viewpager2.widget.q_2;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.google.android.play.core.assetpacks.q0_2;
@@ -576,12 +575,12 @@ public final class TaggedDelegate implements MenuPresenter, PresenterCallback, O
 
             return false;
          case 13:
-            q_2 pager = (q_2)view;
-            k_2 controller = (k_2)this.target;
+            ViewPager2 pager = (ViewPager2)view;
+            ViewPager2.PageAwareAccessibilityProvider controller = (ViewPager2.PageAwareAccessibilityProvider)this.target;
             int next = pager.getCurrentItem() + 1;
-            q_2 targetPager = controller.f;
-            if (targetPager.s) {
-               targetPager.d(next, true);
+            ViewPager2 targetPager = controller.viewPager;
+            if (targetPager.userInputEnabled) {
+               targetPager.setCurrentItemInternal(next, true);
             }
 
             // Returns true even when the page is not changed.
