@@ -1,4 +1,4 @@
-// Stand-in for CoordinatorLayout: the last insets applied and whether they have a top inset.
+// Stand-in for androidx.coordinatorlayout.widget.CoordinatorLayout: the last insets applied and whether they have a top inset.
 package androidx.coordinatorlayout.widget;
 
 import android.content.Context;
@@ -7,8 +7,8 @@ import android.widget.FrameLayout;
 import viewcompat.InsetsState;
 
 public class CoordinatorLayout extends FrameLayout {
-    public InsetsState o;
-    public boolean p;
+    public InsetsState lastInsets;
+    public boolean drawStatusBarBackground;
 
     public CoordinatorLayout(Context context) {
         super(context);

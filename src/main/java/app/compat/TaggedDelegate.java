@@ -523,8 +523,8 @@ public final class TaggedDelegate implements MenuPresenter, PresenterCallback, O
    public final InsetsState onApplyWindowInsets(View view, InsetsState insets) {
       CoordinatorLayout layout = (CoordinatorLayout)this.target;
       // Equal insets are ignored, so a repeated dispatch does not trigger another layout pass.
-      if (!ObjectsCompat.equals(layout.o, insets)) {
-         layout.o = insets;
+      if (!ObjectsCompat.equals(layout.lastInsets, insets)) {
+         layout.lastInsets = insets;
          boolean hasTopInset;
          if (insets.getTopInset() > 0) {
             hasTopInset = true;
@@ -532,7 +532,7 @@ public final class TaggedDelegate implements MenuPresenter, PresenterCallback, O
             hasTopInset = false;
          }
 
-         layout.p = hasTopInset;
+         layout.drawStatusBarBackground = hasTopInset;
          boolean willNotDraw;
          // Drawing is skipped only when there is no top inset and no background.
          if (!hasTopInset && layout.getBackground() == null) {
