@@ -63,7 +63,7 @@ public class w_2 {
         if (style instanceof v_2 text) {
             builder.setStyle(new Notification.BigTextStyle().bigText(text.f));
         } else if (style instanceof u_2 picture && picture.e != null) {
-            builder.setStyle(new Notification.BigPictureStyle().bigPicture((Bitmap) picture.e.b));
+            builder.setStyle(new Notification.BigPictureStyle().bigPicture((Bitmap) picture.e.mObj1));
         }
         Notification notification = builder.build();
         notification.flags |= v.flags;

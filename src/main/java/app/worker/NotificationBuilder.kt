@@ -17,6 +17,7 @@ import android.graphics.Path
 import android.graphics.RectF
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
+import android.graphics.drawable.Icon
 import android.media.RingtoneManager
 import android.net.Uri
 import android.os.Build
@@ -929,8 +930,8 @@ class NotificationBuilder : androidx.appcompat.app.d_2, androidx.core.widget.l_2
                 if (bitmap == null) {
                     icon = null
                 } else {
-                    icon = IconCompat(1)
-                    icon.b = bitmap
+                    icon = IconCompat(Icon.TYPE_BITMAP)
+                    icon.mObj1 = bitmap
                 }
                 pictureStyle.e = icon
                 pictureStyle.f = null

@@ -1,11 +1,11 @@
-// Stand-in for androidx.core.graphics.drawable.IconCompat: an icon type and its object (a bitmap for type 1).
+// Stand-in for androidx.core.graphics.drawable.IconCompat: an icon type and its object (a bitmap for TYPE_BITMAP).
 package androidx.core.graphics.drawable;
 
 public class IconCompat {
-    public final int a;
-    public Object b;
+    public final int mType;
+    public Object mObj1;
 
     public IconCompat(int type) {
-        this.a = type;
+        this.mType = type;
     }
 }
