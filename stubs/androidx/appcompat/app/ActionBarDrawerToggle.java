@@ -2,6 +2,7 @@
 package androidx.appcompat.app;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.ColorFilter;
@@ -16,6 +17,18 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 public class ActionBarDrawerToggle implements DrawerLayout.DrawerListener {
+    public interface Delegate {
+        Context getActionBarThemedContext();
+
+        boolean isNavigationVisible();
+
+        void setActionBarUpIndicator(Drawable upDrawable, int contentDescRes);
+
+        Drawable getThemeUpIndicator();
+
+        void setActionBarDescription(int contentDescRes);
+    }
+
     /** The toolbar delegate. */
     public final ToolbarCompatDelegate activityImpl;
     public final DrawerLayout drawerLayout;

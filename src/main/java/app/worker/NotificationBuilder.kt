@@ -69,7 +69,7 @@ import y7.c0_2
  * stored. Calling a method on an instance built for a different role throws ClassCastException or
  * NullPointerException.
  */
-class NotificationBuilder : androidx.appcompat.app.d_2, androidx.core.widget.l_2, w0.f_2, t1.g_2, b.b.a.a.e.d_2,
+class NotificationBuilder : androidx.appcompat.app.ActionBarDrawerToggle.Delegate, androidx.core.widget.l_2, w0.f_2, t1.g_2, b.b.a.a.e.d_2,
     f8.q_2, i8.a_2<Drawable, ByteArray>, com.google.gson.internal.m_2<Any?> {
 
     @JvmField var kind: Int = 0
@@ -227,7 +227,7 @@ class NotificationBuilder : androidx.appcompat.app.d_2, androidx.core.widget.l_2
         third = priority
     }
 
-    override fun a(): Context {
+    override fun getActionBarThemedContext(): Context {
         return (first as Toolbar).context
     }
 
@@ -274,7 +274,7 @@ class NotificationBuilder : androidx.appcompat.app.d_2, androidx.core.widget.l_2
 
     override fun getDescription(): ClipDescription? { return second as ClipDescription? }
 
-    override fun h(): Boolean { return true }
+    override fun isNavigationVisible(): Boolean { return true }
 
     /**
      * The listener is attached only when second is set. The context constructors leave it null.
@@ -308,9 +308,9 @@ class NotificationBuilder : androidx.appcompat.app.d_2, androidx.core.widget.l_2
         return com.adcolony.sdk.w_2.Q(second as z7.h_2, stream, parsers)
     }
 
-    override fun m(drawable: Drawable?, descriptionRes: Int) {
+    override fun setActionBarUpIndicator(drawable: Drawable?, descriptionRes: Int) {
         (first as Toolbar).navigationIcon = drawable
-        p(descriptionRes)
+        setActionBarDescription(descriptionRes)
     }
 
     /**
@@ -321,13 +321,13 @@ class NotificationBuilder : androidx.appcompat.app.d_2, androidx.core.widget.l_2
         throw NullPointerException()
     }
 
-    override fun o(): Drawable? { return second as Drawable? }
+    override fun getThemeUpIndicator(): Drawable? { return second as Drawable? }
 
     /**
      * 0 restores the description captured when this was constructed. Any other value is treated as
      * a string resource.
      */
-    override fun p(descriptionRes: Int) {
+    override fun setActionBarDescription(descriptionRes: Int) {
         if (descriptionRes == 0) (first as Toolbar).navigationContentDescription = third as CharSequence?
         else (first as Toolbar).setNavigationContentDescription(descriptionRes)
     }
