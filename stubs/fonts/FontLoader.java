@@ -5,11 +5,11 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Typeface;
 import android.util.TypedValue;
-import androidx.appcompat.widget.u0_2;
+import androidx.core.content.res.ResourcesCompat;
 
 public final class FontLoader {
     /** The font resource as a Typeface in the given style, or null when it can't be read. */
-    public static Typeface loadFont(Context context, int id, TypedValue value, int style, u0_2 callback,
+    public static Typeface loadFont(Context context, int id, TypedValue value, int style, ResourcesCompat.FontCallback callback,
                                     boolean isRequestFromLayoutInflator, boolean isCachedOnly) {
         try {
             Typeface font = Typeface.create(context.getResources().getFont(id), style);

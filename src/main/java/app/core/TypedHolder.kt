@@ -346,7 +346,7 @@ class TypedHolder : CancelListener, DataSourceFactory, SectionPayloadReader, Tas
      * Returns null when the attribute has no resource id or the context is restricted. The
      * TypedValue in extra is created once and reused by later calls.
      */
-    fun getFont(index: Int, style: Int, callback: androidx.appcompat.widget.u0_2?): Typeface? {
+    fun getFont(index: Int, style: Int, callback: androidx.core.content.res.ResourcesCompat.FontCallback?): Typeface? {
         val resourceId = (secondary as TypedArray).getResourceId(index, 0)
         if (resourceId == 0) {
             return null
