@@ -25,14 +25,12 @@ public class s_2 {
         this.kind = kind;
     }
 
-    /** setResult */
-    public void o(Object value) {
+    public void setResult(Object value) {
         result = value;
         complete();
     }
 
-    /** setException */
-    public void n(Exception e) {
+    public void setException(Exception e) {
         exception = e;
         complete();
     }
@@ -43,25 +41,21 @@ public class s_2 {
         listeners.clear();
     }
 
-    /** addOnCompleteListener */
-    public s_2 a(TaskCompleteListener listener) {
+    public s_2 addOnCompleteListener(TaskCompleteListener listener) {
         if (complete) listener.onComplete(this);
         else listeners.add(listener);
         return this;
     }
 
-    /** isSuccessful */
-    public boolean k() {
+    public boolean isSuccessful() {
         return complete && exception == null;
     }
 
-    /** getResult */
-    public Object g() {
+    public Object getResult() {
         return result;
     }
 
-    /** getException */
-    public Exception f() {
+    public Exception getException() {
         return exception;
     }
 }

@@ -110,7 +110,7 @@ class TaskRunnable(@JvmField val kind: Int, @JvmField val target: Any?, @JvmFiel
     private fun reportFailure() {
         val holder = target as ThreadLockHolder
         synchronized(holder.lock) {
-            (holder.listener as ActionListener?)?.onFailure((payload as s_2).f())
+            (holder.listener as ActionListener?)?.onFailure((payload as s_2).getException())
         }
     }
 
@@ -184,7 +184,7 @@ class TaskRunnable(@JvmField val kind: Int, @JvmField val target: Any?, @JvmFiel
             1 -> {
                 val holder = target as ThreadLockHolder
                 synchronized(holder.lock) {
-                    (holder.listener as ItemListener?)?.onSuccess((payload as s_2).g())
+                    (holder.listener as ItemListener?)?.onSuccess((payload as s_2).getResult())
                 }
             }
             2 -> {

@@ -37,10 +37,10 @@ public final class ReviewListener implements TaskCompleteListener {
 
     private void onComplete0(final s_2 task) {
         // Keep the review info if the request succeeded
-        if (task.k()) {
+        if (task.isSuccessful()) {
             // The result is cast to ReviewInfo, so only tasks that yield a ReviewInfo may use mode
             // 0. On failure the previous value is kept.
-            activity.reviewInfo = (ReviewInfo) task.g();
+            activity.reviewInfo = (ReviewInfo) task.getResult();
         }
     }
 

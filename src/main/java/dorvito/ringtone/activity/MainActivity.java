@@ -222,14 +222,14 @@ public class MainActivity extends AppCompatActivity implements
             logger.error("Play Store app is either not installed or not the official version");
             com.bumptech.glide.g_2 reviewError = new com.bumptech.glide.g_2(-1, 1);
             reviewTask = new s_2();
-            reviewTask.n(reviewError);
+            reviewTask.setException(reviewError);
         } else {
             TaskCompletion completion = new TaskCompletion();
             connector.submit(new com.google.android.play.core.assetpacks.e_2(reviewService, completion, completion, 3), completion);
             reviewTask = completion.task;
         }
         // The 0 here and the 1 in onBackPressed select different behaviour inside ReviewListener.
-        reviewTask.a(new ReviewListener(this, 0));
+        reviewTask.addOnCompleteListener(new ReviewListener(this, 0));
 
         // Dialog (Premium Promo)
         String type = getIntent().getStringExtra("premium_dialog");
@@ -501,7 +501,7 @@ public class MainActivity extends AppCompatActivity implements
                 // The review flow is used only once reviewInfo has been filled. Until then the
                 // exit dialog is shown.
                 if (reviewInfo != null) {
-                    reviewManager.a(this, reviewInfo).a(new ReviewListener(this, 1));
+                    reviewManager.a(this, reviewInfo).addOnCompleteListener(new ReviewListener(this, 1));
                 } else {
                     final Dialog dialog = new Dialog(this);
                     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);

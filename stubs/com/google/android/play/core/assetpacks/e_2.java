@@ -14,7 +14,7 @@ public final class e_2 implements Runnable {
 
     @Override
     public void run() {
-        completion.task.o(new ReviewInfo() {
+        completion.task.setResult(new ReviewInfo() {
         });
     }
 }

@@ -14,7 +14,7 @@ public final class b_2 {
 
     public s_2 a(Activity activity, ReviewInfo info) {
         s_2 task = new s_2();
-        task.o(null);
+        task.setResult(null);
         return task;
     }
 }
