@@ -37,7 +37,7 @@ public final class CacheScanTask extends AsyncTask {
     private final ArrayList<AudioItem> scanned = new ArrayList<>();
 
     /**
-     * target must match mode: a c_2 whose c is a SettingActivity for CLEAR_CACHE_MODE, otherwise a
+     * target must match mode: a ClearCacheTarget whose activity is a SettingActivity for CLEAR_CACHE_MODE, otherwise a
      * LocalMusicFragment. The casts throw ClassCastException on a mismatch.
      */
     public CacheScanTask(Object target, int mode) {
@@ -49,8 +49,8 @@ public final class CacheScanTask extends AsyncTask {
     public final void onPreExecute() {
         switch (mode) {
             case CLEAR_CACHE_MODE -> {
-                androidx.appcompat.app.c_2 task = (androidx.appcompat.app.c_2) target;
-                ((SettingActivity) task.c).progressDialog.show();
+                androidx.appcompat.app.ClearCacheTarget task = (androidx.appcompat.app.ClearCacheTarget) target;
+                ((SettingActivity) task.activity).progressDialog.show();
                 super.onPreExecute();
             }
             default -> {
@@ -111,7 +111,7 @@ public final class CacheScanTask extends AsyncTask {
         try {
             // Each delete has its own try, so a failure on the internal cache still lets the
             // external cache be cleared.
-            File cache = ((SettingActivity) ((androidx.appcompat.app.c_2) target).c).getCacheDir();
+            File cache = ((SettingActivity) ((androidx.appcompat.app.ClearCacheTarget) target).activity).getCacheDir();
             if (cache != null) {
                 try {
                     if (cache.isDirectory()) {
@@ -126,7 +126,7 @@ public final class CacheScanTask extends AsyncTask {
                 } catch (Exception ignored) {}
             }
 
-            File cache1 = (((SettingActivity) ((androidx.appcompat.app.c_2) target).c).getExternalCacheDir());
+            File cache1 = (((SettingActivity) ((androidx.appcompat.app.ClearCacheTarget) target).activity).getExternalCacheDir());
             // getExternalCacheDir returns null when shared storage is unavailable. Only the
             // internal cache is cleared then.
             if (cache1 == null) return;
@@ -151,10 +151,10 @@ public final class CacheScanTask extends AsyncTask {
     public final void handleResult(String result) {
         switch (mode) {
             case CLEAR_CACHE_MODE -> {
-                androidx.appcompat.app.c_2 task = (androidx.appcompat.app.c_2) target;
-                ((SettingActivity) task.c).progressDialog.dismiss();
-                Toast.makeText(((SettingActivity) task.c), ((SettingActivity) task.c).getString(com.dorvito.guin.mobile.vo.R.string.cache_cleared), Toast.LENGTH_SHORT).show();
-                ((SettingActivity) task.c).cacheSizeView.setText("0 MB");
+                androidx.appcompat.app.ClearCacheTarget task = (androidx.appcompat.app.ClearCacheTarget) target;
+                ((SettingActivity) task.activity).progressDialog.dismiss();
+                Toast.makeText(((SettingActivity) task.activity), ((SettingActivity) task.activity).getString(com.dorvito.guin.mobile.vo.R.string.cache_cleared), Toast.LENGTH_SHORT).show();
+                ((SettingActivity) task.activity).cacheSizeView.setText("0 MB");
                 super.onPostExecute(result);
             }
             default -> {

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.ClearCacheTarget;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.n0_2;
 import androidx.nemosofts.AppCompat;
@@ -207,7 +207,7 @@ public class SettingActivity extends AppCompatActivity {
      * Deletes the internal and external caches while the progress shows; the size then reads 0.
      */
     private void clearCache(){
-        new CacheScanTask(new c_2(this), CacheScanTask.CLEAR_CACHE_MODE).execute();
+        new CacheScanTask(new ClearCacheTarget(this), CacheScanTask.CLEAR_CACHE_MODE).execute();
     }
 
     /**
