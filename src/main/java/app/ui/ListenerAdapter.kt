@@ -344,7 +344,7 @@ class ListenerAdapter : MediaEventListener, DrmEventListener, SubtitleParser, Im
             (extra as HomeAdapter).context as Activity,
             androidx.appcompat.app.o_2(index, 14, this)
         )
-        dialog.o(
+        dialog.showRatingDialog(
             (((extra as HomeAdapter).items[(target as RecyclerView.ViewHolder).adapterPosition] as Section)
                 .ringtones[index] as PostItem2).id,
             (((extra as HomeAdapter).items[(target as RecyclerView.ViewHolder).adapterPosition] as Section)

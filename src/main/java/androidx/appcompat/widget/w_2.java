@@ -56,7 +56,7 @@ public final class w_2 {
     }
 
     /** rating (the current average) presets the stars when it is a number; count is shown under them. */
-    public void o(String id, String rating, String count) {
+    public void showRatingDialog(String id, String rating, String count) {
         RatingBar stars = new RatingBar(activity);
         stars.setNumStars(5);
         stars.setStepSize(1f);

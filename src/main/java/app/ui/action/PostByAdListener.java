@@ -30,7 +30,7 @@ public final class PostByAdListener
                     .m(((PostItem2) activity.items.get(pos)).id, ((PostItem2) activity.items.get(pos)).title);
         else if (item.equals(activity.getString(R.string.rating)))
             new androidx.appcompat.widget.w_2(this.activity, new androidx.appcompat.app.o_2(pos, 12, activity))
-                    .o(
+                    .showRatingDialog(
                             ((PostItem2) activity.items.get(pos)).id,
                             ((PostItem2) activity.items.get(pos)).rating,
                             ((PostItem2) activity.items.get(pos)).ratingCount);

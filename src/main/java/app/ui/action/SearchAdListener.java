@@ -37,7 +37,7 @@ public final class SearchAdListener
             // rating
             androidx.appcompat.widget.w_2 tool = new androidx.appcompat.widget.w_2(
                     this.activity, new androidx.appcompat.app.o_2(pos, 13, this.activity));
-            tool.o(((PostItem2) activity.items.get(pos)).id, ((PostItem2) activity.items.get(pos)).rating, ((PostItem2) activity.items.get(pos)).ratingCount);
+            tool.showRatingDialog(((PostItem2) activity.items.get(pos)).id, ((PostItem2) activity.items.get(pos)).rating, ((PostItem2) activity.items.get(pos)).ratingCount);
         }
     }
 

@@ -124,7 +124,7 @@ public class AdFragment extends Fragment implements MenuActionListener {
         } else if (action.equals(getString(R.string.feedback))) {
             new androidx.fragment.app.f_2(requireActivity()).m(item.id, item.title);
         } else if (action.equals(getString(R.string.rating))) {
-            new w_2(requireActivity(), new androidx.appcompat.app.o_2(position, 14, this)).o(item.id, item.rating, item.ratingCount);
+            new w_2(requireActivity(), new androidx.appcompat.app.o_2(position, 14, this)).showRatingDialog(item.id, item.rating, item.ratingCount);
         }
     }
 

@@ -35,7 +35,7 @@ NativeAd.OnNativeAdLoadedListener {
             new androidx.fragment.app.f_2(latestFragment.requireActivity()).m(((PostItem2)latestFragment.items.get(position)).id, ((PostItem2)latestFragment.items.get(position)).title);
         } else if (action.equals(latestFragment.getString(R.string.rating))) {
             w_2 ratingDialog = new w_2(latestFragment.requireActivity(), new androidx.appcompat.app.o_2(position, 18, latestFragment));
-            ratingDialog.o(((PostItem2)latestFragment.items.get(position)).id, ((PostItem2)latestFragment.items.get(position)).rating, ((PostItem2)latestFragment.items.get(position)).ratingCount);
+            ratingDialog.showRatingDialog(((PostItem2)latestFragment.items.get(position)).id, ((PostItem2)latestFragment.items.get(position)).rating, ((PostItem2)latestFragment.items.get(position)).ratingCount);
         }
     }
 

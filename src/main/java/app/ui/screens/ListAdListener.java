@@ -35,7 +35,7 @@ NativeAd.OnNativeAdLoadedListener {
             new androidx.fragment.app.f_2(listFragment.requireActivity()).m(((PostItem2)listFragment.items.get(position)).id, ((PostItem2)listFragment.items.get(position)).title);
         } else if (action.equals(listFragment.getString(R.string.rating))) {
             w_2 ratingDialog = new w_2(listFragment.requireActivity(), new androidx.appcompat.app.o_2(position, 19, listFragment));
-            ratingDialog.o(((PostItem2)listFragment.items.get(position)).id, ((PostItem2)listFragment.items.get(position)).rating, ((PostItem2)listFragment.items.get(position)).ratingCount);
+            ratingDialog.showRatingDialog(((PostItem2)listFragment.items.get(position)).id, ((PostItem2)listFragment.items.get(position)).rating, ((PostItem2)listFragment.items.get(position)).ratingCount);
         }
     }
 
