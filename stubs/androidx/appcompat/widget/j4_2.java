@@ -12,16 +12,18 @@ public class j4_2 {
 
     public j4_2(int kind) {}
 
-    public void k(RegistrationStatus status) {
+    /** PersistedInstallationEntry.Builder's setRegistrationStatus. */
+    public void setRegistrationStatus(RegistrationStatus status) {
         b = status;
     }
 
-    public InstallationEntry h() {
+    public InstallationEntry build() {
         return new InstallationEntry((String) a, (RegistrationStatus) b, (String) c, (String) d,
                 (Long) f, (Long) e, (String) g);
     }
 
-    public Set j(Class type) {
+    /** ComponentContainer's setOf. */
+    public Set setOf(Class type) {
         Set<Object> found = new HashSet<>();
         for (Object component : components) {
             if (type.isInstance(component)) {

@@ -325,7 +325,7 @@ public final class DispatchHandler implements
                 return FirebaseMessagingRegistrar.a(container);
             default: {
                 // Collects every registered LibraryVersion for the publisher.
-                Set versions = container.j(LibraryVersion.class);
+                Set versions = container.setOf(LibraryVersion.class);
                 VersionRegistrar registrar = VersionRegistrar.instance;
                 if (registrar == null) {
                     synchronized (VersionRegistrar.class) {

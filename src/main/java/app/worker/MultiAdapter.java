@@ -429,16 +429,16 @@ public final class MultiAdapter
 		int defaultFlags = InstallationEntry.DEFAULT_FLAGS;
 		j4_2 builder = new j4_2(6);
 		builder.f = 0L;
-		builder.k(RegistrationStatus.ATTEMPT_MIGRATION);
+		builder.setRegistrationStatus(RegistrationStatus.ATTEMPT_MIGRATION);
 		builder.e = 0L;
 		builder.a = fid;
-		builder.k(RegistrationStatus.values()[statusValue]);
+		builder.setRegistrationStatus(RegistrationStatus.values()[statusValue]);
 		builder.c = authToken;
 		builder.d = refreshToken;
 		builder.f = tokenCreationEpoch;
 		builder.e = expirationSeconds;
 		builder.g = fisError;
-		return builder.h();
+		return builder.build();
 	}
 
 	@Override
