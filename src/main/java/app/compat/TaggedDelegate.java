@@ -11,15 +11,15 @@ import android.util.Log;
 import android.view.ContentInfo;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.Window;
 
-import androidx.appcompat.app.b1_2;
+import androidx.appcompat.app.ToolbarActionBar;
 import androidx.appcompat.widget.j4_2;
-import androidx.appcompat.widget.n_2;
-import androidx.appcompat.widget.s2_2;
+import androidx.appcompat.widget.ActionMenuPresenter;
+import androidx.appcompat.widget.PopupMenu;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.viewpager2.widget.k_2;
-import androidx.viewpager2.widget.q_2;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.google.android.play.core.assetpacks.q0_2;
@@ -455,7 +455,7 @@ public final class TaggedDelegate implements MenuPresenter, PresenterCallback, O
          menu.getRootMenu().close(false);
       }
 
-      PresenterCallback callback = ((n_2)this.target).f;
+      PresenterCallback callback = ((ActionMenuPresenter)this.target).callback;
       if (callback != null) {
          callback.onMenuVisibilityChanged(menu, allMenusAreClosing);
       }
@@ -468,7 +468,7 @@ public final class TaggedDelegate implements MenuPresenter, PresenterCallback, O
          case 1:
             return false;
          default:
-            s2_2 listener = (s2_2)((androidx.appcompat.widget.w_2)this.target).e;
+            PopupMenu.OnMenuItemClickListener listener = (PopupMenu.OnMenuItemClickListener)((androidx.appcompat.widget.w_2)this.target).e;
             boolean handled = false;
             if (listener != null) {
                handled = listener.onMenuItemClick(item);
@@ -482,10 +482,10 @@ public final class TaggedDelegate implements MenuPresenter, PresenterCallback, O
    public final void onPanelClosed(MenuBuilder menu) {
       switch(this.type) {
          case 1:
-            if (((b1_2)this.target).a.a.q()) {
-               ((b1_2)this.target).b.onPanelClosed(108, menu);
-            } else if (((b1_2)this.target).b.onPreparePanel(0, null, menu)) {
-               ((b1_2)this.target).b.onMenuOpened(108, menu);
+            if (((ToolbarActionBar)this.target).decorToolbar.toolbar.isOverflowMenuShowing()) {
+               ((ToolbarActionBar)this.target).windowCallback.onPanelClosed(108, menu);
+            } else if (((ToolbarActionBar)this.target).windowCallback.onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, menu)) {
+               ((ToolbarActionBar)this.target).windowCallback.onMenuOpened(108, menu);
             }
 
             return;
@@ -495,18 +495,18 @@ public final class TaggedDelegate implements MenuPresenter, PresenterCallback, O
 
    @Override
    public final boolean onSubMenuSelected(MenuBuilder menu) {
-      MenuBuilder current = ((n_2)this.target).d;
+      MenuBuilder current = ((ActionMenuPresenter)this.target).menu;
       boolean opened = false;
       // When the menu is the same object the presenter already holds, nothing is forwarded and
       // false is returned.
       if (menu == current) {
          return opened;
       } else {
-         n_2 presenter = (n_2)this.target;
+         ActionMenuPresenter presenter = (ActionMenuPresenter)this.target;
          // The submenu item's id is recorded before the callback runs. The cast requires a
          // SubMenuBuilder.
-         presenter.z = ((SubMenuBuilder)menu).item.id;
-         PresenterCallback callback = ((n_2)this.target).f;
+         presenter.openSubMenuId = ((SubMenuBuilder)menu).item.id;
+         PresenterCallback callback = ((ActionMenuPresenter)this.target).callback;
          if (callback != null) {
             opened = callback.onSubMenuSelected(menu);
          }
@@ -523,8 +523,8 @@ public final class TaggedDelegate implements MenuPresenter, PresenterCallback, O
    public final InsetsState onApplyWindowInsets(View view, InsetsState insets) {
       CoordinatorLayout layout = (CoordinatorLayout)this.target;
       // Equal insets are ignored, so a repeated dispatch does not trigger another layout pass.
-      if (!ObjectsCompat.equals(layout.o, insets)) {
-         layout.o = insets;
+      if (!ObjectsCompat.equals(layout.lastInsets, insets)) {
+         layout.lastInsets = insets;
          boolean hasTopInset;
          if (insets.getTopInset() > 0) {
             hasTopInset = true;
@@ -532,7 +532,7 @@ public final class TaggedDelegate implements MenuPresenter, PresenterCallback, O
             hasTopInset = false;
          }
 
-         layout.p = hasTopInset;
+         layout.drawStatusBarBackground = hasTopInset;
          boolean willNotDraw;
          // Drawing is skipped only when there is no top inset and no background.
          if (!hasTopInset && layout.getBackground() == null) {
@@ -565,22 +565,22 @@ public final class TaggedDelegate implements MenuPresenter, PresenterCallback, O
    public final boolean onViewAction(View view) {
       switch(this.type) {
          case 8:
-            if (DrawerLayout.o(view)) {
+            if (DrawerLayout.isDrawerOpen(view)) {
                DrawerLayout drawer = (DrawerLayout)this.target;
-               if (drawer.j(view) != 2) {
-                  drawer.c(view, true);
+               if (drawer.getDrawerLockMode(view) != DrawerLayout.LOCK_MODE_LOCKED_OPEN) {
+                  drawer.closeDrawer(view, true);
                   return true;
                }
             }
 
             return false;
          case 13:
-            q_2 pager = (q_2)view;
-            k_2 controller = (k_2)this.target;
+            ViewPager2 pager = (ViewPager2)view;
+            ViewPager2.PageAwareAccessibilityProvider controller = (ViewPager2.PageAwareAccessibilityProvider)this.target;
             int next = pager.getCurrentItem() + 1;
-            q_2 targetPager = controller.f;
-            if (targetPager.s) {
-               targetPager.d(next, true);
+            ViewPager2 targetPager = controller.viewPager;
+            if (targetPager.userInputEnabled) {
+               targetPager.setCurrentItemInternal(next, true);
             }
 
             // Returns true even when the page is not changed.

@@ -18,8 +18,8 @@ import android.text.TextUtils
 import android.util.AttributeSet
 import android.util.Log
 import android.util.TypedValue
-import androidx.appcompat.app.d1_2
-import androidx.appcompat.widget.x_2
+import androidx.appcompat.app.TwilightState
+import androidx.appcompat.widget.AppCompatDrawableManager
 import androidx.fragment.app.SpecialEffectsController
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
@@ -272,7 +272,7 @@ class TypedHolder : CancelListener, DataSourceFactory, SectionPayloadReader, Tas
 
     constructor(context: Context, locationManager: LocationManager) {
         kind = 2
-        this.extra = d1_2()
+        this.extra = TwilightState()
         this.primary = context
         this.secondary = locationManager
     }
@@ -346,7 +346,7 @@ class TypedHolder : CancelListener, DataSourceFactory, SectionPayloadReader, Tas
      * Returns null when the attribute has no resource id or the context is restricted. The
      * TypedValue in extra is created once and reused by later calls.
      */
-    fun getFont(index: Int, style: Int, callback: androidx.appcompat.widget.u0_2?): Typeface? {
+    fun getFont(index: Int, style: Int, callback: androidx.core.content.res.ResourcesCompat.FontCallback?): Typeface? {
         val resourceId = (secondary as TypedArray).getResourceId(index, 0)
         if (resourceId == 0) {
             return null
@@ -709,7 +709,7 @@ class TypedHolder : CancelListener, DataSourceFactory, SectionPayloadReader, Tas
 
     /**
      * Unlike getDrawableAttr, this returns null when there is no resource id instead of falling
-     * back. The lookup runs while holding the x_2 instance's lock.
+     * back. The lookup runs while holding the AppCompatDrawableManager's lock.
      */
     fun getCachedDrawable(j: Int): Drawable? {
         if ((secondary as TypedArray)
@@ -719,11 +719,11 @@ class TypedHolder : CancelListener, DataSourceFactory, SectionPayloadReader, Tas
                 (secondary as TypedArray)
                     .getResourceId(j, 0)
             if (resourceId != 0) {
-                val manager = x_2.a()
+                val manager = AppCompatDrawableManager.get()
                 val c = primary as Context
                 synchronized(manager) {
-                    return manager.a
-                        .f(resourceId, c, true)
+                    return manager.resourceManager
+                        .getDrawable(c, resourceId, true)
                 }
             }
         }

@@ -135,37 +135,37 @@ public class MainActivity extends AppCompatActivity implements
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar);
         // Turn the drawer indicator off and use the menu icon as home indicator
-        if (toggle.e) {
-            toggle.e(toggle.d, 0);
-            toggle.e = false;
+        if (toggle.drawerIndicatorEnabled) {
+            toggle.setActionBarUpIndicator(toggle.homeAsUpIndicator, 0);
+            toggle.drawerIndicatorEnabled = false;
         }
-        DrawerLayout toggleDrawer = toggle.b;
+        DrawerLayout toggleDrawer = toggle.drawerLayout;
         Drawable menuIcon = toggleDrawer.getResources().getDrawable(R.drawable.ic_menu);
         // If the ic_menu drawable can't be resolved, a value taken from the toggle is used, so the
         // indicator is never set to null here.
         if (menuIcon == null) {
-            toggle.d = toggle.a.o();
+            toggle.homeAsUpIndicator = toggle.activityImpl.getThemeUpIndicator();
         } else {
-            toggle.d = menuIcon;
+            toggle.homeAsUpIndicator = menuIcon;
         }
         // Applied here only while the flag cleared above is still false, so the replacement icon
         // shows right away.
-        if (!toggle.e) {
-            toggle.e(toggle.d, 0);
+        if (!toggle.drawerIndicatorEnabled) {
+            toggle.setActionBarUpIndicator(toggle.homeAsUpIndicator, 0);
         }
-        toggle.h = new androidx.nemosofts.view.g_2(drawer, 14);
-        drawer.a(toggle);
+        toggle.toolbarNavigationClickListener = new androidx.nemosofts.view.g_2(drawer, 14);
+        drawer.addDrawerListener(toggle);
         // Sync the indicator with the current drawer state
-        View startDrawer = toggleDrawer.f(Gravity.START);
-        if (startDrawer != null && DrawerLayout.o(startDrawer)) {
-            toggle.f(1.0F);
+        View startDrawer = toggleDrawer.findDrawerWithGravity(Gravity.START);
+        if (startDrawer != null && DrawerLayout.isDrawerOpen(startDrawer)) {
+            toggle.setPosition(1.0F);
         } else {
-            toggle.f(0.0F);
+            toggle.setPosition(0.0F);
         }
-        if (toggle.e) {
-            View openDrawer = toggleDrawer.f(Gravity.START);
-            int description = openDrawer != null && DrawerLayout.o(openDrawer) ? toggle.g : toggle.f;
-            toggle.e(toggle.c, description);
+        if (toggle.drawerIndicatorEnabled) {
+            View openDrawer = toggleDrawer.findDrawerWithGravity(Gravity.START);
+            int description = openDrawer != null && DrawerLayout.isDrawerOpen(openDrawer) ? toggle.closeDrawerContentDescRes : toggle.openDrawerContentDescRes;
+            toggle.setActionBarUpIndicator(toggle.slider, description);
         }
         // Boolean.TRUE.equals treats a null theme mode as false, so that case gets the black icon.
         // requireNonNull throws if the toolbar has no navigation icon by this point.
@@ -223,14 +223,14 @@ public class MainActivity extends AppCompatActivity implements
             logger.error("Play Store app is either not installed or not the official version");
             com.bumptech.glide.g_2 reviewError = new com.bumptech.glide.g_2(-1, 1);
             reviewTask = new s_2();
-            reviewTask.n(reviewError);
+            reviewTask.setException(reviewError);
         } else {
             TaskCompletion completion = new TaskCompletion();
             connector.submit(new com.google.android.play.core.assetpacks.e_2(reviewService, completion, completion, 3), completion);
             reviewTask = completion.task;
         }
         // The 0 here and the 1 in onBackPressed select different behaviour inside ReviewListener.
-        reviewTask.a(new ReviewListener(this, 0));
+        reviewTask.addOnCompleteListener(new ReviewListener(this, 0));
 
         // Dialog (Premium Promo)
         String type = getIntent().getStringExtra("premium_dialog");
@@ -324,7 +324,7 @@ public class MainActivity extends AppCompatActivity implements
     @Override
     public boolean onNavigationItemSelected(@NonNull MenuItem item) {
         DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
-        drawerLayout.d();
+        drawerLayout.closeDrawers();
         // Returning true lets NavigationView show the tapped item as selected.
         return true;
     }
@@ -461,17 +461,17 @@ public class MainActivity extends AppCompatActivity implements
         }
         ft.commit();
 
-        if (this.getSupportActionBar() != null) this.getSupportActionBar().r(TAG);
+        if (this.getSupportActionBar() != null) this.getSupportActionBar().setTitle(TAG);
     }
 
     @Override
     public final void onBackPressed() {
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        View drawerView = drawer.f(Gravity.START);
+        View drawerView = drawer.findDrawerWithGravity(Gravity.START);
         // Back is handled in this order: an open start drawer is closed first, then the fragment
         // back stack is popped, and at the root the review or exit dialog is shown.
-        if (drawerView != null && DrawerLayout.o(drawerView)) {
-            drawer.d();
+        if (drawerView != null && DrawerLayout.isDrawerOpen(drawerView)) {
+            drawer.closeDrawers();
         } else {
             if (fragmentManager.getBackStackEntryCount() != 0) {
                 Fragment fragment = fragmentManager.getFragments().get(fragmentManager.getBackStackEntryCount());
@@ -495,14 +495,14 @@ public class MainActivity extends AppCompatActivity implements
                     }
                 }
                 if (this.getSupportActionBar() != null) {
-                    this.getSupportActionBar().r(fragTag);
+                    this.getSupportActionBar().setTitle(fragTag);
                 }
                 super.onBackPressed();
             } else {
                 // The review flow is used only once reviewInfo has been filled. Until then the
                 // exit dialog is shown.
                 if (reviewInfo != null) {
-                    reviewManager.a(this, reviewInfo).a(new ReviewListener(this, 1));
+                    reviewManager.a(this, reviewInfo).addOnCompleteListener(new ReviewListener(this, 1));
                 } else {
                     final Dialog dialog = new Dialog(this);
                     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);

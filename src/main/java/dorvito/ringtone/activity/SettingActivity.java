@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.ClearCacheTarget;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.SettingsBackCallback;
 import androidx.nemosofts.AppCompat;
@@ -58,8 +58,8 @@ public class SettingActivity extends AppCompatActivity {
         Toolbar toolbar = findViewById(com.zenvovel.ads.R.id.toolbar);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().m(true);
-            getSupportActionBar().n();
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setHomeButtonEnabled(true);
         }
         // Toolbar navigation uses the same back callback as the system back and the home menu
         // item, so all three exits behave the same way.
@@ -204,7 +204,7 @@ public class SettingActivity extends AppCompatActivity {
      * Deletes the internal and external caches while the progress shows; the size then reads 0.
      */
     private void clearCache(){
-        new CacheScanTask(new c_2(this), CacheScanTask.CLEAR_CACHE_MODE).execute();
+        new CacheScanTask(new ClearCacheTarget(this), CacheScanTask.CLEAR_CACHE_MODE).execute();
     }
 
     /**
