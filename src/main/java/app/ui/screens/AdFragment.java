@@ -13,7 +13,7 @@ import androidx.appcompat.widget.w_2;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.p_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import com.dorvito.guin.mobile.vo.R;
 
@@ -152,7 +152,7 @@ public class AdFragment extends Fragment implements MenuActionListener {
         recyclerView = view.findViewById(R.id.rv);
         LinearLayoutManager layoutManager = new LinearLayoutManager(1);
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.setItemAnimator(new p_2());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
         if (adapter != null) recyclerView.setAdapter(adapter);
         emptyView = view.findViewById(R.id.fl_empty);
         view.findViewById(R.id.fab).setVisibility(View.GONE);

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.p_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import com.google.android.gms.ads.AdLoader;
 import com.dorvito.guin.mobile.vo.R;
@@ -127,7 +127,7 @@ extends Fragment {
         this.gridLayoutManager = new GridLayoutManager();
         this.gridLayoutManager.L = new CategorySpanSizeLookup(this);
         this.recyclerView.setLayoutManager(this.gridLayoutManager);
-        this.recyclerView.setItemAnimator(new p_2());
+        this.recyclerView.setItemAnimator(new DefaultItemAnimator());
         this.recyclerView.setHasFixedSize(true);
         // Scroll-triggered loading is attached only for the plain category list.
         if (Boolean.FALSE.equals(this.hasIdArg)) {

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.p_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import com.dorvito.guin.mobile.vo.R;
 
@@ -86,7 +86,7 @@ extends Fragment {
         this.getActivity();
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
         this.recyclerView.setLayoutManager(linearLayoutManager);
-        this.recyclerView.setItemAnimator(new p_2());
+        this.recyclerView.setItemAnimator(new DefaultItemAnimator());
         this.recyclerView.setHasFixedSize(true);
         // Runs after every view is bound, because the offline path updates them immediately.
         this.fetchData();

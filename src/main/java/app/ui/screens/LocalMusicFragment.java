@@ -11,7 +11,7 @@ import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.p_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import com.dorvito.guin.mobile.vo.R;
 
@@ -42,7 +42,7 @@ extends Fragment {
         this.getContext();
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
         this.recyclerView.setLayoutManager(linearLayoutManager);
-        this.recyclerView.setItemAnimator(new p_2());
+        this.recyclerView.setItemAnimator(new DefaultItemAnimator());
         this.recyclerView.setHasFixedSize(true);
         Boolean permissionGranted = Boolean.TRUE;
         // API 33+ asks for READ_MEDIA_AUDIO, and API 29–32 for READ_EXTERNAL_STORAGE. Older
