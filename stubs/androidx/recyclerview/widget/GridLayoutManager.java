@@ -5,9 +5,14 @@ public class GridLayoutManager extends LinearLayoutManager {
     /** The span count. */
     public int G = 2;
     /** The span size lookup; null gives every item one span. */
-    public j0_2 L;
+    public SpanSizeLookup L;
 
     public GridLayoutManager() {
         super(VERTICAL);
+    }
+
+    // Stand-in for androidx.recyclerview.widget.GridLayoutManager.SpanSizeLookup.
+    public abstract static class SpanSizeLookup {
+        public abstract int getSpanSize(int position);
     }
 }

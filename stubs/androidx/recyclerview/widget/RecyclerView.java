@@ -145,7 +145,7 @@ public class RecyclerView extends LinearLayout {
                 continue;
             }
             GridLayoutManager grid = (GridLayoutManager) layoutManager;
-            int size = Math.min(span, grid.L == null ? 1 : grid.L.c(i));
+            int size = Math.min(span, grid.L == null ? 1 : grid.L.getSpanSize(i));
             if (row == null || used + size > span) {
                 row = new LinearLayout(getContext());
                 row.setWeightSum(span);
