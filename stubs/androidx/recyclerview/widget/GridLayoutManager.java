@@ -1,14 +1,26 @@
-// Stand-in for androidx.recyclerview.widget.GridLayoutManager (shrunk member names): rows of G spans, sized by the span size lookup L.
+// Stand-in for androidx.recyclerview.widget.GridLayoutManager: rows of mSpanCount spans, sized by the span size lookup.
 package androidx.recyclerview.widget;
 
 public class GridLayoutManager extends LinearLayoutManager {
     /** The span count. */
-    public int G = 2;
+    int mSpanCount = 2;
     /** The span size lookup; null gives every item one span. */
-    public SpanSizeLookup L;
+    SpanSizeLookup mSpanSizeLookup;
 
     public GridLayoutManager() {
         super(VERTICAL);
+    }
+
+    public int getSpanCount() {
+        return mSpanCount;
+    }
+
+    public void setSpanSizeLookup(SpanSizeLookup spanSizeLookup) {
+        mSpanSizeLookup = spanSizeLookup;
+    }
+
+    public SpanSizeLookup getSpanSizeLookup() {
+        return mSpanSizeLookup;
     }
 
     // Stand-in for androidx.recyclerview.widget.GridLayoutManager.SpanSizeLookup.

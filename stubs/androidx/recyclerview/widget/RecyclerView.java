@@ -128,7 +128,7 @@ public class RecyclerView extends LinearLayout {
         if (adapter == null || layoutManager == null) return;
         dispatchScrollOnLayout = true;
         setOrientation(layoutManager.orientation);
-        int span = layoutManager instanceof GridLayoutManager grid ? grid.G : 0;
+        int span = layoutManager instanceof GridLayoutManager grid ? grid.getSpanCount() : 0;
         ArrayList<ViewHolder> old = new ArrayList<>(holders);
         holders.clear();
         LinearLayout row = null;
@@ -145,7 +145,7 @@ public class RecyclerView extends LinearLayout {
                 continue;
             }
             GridLayoutManager grid = (GridLayoutManager) layoutManager;
-            int size = Math.min(span, grid.L == null ? 1 : grid.L.getSpanSize(i));
+            int size = Math.min(span, grid.getSpanSizeLookup() == null ? 1 : grid.getSpanSizeLookup().getSpanSize(i));
             if (row == null || used + size > span) {
                 row = new LinearLayout(getContext());
                 row.setWeightSum(span);

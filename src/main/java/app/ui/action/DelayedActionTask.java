@@ -48,7 +48,7 @@ public final class DelayedActionTask extends EndlessScrollListener {
         this.previousTotal = 0;
         this.loading = true;
         this.layoutManager = layoutManager;
-        this.visibleThreshold = layoutManager.G;
+        this.visibleThreshold = layoutManager.getSpanCount();
     }
 
     /** Method is called during scrolling for load more content */

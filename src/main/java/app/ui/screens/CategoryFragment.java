@@ -125,7 +125,7 @@ extends Fragment {
         this.recyclerView = (RecyclerView)view.findViewById(R.id.rv);
         this.getActivity();
         this.gridLayoutManager = new GridLayoutManager();
-        this.gridLayoutManager.L = new CategorySpanSizeLookup(this);
+        this.gridLayoutManager.setSpanSizeLookup(new CategorySpanSizeLookup(this));
         this.recyclerView.setLayoutManager(this.gridLayoutManager);
         this.recyclerView.setItemAnimator(new DefaultItemAnimator());
         this.recyclerView.setHasFixedSize(true);

@@ -18,7 +18,7 @@ extends GridLayoutManager.SpanSizeLookup {
     public final int getSpanSize(int position) {
         CategoryFragment categoryFragment = this.category;
         if (categoryFragment.adapter.getItemViewType(position) == -2 || position == categoryFragment.adapter.items.size()) {
-            return categoryFragment.gridLayoutManager.G;
+            return categoryFragment.gridLayoutManager.getSpanCount();
         }
         return 1;
     }
