@@ -1,4 +1,4 @@
-// Stand-in for androidx.recyclerview.widget.LinearLayoutManager (shrunk member names): a vertical or horizontal list.
+// Stand-in for androidx.recyclerview.widget.LinearLayoutManager: a vertical or horizontal list.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -18,13 +18,11 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
         this(orientation);
     }
 
-    /** findFirstVisibleItemPosition */
-    public int f1() {
+    public int findFirstVisibleItemPosition() {
         return recyclerView == null ? RecyclerView.NO_POSITION : recyclerView.visiblePosition(false);
     }
 
-    /** findLastVisibleItemPosition */
-    public int g1() {
+    public int findLastVisibleItemPosition() {
         return recyclerView == null ? RecyclerView.NO_POSITION : recyclerView.visiblePosition(true);
     }
 }

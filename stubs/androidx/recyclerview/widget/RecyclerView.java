@@ -219,8 +219,7 @@ public class RecyclerView extends LinearLayout {
         RecyclerView recyclerView;
         int orientation = VERTICAL;
 
-        /** getItemCount */
-        public int S() {
+        public int getItemCount() {
             return recyclerView == null || recyclerView.adapter == null ? 0 : recyclerView.adapter.getItemCount();
         }
     }

@@ -2,8 +2,7 @@
 package androidx.recyclerview.widget;
 
 public class StaggeredGridLayoutManager extends RecyclerView.LayoutManager {
-    /** findLastVisibleItemPositions */
-    public int[] d1(int[] into) {
+    public int[] findLastVisibleItemPositions(int[] into) {
         return new int[]{recyclerView == null ? RecyclerView.NO_POSITION : recyclerView.visiblePosition(true)};
     }
 }

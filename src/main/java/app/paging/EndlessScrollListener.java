@@ -17,10 +17,10 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
     @Override // androidx.recyclerview.widget.RecyclerView.OnScrollListener
     public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         LinearLayoutManager linearLayoutManager = this.layoutManager;
-        int totalItemCount = linearLayoutManager.S();
+        int totalItemCount = linearLayoutManager.getItemCount();
         int lastVisibleItem = 0;
         if ((Object) linearLayoutManager instanceof StaggeredGridLayoutManager) {
-            int[] positions = ((StaggeredGridLayoutManager) (Object) linearLayoutManager).d1(null);
+            int[] positions = ((StaggeredGridLayoutManager) (Object) linearLayoutManager).findLastVisibleItemPositions(null);
             for (int index = 0; index < positions.length; index++) {
                 if (index == 0) {
                     lastVisibleItem = positions[index];
@@ -29,9 +29,9 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
                 }
             }
         } else if (linearLayoutManager instanceof GridLayoutManager) {
-            lastVisibleItem = ((GridLayoutManager) linearLayoutManager).g1();
+            lastVisibleItem = ((GridLayoutManager) linearLayoutManager).findLastVisibleItemPosition();
         } else {
-            lastVisibleItem = linearLayoutManager.g1();
+            lastVisibleItem = linearLayoutManager.findLastVisibleItemPosition();
         }
         // A pending load is done once the item count grew or the list was cleared.
         if (this.loading && (totalItemCount > this.previousTotal || totalItemCount == 0)) {

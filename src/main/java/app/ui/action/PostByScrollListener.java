@@ -22,7 +22,7 @@ public final class PostByScrollListener extends RecyclerView.OnScrollListener {
 
         // Checked on every scroll event in either direction. The bound is strict, so 6 itself
         // takes the hide branch.
-        if (manager.f1() > 6) {
+        if (manager.findFirstVisibleItemPosition() > 6) {
             // show fab
             activity.floatingButton.f(true);
         } else {

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * On every scroll event, calls fab.f(true) when manager.f1() is above 6 and fab.d(true) otherwise.
+ * On every scroll event, calls fab.f(true) when manager.findFirstVisibleItemPosition() is above 6 and fab.d(true) otherwise.
  * Both calls must therefore be cheap to repeat.
  */
 public final class ListScrollListener
@@ -20,7 +20,7 @@ extends RecyclerView.OnScrollListener {
     @Override
     public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         super.onScrolled(recyclerView, dx, dy);
-        if (this.manager.f1() > 6) {
+        if (this.manager.findFirstVisibleItemPosition() > 6) {
             this.fragment.fab.f(true);
         } else {
             this.fragment.fab.d(true);
