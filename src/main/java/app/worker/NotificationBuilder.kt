@@ -27,7 +27,7 @@ import android.text.TextUtils
 import android.util.Log
 import androidx.appcompat.widget.Toolbar
 import androidx.core.graphics.drawable.IconCompat
-import androidx.lifecycle.w0_2
+import androidx.lifecycle.ServiceLifecycleDispatcher
 import androidx.room.b0_2
 import androidx.room.w_2
 import androidx.room.x_2
@@ -113,7 +113,7 @@ class NotificationBuilder : androidx.appcompat.app.d_2, androidx.core.widget.l_2
      * putParam reads.
      */
     constructor(activity: androidx.appcompat.app.o_2, request: o5.a_2) : this(activity, null, request, 23, 0) {kind = 23}
-    constructor(provider: androidx.lifecycle.u_2) {kind = 5; first = androidx.lifecycle.w_2(provider); second = Handler()}
+    constructor(provider: androidx.lifecycle.LifecycleOwner) {kind = 5; first = androidx.lifecycle.LifecycleRegistry(provider); second = Handler()}
     constructor(context: Context, userAgent: String?) : this(context, userAgent, 0) {kind = 7}
     constructor(context: Context, userAgent: String?, i: Int) : this(context, t1.n_2().apply { c = userAgent }) {kind = 7}
     /**
@@ -204,10 +204,10 @@ class NotificationBuilder : androidx.appcompat.app.d_2, androidx.core.widget.l_2
      * event is handled before a later one. postAtFrontOfQueue puts the new runnable ahead of
      * messages already waiting on the handler.
      */
-    fun postDispatchRunnable(event: androidx.lifecycle.m_2) {
-        val previous = third as w0_2?
+    fun postDispatchRunnable(event: androidx.lifecycle.Lifecycle.Event) {
+        val previous = third as ServiceLifecycleDispatcher.DispatchRunnable?
         previous?.run()
-        val runnable = w0_2(first as androidx.lifecycle.w_2, event)
+        val runnable = ServiceLifecycleDispatcher.DispatchRunnable(first as androidx.lifecycle.LifecycleRegistry, event)
         third = runnable
         (second as Handler).postAtFrontOfQueue(runnable)
     }

@@ -1,0 +1,4 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner.
+package androidx.lifecycle;
+
+public interface LifecycleOwner {}

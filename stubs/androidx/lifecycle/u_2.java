@@ -1,4 +1,0 @@
-// Stand-in for androidx.lifecycle.LifecycleOwner (shrunk name).
-package androidx.lifecycle;
-
-public interface u_2 {}
