@@ -1,7 +1,7 @@
 // Stand-in for androidx.lifecycle's ViewModelProvider.Factory as a public name (renamed).
 package viewmodel;
 
-import androidx.lifecycle.a1_2;
+import androidx.lifecycle.ViewModelProvider;
 
-public interface ModelFactory extends a1_2 {
+public interface ModelFactory extends ViewModelProvider.Factory {
 }

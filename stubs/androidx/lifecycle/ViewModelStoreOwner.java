@@ -2,5 +2,5 @@
 package androidx.lifecycle;
 
 public interface ViewModelStoreOwner {
-    b1_2 getViewModelStore();
+    ViewModelStore getViewModelStore();
 }

@@ -23,12 +23,11 @@ import androidx.appcompat.widget.x_2
 import androidx.fragment.app.n1_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.a1_2
-import androidx.lifecycle.b1_2
-import androidx.lifecycle.r0_2
-import androidx.lifecycle.u0_2
-import androidx.lifecycle.x0_2
-import androidx.lifecycle.y0_2
+import androidx.lifecycle.LegacySavedStateHandleController
+import androidx.lifecycle.SavedStateViewModelFactory
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
 import androidx.media3.common.b_2
 import animation.AnimationValue
 import animator.AnimationManager
@@ -203,7 +202,7 @@ class TypedHolder : CancelListener, DataSourceFactory, SectionPayloadReader, Tas
         this.primary = SerialExecutor(e)
     }
 
-    constructor(store: b1_2, factory: a1_2) : this(store, factory, 0)
+    constructor(store: ViewModelStore, factory: ViewModelProvider.Factory) : this(store, factory, 0)
 
     /**
      * Owners without default creation extras get the empty extras, so getViewModel always has
@@ -216,14 +215,14 @@ class TypedHolder : CancelListener, DataSourceFactory, SectionPayloadReader, Tas
         else EmptyModelExtras.INSTANCE
     )
 
-    constructor(store: b1_2, factory: a1_2, extras: ModelExtras) {
+    constructor(store: ViewModelStore, factory: ViewModelProvider.Factory, extras: ModelExtras) {
         kind = 6
         this.primary = store
         this.secondary = factory
         this.extra = extras
     }
 
-    constructor(store: b1_2, factory: a1_2, variant: Int) : this(store, factory, EmptyModelExtras.INSTANCE)
+    constructor(store: ViewModelStore, factory: ViewModelProvider.Factory, variant: Int) : this(store, factory, EmptyModelExtras.INSTANCE)
 
     /**
      * The draw manager is built first because the animation manager is given its indicator.
@@ -737,38 +736,38 @@ class TypedHolder : CancelListener, DataSourceFactory, SectionPayloadReader, Tas
         return if (extra as ExtractorInput? != null) (extra as ExtractorInput).position else -1L
     }
 
-    fun getViewModel(modelClass: Class<*>, key: String): x0_2 {
-        val store = primary as b1_2
+    fun getViewModel(modelClass: Class<*>, key: String): ViewModel {
+        val store = primary as ViewModelStore
         // An instance of the requested class under the key is reused. A value of another class
         // under the same key is replaced below.
-        val viewModel = store.a[key] as x0_2?
+        val viewModel = store.map[key] as ViewModel?
         if (modelClass.isInstance(viewModel)) {
-            val factory = secondary as a1_2?
-            val savedStateFactory = if (factory is u0_2) factory else null
-            // For a u0_2 factory with a non-null e, r0_2.a runs on the reused instance before it
+            val factory = secondary as ViewModelProvider.Factory?
+            val savedStateFactory = if (factory is SavedStateViewModelFactory) factory else null
+            // For a SavedStateViewModelFactory with a non-null lifecycle, attachHandleIfNeeded runs on the reused instance before it
             // is returned.
             if (savedStateFactory != null) {
-                val lifecycle = savedStateFactory.e
+                val lifecycle = savedStateFactory.lifecycle
                 if (lifecycle != null) {
-                    r0_2.a(viewModel!!, savedStateFactory.f!!, lifecycle)
+                    LegacySavedStateHandleController.attachHandleIfNeeded(viewModel!!, savedStateFactory.savedStateRegistry!!, lifecycle)
                 }
             }
             return viewModel!!
         }
-        // The key is added to a copy of the extras under y0_2.c; the stored extras are not
+        // The key is added to a copy of the extras under VIEW_MODEL_KEY; the stored extras are not
         // changed.
         val extras = MutableModelExtras(extra as ModelExtras)
-        extras.map[y0_2.c] = key
-        // A factory class lacking an implementation of l fails with AbstractMethodError, and k is
-        // used without extras.
-        val created: x0_2 = try {
-            (secondary as a1_2).l(modelClass as Class<x0_2>, extras)
+        extras.map[ViewModelProvider.NewInstanceFactory.VIEW_MODEL_KEY] = key
+        // A factory class lacking an implementation of create with extras fails with
+        // AbstractMethodError, and create is used without extras.
+        val created: ViewModel = try {
+            (secondary as ViewModelProvider.Factory).create(modelClass as Class<ViewModel>, extras)
         } catch (e: AbstractMethodError) {
-            (secondary as a1_2).k(modelClass as Class<x0_2>)
+            (secondary as ViewModelProvider.Factory).create(modelClass as Class<ViewModel>)
         }
-        // Whatever was stored under the key is replaced and gets b() called.
-        val previous = (primary as b1_2).a.put(key, created) as x0_2?
-        previous?.b()
+        // Whatever was stored under the key is replaced and gets clear() called.
+        val previous = (primary as ViewModelStore).map.put(key, created) as ViewModel?
+        previous?.clear()
         return created
     }
 
