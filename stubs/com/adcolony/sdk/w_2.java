@@ -4,7 +4,7 @@ package com.adcolony.sdk;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteCursor;
 import androidx.room.RoomDatabase;
-import androidx.room.b0_2;
+import androidx.room.RoomSQLiteQuery;
 import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.ImageHeaderParser.ImageType;
 import f8.r_2;
@@ -29,7 +29,7 @@ public class w_2 {
         return key + "-" + packName + "-" + sliceId;
     }
 
-    public static Cursor c0(RoomDatabase database, b0_2 query) {
+    public static Cursor c0(RoomDatabase database, RoomSQLiteQuery query) {
         return database.db.rawQueryWithFactory((db, driver, table, sqlQuery) -> {
             for (int i = 0; i < query.args.length; i++) {
                 if (query.args[i] == null) {

@@ -319,9 +319,9 @@ public final class MultiAdapter
 	 * query are released even if reading throws.
 	 */
 	public final Long readLongPreference(String key) {
-		androidx.room.b0_2 requestQuery =
-				androidx.room.b0_2.c(1, "SELECT long_value FROM Preference where `key`=?");
-		requestQuery.l(1, key);
+		androidx.room.RoomSQLiteQuery requestQuery =
+				androidx.room.RoomSQLiteQuery.acquire("SELECT long_value FROM Preference where `key`=?", 1);
+		requestQuery.bindString(1, key);
 		((RoomDatabase) this.delegate).assertNotSuspendingTransaction();
 		Cursor cursor = w_2.c0((RoomDatabase) this.delegate, requestQuery);
 		try {

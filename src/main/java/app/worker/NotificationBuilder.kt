@@ -28,7 +28,7 @@ import android.util.Log
 import androidx.appcompat.widget.Toolbar
 import androidx.core.graphics.drawable.IconCompat
 import androidx.lifecycle.ServiceLifecycleDispatcher
-import androidx.room.b0_2
+import androidx.room.RoomSQLiteQuery
 import androidx.room.w_2
 import androidx.room.x_2
 import com.applovin.exoplayer2.h0_2
@@ -475,11 +475,11 @@ class NotificationBuilder : androidx.appcompat.app.d_2, androidx.core.widget.l_2
      * The cursor and the statement are released even if reading throws.
      */
     fun getTagsForWorkSpec(workSpecId: String?): ArrayList<String?> {
-        val query: b0_2 = b0_2.c(1, "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?")
+        val query: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?", 1)
         if (workSpecId == null) {
-            query.q(1)
+            query.bindNull(1)
         } else {
-            query.l(1, workSpecId)
+            query.bindString(1, workSpecId)
         }
         (first as x_2).assertNotSuspendingTransaction()
         val cursor = com.adcolony.sdk.w_2.c0(first as x_2, query)
