@@ -30,7 +30,7 @@ import androidx.core.graphics.drawable.IconCompat
 import androidx.lifecycle.ServiceLifecycleDispatcher
 import androidx.room.RoomSQLiteQuery
 import androidx.room.w_2
-import androidx.room.x_2
+import androidx.work.impl.WorkDatabase
 import com.applovin.exoplayer2.h0_2
 import com.applovin.impl.sdk.utils.i0_2
 import com.bumptech.glide.load.ImageHeaderParser
@@ -84,7 +84,7 @@ class NotificationBuilder : androidx.appcompat.app.d_2, androidx.core.widget.l_2
     constructor(first: Any?, second: Any?, third: Any?, kind: Int, i: Int) {this.kind = kind; this.first = first; this.second = second; this.third = third}
     constructor() {kind = 19; }
     constructor(toolbar: Toolbar) {kind = 1; first = toolbar; second = toolbar.navigationIcon; third = toolbar.navigationContentDescription}
-    constructor(database: x_2) {kind = 0; first = database; second = EntityInsertAdapter(this, database, 6); third = SharedStatement(this, database, 2)}
+    constructor(database: WorkDatabase) {kind = 0; first = database; second = EntityInsertAdapter(this, database, 6); third = SharedStatement(this, database, 2)}
     constructor(o: Any?) {kind = 26;}
     /**
      * Kinds 17 and 20 leave all slots null. Every kind other than 17, 18 and 20 gets two empty
@@ -481,8 +481,8 @@ class NotificationBuilder : androidx.appcompat.app.d_2, androidx.core.widget.l_2
         } else {
             query.bindString(1, workSpecId)
         }
-        (first as x_2).assertNotSuspendingTransaction()
-        val cursor = com.adcolony.sdk.w_2.c0(first as x_2, query)
+        (first as WorkDatabase).assertNotSuspendingTransaction()
+        val cursor = com.adcolony.sdk.w_2.c0(first as WorkDatabase, query)
         try {
             val arrayList = ArrayList<String?>(cursor.getCount())
             while (cursor.moveToNext()) {
