@@ -1,11 +1,11 @@
 // Stand-in for media3's TrackOutput (renamed).
 package extractor;
 
-import androidx.media3.common.b_2;
+import androidx.media3.common.Format;
 import util.ParsableByteArray;
 
 public interface TrackOutput {
-    void format(b_2 format);
+    void format(Format format);
 
     void sampleData(int length, ParsableByteArray data);
 

@@ -1,15 +1,15 @@
 // Stand-in for media3's TrackGroup (renamed): an id and its formats, and bundle keys.
 package media;
 
-import androidx.media3.common.b_2;
+import androidx.media3.common.Format;
 
 public final class TrackGroup implements Bundleable {
     public static final String KEY_FORMATS = "formats";
     public static final String KEY_ID = "id";
     public final String id;
-    public final b_2[] formats;
+    public final Format[] formats;
 
-    public TrackGroup(String id, b_2[] formats) {
+    public TrackGroup(String id, Format[] formats) {
         this.id = id;
         this.formats = formats;
     }

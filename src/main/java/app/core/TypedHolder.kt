@@ -28,7 +28,7 @@ import androidx.lifecycle.SavedStateViewModelFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
-import androidx.media3.common.b_2
+import androidx.media3.common.Format
 import animation.AnimationValue
 import animator.AnimationManager
 import arraypool.ArrayPool
@@ -261,7 +261,7 @@ class TypedHolder : CancelListener, DataSourceFactory, SectionPayloadReader, Tas
         kind = 10
         val builder = FormatBuilder()
         builder.sampleMimeType = mimeType
-        this.primary = b_2(builder)
+        this.primary = Format(builder)
     }
 
     constructor(factory: ExtractorsFactory) {
@@ -912,7 +912,7 @@ class TypedHolder : CancelListener, DataSourceFactory, SectionPayloadReader, Tas
             idGenerator.trackId, 5
         )
         extra = track
-        track.format(primary as b_2)
+        track.format(primary as Format)
     }
 
     override fun consume(data: ParsableByteArray) {
@@ -930,14 +930,14 @@ class TypedHolder : CancelListener, DataSourceFactory, SectionPayloadReader, Tas
         // -9223372036854775807 is handled as "no value". While the time or the offset has it, the
         // payload is dropped without output.
         if (sampleTimeUs != -9223372036854775807L && offsetUs != -9223372036854775807L) {
-            val format = primary as b_2
+            val format = primary as Format
             // When the offset changes, the rebuilt format is stored in primary and sent to the
             // track before the sample, so later calls compare against it and the track sees it
             // first.
-            if (offsetUs != format.q) {
-                val builder = format.a()
+            if (offsetUs != format.subsampleOffsetUs) {
+                val builder = format.buildUpon()
                 builder.subsampleOffsetUs = offsetUs
-                val updated = b_2(builder)
+                val updated = Format(builder)
                 primary = updated
                 (extra as TrackOutput).format(updated)
             }

@@ -10,6 +10,7 @@ import android.util.Log;
 
 import androidx.appcompat.widget.j4_2;
 import androidx.media3.common.DrmInitData;
+import androidx.media3.common.Format;
 import androidx.media3.common.Metadata;
 import androidx.media3.common.StreamKey;
 
@@ -516,7 +517,7 @@ public final class DispatchHandler implements
                 // Missing colour fields default to -1, and the HDR static info may be null.
                 return new ColorInfo(bundle.getInt(ColorInfo.KEY_COLOR_SPACE, -1), bundle.getInt(ColorInfo.KEY_COLOR_RANGE, -1), bundle.getInt(ColorInfo.KEY_COLOR_TRANSFER, -1), bundle.getByteArray(ColorInfo.KEY_HDR_STATIC_INFO), bundle.getInt(ColorInfo.KEY_LUMA_BITDEPTH, -1), bundle.getInt(ColorInfo.KEY_CHROMA_BITDEPTH, -1));
             case 6: {
-                androidx.media3.common.b_2 format = androidx.media3.common.b_2.K;
+                Format format = Format.DEFAULT;
                 FormatBuilder builder = new FormatBuilder();
                 if (bundle != null) {
                     ClassLoader classLoader = BundleableUtil.class.getClassLoader();
@@ -525,28 +526,28 @@ public final class DispatchHandler implements
                     // DrmInitData are unparcelled with this library's classes.
                     bundle.setClassLoader(classLoader);
                 }
-                String string = bundle.getString(androidx.media3.common.b_2.L);
-                androidx.media3.common.b_2 defaults = androidx.media3.common.b_2.K;
+                String string = bundle.getString(Format.FIELD_ID);
+                Format defaults = Format.DEFAULT;
                 // Each string field falls back to the value in the defaults instance when its key
                 // is missing, because getString returns null then.
-                builder.id = string == null ? defaults.b : string;
-                String label = bundle.getString(androidx.media3.common.b_2.M);
-                builder.label = label == null ? defaults.c : label;
-                String language = bundle.getString(androidx.media3.common.b_2.N);
-                builder.language = language == null ? defaults.d : language;
-                builder.selectionFlags = bundle.getInt(androidx.media3.common.b_2.O, defaults.e);
-                builder.roleFlags = bundle.getInt(androidx.media3.common.b_2.P, defaults.f);
-                builder.averageBitrate = bundle.getInt(androidx.media3.common.b_2.Q, defaults.g);
-                builder.peakBitrate = bundle.getInt(androidx.media3.common.b_2.R, defaults.h);
-                String codecs = bundle.getString(androidx.media3.common.b_2.S);
-                builder.codecs = codecs == null ? defaults.j : codecs;
-                Metadata metadata = (Metadata) bundle.getParcelable(androidx.media3.common.b_2.T);
-                builder.metadata = metadata == null ? defaults.k : metadata;
-                String containerMimeType = bundle.getString(androidx.media3.common.b_2.U);
-                builder.containerMimeType = containerMimeType == null ? defaults.l : containerMimeType;
-                String sampleMimeType = bundle.getString(androidx.media3.common.b_2.V);
-                builder.sampleMimeType = sampleMimeType == null ? defaults.m : sampleMimeType;
-                builder.maxInputSize = bundle.getInt(androidx.media3.common.b_2.W, defaults.n);
+                builder.id = string == null ? defaults.id : string;
+                String label = bundle.getString(Format.FIELD_LABEL);
+                builder.label = label == null ? defaults.label : label;
+                String language = bundle.getString(Format.FIELD_LANGUAGE);
+                builder.language = language == null ? defaults.language : language;
+                builder.selectionFlags = bundle.getInt(Format.FIELD_SELECTION_FLAGS, defaults.selectionFlags);
+                builder.roleFlags = bundle.getInt(Format.FIELD_ROLE_FLAGS, defaults.roleFlags);
+                builder.averageBitrate = bundle.getInt(Format.FIELD_AVERAGE_BITRATE, defaults.averageBitrate);
+                builder.peakBitrate = bundle.getInt(Format.FIELD_PEAK_BITRATE, defaults.peakBitrate);
+                String codecs = bundle.getString(Format.FIELD_CODECS);
+                builder.codecs = codecs == null ? defaults.codecs : codecs;
+                Metadata metadata = (Metadata) bundle.getParcelable(Format.FIELD_METADATA);
+                builder.metadata = metadata == null ? defaults.metadata : metadata;
+                String containerMimeType = bundle.getString(Format.FIELD_CONTAINER_MIME_TYPE);
+                builder.containerMimeType = containerMimeType == null ? defaults.containerMimeType : containerMimeType;
+                String sampleMimeType = bundle.getString(Format.FIELD_SAMPLE_MIME_TYPE);
+                builder.sampleMimeType = sampleMimeType == null ? defaults.sampleMimeType : sampleMimeType;
+                builder.maxInputSize = bundle.getInt(Format.FIELD_MAX_INPUT_SIZE, defaults.maxInputSize);
                 ArrayList initializationData = new ArrayList();
                 int index = 0;
                 while (true) {
@@ -554,35 +555,35 @@ public final class DispatchHandler implements
                     // underscore, then the index in base 36. Entries 0 to 11 therefore use
                     // suffixes 0 to 9, then a and b. Reading stops at the first missing index, so
                     // a gap drops every later entry.
-                    byte[] byteArray = bundle.getByteArray(androidx.media3.common.b_2.X + "_" + Integer.toString(index, 36));
+                    byte[] byteArray = bundle.getByteArray(Format.FIELD_INITIALIZATION_DATA + "_" + Integer.toString(index, 36));
                     if (byteArray == null) {
                         builder.initializationData = initializationData;
-                        builder.drmInitData = (DrmInitData) bundle.getParcelable(androidx.media3.common.b_2.Y);
-                        builder.subsampleOffsetUs = bundle.getLong(androidx.media3.common.b_2.Z, defaults.q);
-                        builder.width = bundle.getInt(androidx.media3.common.b_2.a0, defaults.r);
-                        builder.height = bundle.getInt(androidx.media3.common.b_2.b0, defaults.s);
-                        builder.frameRate = bundle.getFloat(androidx.media3.common.b_2.c0, defaults.t);
-                        builder.rotationDegrees = bundle.getInt(androidx.media3.common.b_2.d0, defaults.u);
-                        builder.pixelWidthHeightRatio = bundle.getFloat(androidx.media3.common.b_2.e0, defaults.v);
+                        builder.drmInitData = (DrmInitData) bundle.getParcelable(Format.FIELD_DRM_INIT_DATA);
+                        builder.subsampleOffsetUs = bundle.getLong(Format.FIELD_SUBSAMPLE_OFFSET_US, defaults.subsampleOffsetUs);
+                        builder.width = bundle.getInt(Format.FIELD_WIDTH, defaults.width);
+                        builder.height = bundle.getInt(Format.FIELD_HEIGHT, defaults.height);
+                        builder.frameRate = bundle.getFloat(Format.FIELD_FRAME_RATE, defaults.frameRate);
+                        builder.rotationDegrees = bundle.getInt(Format.FIELD_ROTATION_DEGREES, defaults.rotationDegrees);
+                        builder.pixelWidthHeightRatio = bundle.getFloat(Format.FIELD_PIXEL_WIDTH_HEIGHT_RATIO, defaults.pixelWidthHeightRatio);
                         // No fallback here: a missing key leaves projection data null.
-                        builder.projectionData = bundle.getByteArray(androidx.media3.common.b_2.f0);
-                        builder.stereoMode = bundle.getInt(androidx.media3.common.b_2.g0, defaults.x);
-                        Bundle colorInfoBundle = bundle.getBundle(androidx.media3.common.b_2.h0);
+                        builder.projectionData = bundle.getByteArray(Format.FIELD_PROJECTION_DATA);
+                        builder.stereoMode = bundle.getInt(Format.FIELD_STEREO_MODE, defaults.stereoMode);
+                        Bundle colorInfoBundle = bundle.getBundle(Format.FIELD_COLOR_INFO);
                         // Colour info is assigned only when present; otherwise the builder keeps
                         // its starting value.
                         if (colorInfoBundle != null) {
                             builder.colorInfo = (ColorInfo) ColorInfo.CREATOR.fromBundle(colorInfoBundle);
                         }
-                        builder.channelCount = bundle.getInt(androidx.media3.common.b_2.i0, defaults.z);
-                        builder.sampleRate = bundle.getInt(androidx.media3.common.b_2.j0, defaults.A);
-                        builder.pcmEncoding = bundle.getInt(androidx.media3.common.b_2.k0, defaults.B);
-                        builder.encoderDelay = bundle.getInt(androidx.media3.common.b_2.l0, defaults.C);
-                        builder.encoderPadding = bundle.getInt(androidx.media3.common.b_2.m0, defaults.D);
-                        builder.accessibilityChannel = bundle.getInt(androidx.media3.common.b_2.n0, defaults.E);
-                        builder.tileCountHorizontal = bundle.getInt(androidx.media3.common.b_2.p0, defaults.G);
-                        builder.tileCountVertical = bundle.getInt(androidx.media3.common.b_2.q0, defaults.H);
-                        builder.cryptoType = bundle.getInt(androidx.media3.common.b_2.o0, defaults.I);
-                        return new androidx.media3.common.b_2(builder);
+                        builder.channelCount = bundle.getInt(Format.FIELD_CHANNEL_COUNT, defaults.channelCount);
+                        builder.sampleRate = bundle.getInt(Format.FIELD_SAMPLE_RATE, defaults.sampleRate);
+                        builder.pcmEncoding = bundle.getInt(Format.FIELD_PCM_ENCODING, defaults.pcmEncoding);
+                        builder.encoderDelay = bundle.getInt(Format.FIELD_ENCODER_DELAY, defaults.encoderDelay);
+                        builder.encoderPadding = bundle.getInt(Format.FIELD_ENCODER_PADDING, defaults.encoderPadding);
+                        builder.accessibilityChannel = bundle.getInt(Format.FIELD_ACCESSIBILITY_CHANNEL, defaults.accessibilityChannel);
+                        builder.tileCountHorizontal = bundle.getInt(Format.FIELD_TILE_COUNT_HORIZONTAL, defaults.tileCountHorizontal);
+                        builder.tileCountVertical = bundle.getInt(Format.FIELD_TILE_COUNT_VERTICAL, defaults.tileCountVertical);
+                        builder.cryptoType = bundle.getInt(Format.FIELD_CRYPTO_TYPE, defaults.cryptoType);
+                        return new Format(builder);
                     }
                     initializationData.add(byteArray);
                     index++;
@@ -954,10 +955,10 @@ public final class DispatchHandler implements
                     ImmutableListIterator emptyIterator = BaseImmutableList.EMPTY_ITERATOR;
                     formats = ImmutableList.EMPTY;
                 } else {
-                    formats = BundleableUtil.fromBundleList(androidx.media3.common.b_2.r0, formatList);
+                    formats = BundleableUtil.fromBundleList(Format.CREATOR, formatList);
                 }
                 String string = bundle.getString(TrackGroup.KEY_ID, "");
-                return new TrackGroup(string, (androidx.media3.common.b_2[]) formats.toArray(new androidx.media3.common.b_2[0]));
+                return new TrackGroup(string, (Format[]) formats.toArray(new Format[0]));
             }
         }
     }
