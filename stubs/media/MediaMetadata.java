@@ -1,7 +1,8 @@
-// Stand-in for media3's MediaMetadata (renamed): the values its builder holds, and bundle keys.
+// Stand-in for media3's MediaMetadata (renamed): the values its Builder holds, and bundle keys.
 package media;
 
-import androidx.media3.common.c_2;
+import android.net.Uri;
+import android.os.Bundle;
 import app.dispatch.DispatchHandler;
 
 public final class MediaMetadata implements Bundleable {
@@ -17,10 +18,21 @@ public final class MediaMetadata implements Bundleable {
             KEY_TOTAL_DISC_COUNT = "total_disc_count", KEY_GENRE = "genre", KEY_COMPILATION = "compilation",
             KEY_STATION = "station", KEY_MEDIA_TYPE = "media_type", KEY_EXTRAS = "extras";
     public static final BundleableCreator CREATOR = new DispatchHandler(17);
-    public static final MediaMetadata EMPTY = new MediaMetadata(new c_2());
-    public final c_2 values;
+    public static final MediaMetadata EMPTY = new MediaMetadata(new Builder());
+    public final Builder values;
 
-    public MediaMetadata(c_2 builder) {
+    public MediaMetadata(Builder builder) {
         this.values = builder;
+    }
+
+    // Stand-in for media3's MediaMetadata.Builder: the metadata values, title to extras.
+    public static final class Builder {
+        public CharSequence title, artist, albumTitle, albumArtist, displayTitle, subtitle, description, writer, composer, conductor, genre, compilation, station;
+        public Rating userRating, overallRating;
+        public byte[] artworkData;
+        public Integer artworkDataType, trackNumber, totalTrackCount, folderType, recordingYear, recordingMonth, recordingDay, releaseYear, releaseMonth, releaseDay, discNumber, totalDiscCount, mediaType;
+        public Uri artworkUri;
+        public Boolean isBrowsable, isPlayable;
+        public Bundle extras;
     }
 }

@@ -774,85 +774,85 @@ public final class DispatchHandler implements
                 return new SubtitleConfiguration(builder);
             }
             case 17: {
-                androidx.media3.common.c_2 builder = new androidx.media3.common.c_2();
-                builder.a = bundle.getCharSequence(MediaMetadata.KEY_TITLE);
-                builder.b = bundle.getCharSequence(MediaMetadata.KEY_ARTIST);
-                builder.c = bundle.getCharSequence(MediaMetadata.KEY_ALBUM_TITLE);
-                builder.d = bundle.getCharSequence(MediaMetadata.KEY_ALBUM_ARTIST);
-                builder.e = bundle.getCharSequence(MediaMetadata.KEY_DISPLAY_TITLE);
-                builder.f = bundle.getCharSequence(MediaMetadata.KEY_SUBTITLE);
-                builder.g = bundle.getCharSequence(MediaMetadata.KEY_DESCRIPTION);
+                MediaMetadata.Builder builder = new MediaMetadata.Builder();
+                builder.title = bundle.getCharSequence(MediaMetadata.KEY_TITLE);
+                builder.artist = bundle.getCharSequence(MediaMetadata.KEY_ARTIST);
+                builder.albumTitle = bundle.getCharSequence(MediaMetadata.KEY_ALBUM_TITLE);
+                builder.albumArtist = bundle.getCharSequence(MediaMetadata.KEY_ALBUM_ARTIST);
+                builder.displayTitle = bundle.getCharSequence(MediaMetadata.KEY_DISPLAY_TITLE);
+                builder.subtitle = bundle.getCharSequence(MediaMetadata.KEY_SUBTITLE);
+                builder.description = bundle.getCharSequence(MediaMetadata.KEY_DESCRIPTION);
                 byte[] byteArray2 = bundle.getByteArray(MediaMetadata.KEY_ARTWORK_DATA);
                 String artworkDataTypeKey = MediaMetadata.KEY_ARTWORK_DATA_TYPE;
                 // Null when the key is absent, for the same reason as the optional fields below.
                 Integer valueOf2 = bundle.containsKey(artworkDataTypeKey) ? Integer.valueOf(bundle.getInt(artworkDataTypeKey)) : null;
                 // Cloned so the metadata does not share the bundle's array.
-                builder.j = byteArray2 != null ? (byte[]) byteArray2.clone() : null;
-                builder.k = valueOf2;
-                builder.l = (Uri) bundle.getParcelable(MediaMetadata.KEY_ARTWORK_URI);
-                builder.x = bundle.getCharSequence(MediaMetadata.KEY_WRITER);
-                builder.y = bundle.getCharSequence(MediaMetadata.KEY_COMPOSER);
-                builder.z = bundle.getCharSequence(MediaMetadata.KEY_CONDUCTOR);
-                builder.C = bundle.getCharSequence(MediaMetadata.KEY_GENRE);
-                builder.D = bundle.getCharSequence(MediaMetadata.KEY_COMPILATION);
-                builder.E = bundle.getCharSequence(MediaMetadata.KEY_STATION);
-                builder.G = bundle.getBundle(MediaMetadata.KEY_EXTRAS);
+                builder.artworkData = byteArray2 != null ? (byte[]) byteArray2.clone() : null;
+                builder.artworkDataType = valueOf2;
+                builder.artworkUri = (Uri) bundle.getParcelable(MediaMetadata.KEY_ARTWORK_URI);
+                builder.writer = bundle.getCharSequence(MediaMetadata.KEY_WRITER);
+                builder.composer = bundle.getCharSequence(MediaMetadata.KEY_COMPOSER);
+                builder.conductor = bundle.getCharSequence(MediaMetadata.KEY_CONDUCTOR);
+                builder.genre = bundle.getCharSequence(MediaMetadata.KEY_GENRE);
+                builder.compilation = bundle.getCharSequence(MediaMetadata.KEY_COMPILATION);
+                builder.station = bundle.getCharSequence(MediaMetadata.KEY_STATION);
+                builder.extras = bundle.getBundle(MediaMetadata.KEY_EXTRAS);
                 // Optional fields are assigned only when their key exists. getInt and getBoolean
                 // return 0 or false for a missing key, which could not be told apart from a stored
                 // value.
                 if (bundle.containsKey(MediaMetadata.KEY_USER_RATING)) {
                     Bundle ratingBundle = bundle.getBundle(MediaMetadata.KEY_USER_RATING);
                     if (ratingBundle != null) {
-                        builder.h = (Rating) Rating.CREATOR.fromBundle(ratingBundle);
+                        builder.userRating = (Rating) Rating.CREATOR.fromBundle(ratingBundle);
                     }
                 }
                 if (bundle.containsKey(MediaMetadata.KEY_OVERALL_RATING)) {
                     Bundle ratingBundle = bundle.getBundle(MediaMetadata.KEY_OVERALL_RATING);
                     if (ratingBundle != null) {
-                        builder.i = (Rating) Rating.CREATOR.fromBundle(ratingBundle);
+                        builder.overallRating = (Rating) Rating.CREATOR.fromBundle(ratingBundle);
                     }
                 }
                 if (bundle.containsKey(MediaMetadata.KEY_TRACK_NUMBER)) {
-                    builder.m = bundle.getInt(MediaMetadata.KEY_TRACK_NUMBER);
+                    builder.trackNumber = bundle.getInt(MediaMetadata.KEY_TRACK_NUMBER);
                 }
                 if (bundle.containsKey(MediaMetadata.KEY_TOTAL_TRACK_COUNT)) {
-                    builder.n = bundle.getInt(MediaMetadata.KEY_TOTAL_TRACK_COUNT);
+                    builder.totalTrackCount = bundle.getInt(MediaMetadata.KEY_TOTAL_TRACK_COUNT);
                 }
                 if (bundle.containsKey(MediaMetadata.KEY_FOLDER_TYPE)) {
-                    builder.o = bundle.getInt(MediaMetadata.KEY_FOLDER_TYPE);
+                    builder.folderType = bundle.getInt(MediaMetadata.KEY_FOLDER_TYPE);
                 }
                 if (bundle.containsKey(MediaMetadata.KEY_IS_BROWSABLE)) {
-                    builder.p = bundle.getBoolean(MediaMetadata.KEY_IS_BROWSABLE);
+                    builder.isBrowsable = bundle.getBoolean(MediaMetadata.KEY_IS_BROWSABLE);
                 }
                 if (bundle.containsKey(MediaMetadata.KEY_IS_PLAYABLE)) {
-                    builder.q = bundle.getBoolean(MediaMetadata.KEY_IS_PLAYABLE);
+                    builder.isPlayable = bundle.getBoolean(MediaMetadata.KEY_IS_PLAYABLE);
                 }
                 if (bundle.containsKey(MediaMetadata.KEY_RECORDING_YEAR)) {
-                    builder.r = bundle.getInt(MediaMetadata.KEY_RECORDING_YEAR);
+                    builder.recordingYear = bundle.getInt(MediaMetadata.KEY_RECORDING_YEAR);
                 }
                 if (bundle.containsKey(MediaMetadata.KEY_RECORDING_MONTH)) {
-                    builder.s = bundle.getInt(MediaMetadata.KEY_RECORDING_MONTH);
+                    builder.recordingMonth = bundle.getInt(MediaMetadata.KEY_RECORDING_MONTH);
                 }
                 if (bundle.containsKey(MediaMetadata.KEY_RECORDING_DAY)) {
-                    builder.t = bundle.getInt(MediaMetadata.KEY_RECORDING_DAY);
+                    builder.recordingDay = bundle.getInt(MediaMetadata.KEY_RECORDING_DAY);
                 }
                 if (bundle.containsKey(MediaMetadata.KEY_RELEASE_YEAR)) {
-                    builder.u = bundle.getInt(MediaMetadata.KEY_RELEASE_YEAR);
+                    builder.releaseYear = bundle.getInt(MediaMetadata.KEY_RELEASE_YEAR);
                 }
                 if (bundle.containsKey(MediaMetadata.KEY_RELEASE_MONTH)) {
-                    builder.v = bundle.getInt(MediaMetadata.KEY_RELEASE_MONTH);
+                    builder.releaseMonth = bundle.getInt(MediaMetadata.KEY_RELEASE_MONTH);
                 }
                 if (bundle.containsKey(MediaMetadata.KEY_RELEASE_DAY)) {
-                    builder.w = bundle.getInt(MediaMetadata.KEY_RELEASE_DAY);
+                    builder.releaseDay = bundle.getInt(MediaMetadata.KEY_RELEASE_DAY);
                 }
                 if (bundle.containsKey(MediaMetadata.KEY_DISC_NUMBER)) {
-                    builder.A = bundle.getInt(MediaMetadata.KEY_DISC_NUMBER);
+                    builder.discNumber = bundle.getInt(MediaMetadata.KEY_DISC_NUMBER);
                 }
                 if (bundle.containsKey(MediaMetadata.KEY_TOTAL_DISC_COUNT)) {
-                    builder.B = bundle.getInt(MediaMetadata.KEY_TOTAL_DISC_COUNT);
+                    builder.totalDiscCount = bundle.getInt(MediaMetadata.KEY_TOTAL_DISC_COUNT);
                 }
                 if (bundle.containsKey(MediaMetadata.KEY_MEDIA_TYPE)) {
-                    builder.F = bundle.getInt(MediaMetadata.KEY_MEDIA_TYPE);
+                    builder.mediaType = bundle.getInt(MediaMetadata.KEY_MEDIA_TYPE);
                 }
                 return new MediaMetadata(builder);
             }

@@ -68,10 +68,10 @@ public class DispatchHandlerTest {
         assertEquals(Long.MIN_VALUE, decoded.clippingConfiguration.endPositionMs);
         assertTrue(decoded.clippingConfiguration.startsAtKeyFrame);
         assertSame(LiveConfiguration.UNSET, decoded.liveConfiguration);
-        assertEquals("Bells", decoded.mediaMetadata.values.a);
-        assertEquals(Integer.valueOf(4), decoded.mediaMetadata.values.m);
-        assertNull(decoded.mediaMetadata.values.n);
-        StarRating stars = (StarRating) decoded.mediaMetadata.values.h;
+        assertEquals("Bells", decoded.mediaMetadata.values.title);
+        assertEquals(Integer.valueOf(4), decoded.mediaMetadata.values.trackNumber);
+        assertNull(decoded.mediaMetadata.values.totalTrackCount);
+        StarRating stars = (StarRating) decoded.mediaMetadata.values.userRating;
         assertEquals(5, stars.maxStars);
         assertEquals(3.5f, stars.starRating, 0f);
         assertEquals(Uri.parse("https://host/tone.mp3"), decoded.requestMetadata.mediaUri);
