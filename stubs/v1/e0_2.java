@@ -43,8 +43,7 @@ public final class e0_2 {
         j = new k0_2(this, handler);
     }
 
-    /** verifyApplicationThread */
-    public void z() {
+    public void verifyApplicationThread() {
         if (Looper.myLooper() != looper) {
             throw new IllegalStateException("Player is accessed on the wrong thread");
         }
@@ -54,14 +53,12 @@ public final class e0_2 {
     public void r(int trackType, int messageType, Object payload) {
     }
 
-    /** getPlayWhenReady */
-    public boolean m() {
+    public boolean getPlayWhenReady() {
         return V.playWhenReady;
     }
 
-    /** setPlayWhenReady */
-    public void s(boolean playWhenReady) {
-        z();
+    public void setPlayWhenReady(boolean playWhenReady) {
+        verifyApplicationThread();
         v(w.e(V.e, playWhenReady), 1, playWhenReady);
     }
 
@@ -82,8 +79,7 @@ public final class e0_2 {
         w(V.e(error).f(1), 0, 1, false, 5, TIME_UNSET);
     }
 
-    /** release */
-    public void q() {
+    public void release() {
         T = true;
         j.release();
         k.clear();
@@ -94,8 +90,8 @@ public final class e0_2 {
         return info.a.q() ? W : info.a.h(info.b.a, m).d;
     }
 
-    /** getCurrentPosition, in ms */
-    public long i() {
+    /** In ms. */
+    public long getCurrentPosition() {
         return a0_2.K(j(V));
     }
 

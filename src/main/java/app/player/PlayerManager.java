@@ -75,7 +75,7 @@ public final class PlayerManager {
         // apply the audio attributes and refresh audio focus
         e_2 audioAttributes = new e_2(2, 0, 1, 1, 0);
         e0_2 exoPlayer = player;
-        exoPlayer.z();
+        exoPlayer.verifyApplicationThread();
         // All attribute and focus work below is skipped while T is set.
         if (!exoPlayer.T) {
             boolean sameAttributes = a0_2.a(exoPlayer.O, audioAttributes);
@@ -90,8 +90,8 @@ public final class PlayerManager {
             v1.e_2 focusManager = exoPlayer.w;
             focusManager.c(audioAttributes);
             exoPlayer.h.b(audioAttributes);
-            boolean playWhenReady = exoPlayer.m();
-            exoPlayer.z();
+            boolean playWhenReady = exoPlayer.getPlayWhenReady();
+            exoPlayer.verifyApplicationThread();
             int command = focusManager.e(exoPlayer.V.e, playWhenReady);
             // Reason 2 is passed only when playback is wanted and the command is not 1; otherwise
             // reasonDefault, 1.
@@ -105,7 +105,7 @@ public final class PlayerManager {
      */
     public static Boolean isPlaying() {
         e0_2 exoPlayer = player;
-        return exoPlayer != null && exoPlayer.m();
+        return exoPlayer != null && exoPlayer.getPlayWhenReady();
     }
 
     /**
@@ -115,11 +115,11 @@ public final class PlayerManager {
     public static void release() {
         try {
             e0_2 exoPlayer = player;
-            exoPlayer.z();
-            exoPlayer.w.e(1, exoPlayer.m());
+            exoPlayer.verifyApplicationThread();
+            exoPlayer.w.e(1, exoPlayer.getPlayWhenReady());
             exoPlayer.u(null);
             new c_2(l1_2.f, exoPlayer.V.r);
-            player.q();
+            player.release();
         } catch (Exception exception) {
             exception.printStackTrace();
         }
@@ -127,7 +127,7 @@ public final class PlayerManager {
 
     /**
      * Builds one source for audioUrl, makes it the whole playlist, prepares the player if its
-     * state is 1, then calls s(true).
+     * state is 1, then calls setPlayWhenReady(true).
      */
     public final void play(String audioUrl) {
         Context context = mContext;
@@ -176,12 +176,12 @@ public final class PlayerManager {
 
         // replace the current playlist with the new source
         e0_2 exoPlayer = player;
-        exoPlayer.z();
+        exoPlayer.verifyApplicationThread();
         List sources = Collections.singletonList(audioSource);
-        exoPlayer.z();
-        exoPlayer.z();
+        exoPlayer.verifyApplicationThread();
+        exoPlayer.verifyApplicationThread();
         exoPlayer.l(exoPlayer.V);
-        exoPlayer.i();
+        exoPlayer.getCurrentPosition();
         exoPlayer.A++;
         // Old playlist entries are removed from the end, then the shuffle order drops their
         // indices.
@@ -362,8 +362,8 @@ public final class PlayerManager {
 
         // prepare the player if it is idle
         e0_2 preparedPlayer = player;
-        preparedPlayer.z();
-        boolean playWhenReady = preparedPlayer.m();
+        preparedPlayer.verifyApplicationThread();
+        boolean playWhenReady = preparedPlayer.getPlayWhenReady();
         int command = preparedPlayer.w.e(2, playWhenReady);
         // This uses the same reason rule as the constructor: 2 only when playback is wanted and
         // the command is not 1.
@@ -383,6 +383,6 @@ public final class PlayerManager {
             preparedPlayer.w(prepared, 1, 1, false, 5, -9223372036854775807L);
         }
         // This runs on every call, whether or not preparation ran above.
-        player.s(true);
+        player.setPlayWhenReady(true);
     }
 }

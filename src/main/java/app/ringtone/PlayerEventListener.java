@@ -87,7 +87,7 @@ public final class PlayerEventListener implements p0_2 {
     }
 
     /**
-     * Every variant calls s(false) on the shared player. Variant 0 changes no views. The ringtone
+     * Every variant calls setPlayWhenReady(false) on the shared player. Variant 0 changes no views. The ringtone
      * variants reset the row to play visible, with pause and spinner hidden, the same as at
      * playback end.
      */
@@ -95,17 +95,17 @@ public final class PlayerEventListener implements p0_2 {
     public final void z(v1.n_2 error) {
         switch (this.variant) {
             case 0:
-                PlayerManager.player.s(false);
+                PlayerManager.player.setPlayWhenReady(false);
                 return;
             case 1:
-                PlayerManager.player.s(false);
+                PlayerManager.player.setPlayWhenReady(false);
                 RingtoneViewHolder2 ringtoneHolder2 = (RingtoneViewHolder2) this.holder;
                 ringtoneHolder2.progressBar.setVisibility(View.GONE);
                 ringtoneHolder2.pauseButton.setVisibility(View.GONE);
                 ringtoneHolder2.playButton.setVisibility(View.VISIBLE);
                 return;
             default:
-                PlayerManager.player.s(false);
+                PlayerManager.player.setPlayWhenReady(false);
                 RingtoneViewHolder ringtoneHolder = (RingtoneViewHolder) this.holder;
                 ringtoneHolder.progressBar.setVisibility(View.GONE);
                 ringtoneHolder.pauseButton.setVisibility(View.GONE);

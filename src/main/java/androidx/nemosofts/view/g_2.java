@@ -40,20 +40,20 @@ public final class g_2 implements View.OnClickListener {
                 }
             }
             case 15 -> {
-                PlayerManager.player.s(false);
+                PlayerManager.player.setPlayWhenReady(false);
                 SongViewHolder holder = (SongViewHolder) target;
                 holder.pauseButton.setVisibility(View.GONE);
                 holder.playButton.setVisibility(View.VISIBLE);
             }
             case 16 -> {
-                PlayerManager.player.s(false);
+                PlayerManager.player.setPlayWhenReady(false);
                 RingtoneViewHolder holder = (RingtoneViewHolder) target;
                 holder.pauseButton.setVisibility(View.GONE);
                 holder.progressBar.setVisibility(View.GONE);
                 holder.playButton.setVisibility(View.VISIBLE);
             }
             case 17 -> {
-                PlayerManager.player.s(false);
+                PlayerManager.player.setPlayWhenReady(false);
                 RingtoneViewHolder2 holder = (RingtoneViewHolder2) target;
                 holder.pauseButton.setVisibility(View.GONE);
                 holder.progressBar.setVisibility(View.GONE);
