@@ -2,10 +2,10 @@
 // progressive extractor factory over an extractors factory.
 package i0;
 
-import c0.e_2;
+import c0.ListenerSet;
 import o1.p0_2;
 
-public final class f_2 implements e_2.Event {
+public final class f_2 implements ListenerSet.Event {
     public final Object target;
     public final int kind;
 

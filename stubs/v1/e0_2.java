@@ -18,7 +18,7 @@ public final class e0_2 {
     public final Context context;
     private final Looper looper;
     private final Handler handler;
-    public final c0.e_2 k;
+    public final c0.ListenerSet listeners;
     public final e_2 w = new e_2();
     public final Selector h = new Selector();
     public final ArrayList n = new ArrayList();
@@ -39,7 +39,7 @@ public final class e0_2 {
         context = builder.context;
         looper = Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper();
         handler = new Handler(looper);
-        k = new c0.e_2(looper);
+        listeners = new c0.ListenerSet(looper);
         j = new k0_2(this, handler);
     }
 
@@ -82,7 +82,7 @@ public final class e0_2 {
     public void release() {
         T = true;
         j.release();
-        k.clear();
+        listeners.clear();
     }
 
     /** getCurrentWindowIndexInternal */
@@ -113,22 +113,22 @@ public final class e0_2 {
         boolean stateChanged = old.e != info.e;
         boolean playChanged = old.playWhenReady != info.playWhenReady;
         if (info.error != null && info.error != old.error) {
-            k.j(10, listener -> ((p0_2) listener).e(info.error));
-            k.j(10, listener -> ((p0_2) listener).z(info.error));
+            listeners.queueEvent(10, listener -> ((p0_2) listener).e(info.error));
+            listeners.queueEvent(10, listener -> ((p0_2) listener).z(info.error));
         }
         if (stateChanged || playChanged) {
-            k.j(-1, listener -> ((p0_2) listener).onPlayerStateChanged(info.playWhenReady, info.e));
+            listeners.queueEvent(-1, listener -> ((p0_2) listener).onPlayerStateChanged(info.playWhenReady, info.e));
         }
         if (stateChanged) {
-            k.j(4, listener -> ((p0_2) listener).onPlaybackStateChanged(info.e));
+            listeners.queueEvent(4, listener -> ((p0_2) listener).onPlaybackStateChanged(info.e));
         }
         if (playChanged) {
-            k.j(5, listener -> ((p0_2) listener).onPlayWhenReadyChanged(info.playWhenReady, playWhenReadyChangeReason));
+            listeners.queueEvent(5, listener -> ((p0_2) listener).onPlayWhenReadyChanged(info.playWhenReady, playWhenReadyChangeReason));
         }
         if (old.isPlaying() != info.isPlaying()) {
-            k.j(7, listener -> ((p0_2) listener).onIsPlayingChanged(info.isPlaying()));
+            listeners.queueEvent(7, listener -> ((p0_2) listener).onIsPlayingChanged(info.isPlaying()));
         }
-        k.g();
+        listeners.flushEvents();
         if (info.isPlaying()) {
             handler.post(this::playToEnd);
         }

@@ -79,13 +79,13 @@ public final class PlayerManager {
         // All attribute and focus work below is skipped while T is set.
         if (!exoPlayer.T) {
             boolean sameAttributes = a0_2.a(exoPlayer.O, audioAttributes);
-            c0.e_2 listeners = exoPlayer.k;
+            c0.ListenerSet listeners = exoPlayer.listeners;
             // Listeners get event 20 only when the attributes differ from O; focus and h are
             // updated either way.
             if (!sameAttributes) {
                 exoPlayer.O = audioAttributes;
                 exoPlayer.r(1, 3, audioAttributes);
-                listeners.j(20, new f_2(audioAttributes, 3));
+                listeners.queueEvent(20, new f_2(audioAttributes, 3));
             }
             v1.e_2 focusManager = exoPlayer.w;
             focusManager.c(audioAttributes);
@@ -96,7 +96,7 @@ public final class PlayerManager {
             // Reason 2 is passed only when playback is wanted and the command is not 1; otherwise
             // reasonDefault, 1.
             exoPlayer.v(command, playWhenReady && command != 1 ? 2 : reasonDefault, playWhenReady);
-            listeners.g();
+            listeners.flushEvents();
         }
     }
 

@@ -76,7 +76,7 @@ public final class HomeAdapter2 extends RecyclerView.Adapter {
             // Every bind, including rebinds of recycled holders, adds another listener to the
             // shared player's list.
             PlayerEventListener playerListener = new PlayerEventListener(holder, 1);
-            PlayerManager.player.k.a(playerListener);
+            PlayerManager.player.listeners.add(playerListener);
 
             ringtoneHolder.playButton.setOnClickListener(new ItemActionListener(adapter, item, holder, ringtoneId, 1));
             ringtoneHolder.pauseButton.setOnClickListener(new androidx.nemosofts.view.g_2(holder, 17));

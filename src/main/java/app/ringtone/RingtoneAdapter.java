@@ -298,7 +298,7 @@ public final class RingtoneAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             handlers.ActionClickListener optionlistener = new handlers.ActionClickListener(5, this, holder);
             viewHolder.optionIcon.setOnClickListener(optionlistener);
 
-            PlayerManager.player.k.a(new PlayerEventListener(holder, 2));
+            PlayerManager.player.listeners.add(new PlayerEventListener(holder, 2));
 
             PlaybackClickListener playlistener = new PlaybackClickListener (this, songItem, position, ringtoneID, holder, 1);
             viewHolder.playButton.setOnClickListener(playlistener);

@@ -171,7 +171,7 @@ public final class RingtoneDownloadAdapter extends RecyclerView.Adapter<Recycler
         viewHolder.viewCountView.setText(sizeInBytes);
 
         final String ringtone = ringtoneList.path;
-        PlayerManager.player.k.a(new PlayerEventListener(viewHolder, 0));
+        PlayerManager.player.listeners.add(new PlayerEventListener(viewHolder, 0));
         viewHolder.pauseButton.setOnClickListener(new androidx.nemosofts.view.g_2(viewHolder, 15));
         viewHolder.playButton.setOnClickListener(new PlaybackClickListener(this, ringtoneList, position, ringtone, viewHolder, 0));
         // Pause shows only while something plays, the shared position is not past this row, and

@@ -40,7 +40,7 @@ public class PlayerManagerTest {
     @Before
     public void startServerPlayerAndRow() throws Exception {
         manager = new PlayerManager(RuntimeEnvironment.getApplication());
-        PlayerManager.player.k.a(new o1.p0_2() {
+        PlayerManager.player.listeners.add(new o1.p0_2() {
             @Override
             public void onPlayerStateChanged(boolean playWhenReady, int state) {
                 events.add(playWhenReady + "/" + state);
@@ -53,7 +53,7 @@ public class PlayerManagerTest {
         });
         FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
         row = new RingtoneViewHolder2(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_home, parent, false));
-        PlayerManager.player.k.a(new PlayerEventListener(row, 1));
+        PlayerManager.player.listeners.add(new PlayerEventListener(row, 1));
     }
 
     @After

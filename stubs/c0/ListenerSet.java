@@ -1,4 +1,4 @@
-// Stand-in for media3's ListenerSet (shrunk name): listeners, with queued events flushed on the player's looper.
+// Stand-in for media3's ListenerSet: listeners, with queued events flushed on the player's looper.
 package c0;
 
 import android.os.Handler;
@@ -7,31 +7,29 @@ import android.os.Looper;
 import java.util.ArrayDeque;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-public final class e_2 {
+public final class ListenerSet {
     private final CopyOnWriteArraySet<Object> listeners = new CopyOnWriteArraySet<>();
     private final ArrayDeque<Runnable> queued = new ArrayDeque<>();
     private final Handler handler;
 
-    public e_2(Looper looper) {
+    public ListenerSet(Looper looper) {
         handler = new Handler(looper);
     }
 
-    /** add */
-    public void a(Object listener) {
+    public void add(Object listener) {
         listeners.add(listener);
     }
 
-    /** queueEvent: once for every listener added so far. */
-    public void j(int eventFlag, Event event) {
+    /** Once for every listener added so far. */
+    public void queueEvent(int eventFlag, Event event) {
         for (Object listener : listeners) {
             queued.add(() -> event.invoke(listener));
         }
     }
 
-    /** flushEvents */
-    public void g() {
+    public void flushEvents() {
         if (Looper.myLooper() != handler.getLooper()) {
-            handler.post(this::g);
+            handler.post(this::flushEvents);
             return;
         }
         while (!queued.isEmpty()) {
@@ -43,7 +41,6 @@ public final class e_2 {
         listeners.clear();
     }
 
-    /** ListenerSet.Event */
     public interface Event {
         void invoke(Object listener);
     }
