@@ -12,41 +12,37 @@ public interface p0_2 {
 
     default void onPlayerStateChanged(boolean playWhenReady, int state) {}
 
-    /** onPlayerError */
-    default void z(v1.n_2 error) {}
+    default void onPlayerError(v1.n_2 error) {}
 
-    /** onMediaItemTransition */
-    default void b(f0_2 mediaItem, int reason) {}
+    default void onMediaItemTransition(f0_2 mediaItem, int reason) {}
 
     default void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {}
 
-    /** onAudioAttributesChanged */
-    default void u(e_2 audioAttributes) {}
+    default void onAudioAttributesChanged(e_2 audioAttributes) {}
 
-    default void x(Metadata metadata) {}
+    default void onMetadata(Metadata metadata) {}
 
     default void n() {}
 
     default void onCues(List cues) {}
 
-    default void y(q1.c_2 cueGroup) {}
+    default void onCues(q1.c_2 cueGroup) {}
 
     default void A() {}
 
-    /** onPlayerErrorChanged */
-    default void e(v1.n_2 error) {}
+    default void onPlayerErrorChanged(v1.n_2 error) {}
 
-    default void p(m0_2 parameters) {}
+    default void onPlaybackParametersChanged(m0_2 parameters) {}
 
     default void f(h0_2 metadata) {}
 
-    default void s(g1_2 tracks) {}
+    default void onTracksChanged(g1_2 tracks) {}
 
-    default void v(j1_2 videoSize) {}
+    default void onVideoSizeChanged(j1_2 videoSize) {}
 
-    default void w(o0_2 commands) {}
+    default void onAvailableCommandsChanged(o0_2 commands) {}
 
-    default void c(o_2 deviceInfo) {}
+    default void onDeviceInfoChanged(o_2 deviceInfo) {}
 
     default void onIsLoadingChanged(boolean isLoading) {}
 

@@ -113,8 +113,8 @@ public final class e0_2 {
         boolean stateChanged = old.e != info.e;
         boolean playChanged = old.playWhenReady != info.playWhenReady;
         if (info.error != null && info.error != old.error) {
-            listeners.queueEvent(10, listener -> ((p0_2) listener).e(info.error));
-            listeners.queueEvent(10, listener -> ((p0_2) listener).z(info.error));
+            listeners.queueEvent(10, listener -> ((p0_2) listener).onPlayerErrorChanged(info.error));
+            listeners.queueEvent(10, listener -> ((p0_2) listener).onPlayerError(info.error));
         }
         if (stateChanged || playChanged) {
             listeners.queueEvent(-1, listener -> ((p0_2) listener).onPlayerStateChanged(info.playWhenReady, info.e));

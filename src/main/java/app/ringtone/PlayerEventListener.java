@@ -18,8 +18,8 @@ import app.player.PlayerManager;
 
 /**
  * Updates one row's buttons from player callbacks. Variant 0 expects a SongViewHolder, variant 1 a
- * RingtoneViewHolder2, and any other value a RingtoneViewHolder. Only onPlayerStateChanged and z
- * change anything.
+ * RingtoneViewHolder2, and any other value a RingtoneViewHolder. Only onPlayerStateChanged and
+ * onPlayerError change anything.
  */
 public final class PlayerEventListener implements p0_2 {
 
@@ -92,7 +92,7 @@ public final class PlayerEventListener implements p0_2 {
      * playback end.
      */
     @Override
-    public final void z(v1.n_2 error) {
+    public final void onPlayerError(v1.n_2 error) {
         switch (this.variant) {
             case 0:
                 PlayerManager.player.setPlayWhenReady(false);
@@ -114,7 +114,7 @@ public final class PlayerEventListener implements p0_2 {
     }
 
     @Override
-    public final void b(o1.f0_2 mediaItem, int reason) {
+    public final void onMediaItemTransition(o1.f0_2 mediaItem, int reason) {
     }
 
     @Override
@@ -122,11 +122,11 @@ public final class PlayerEventListener implements p0_2 {
     }
 
     @Override
-    public final void u(o1.e_2 audioAttributes) {
+    public final void onAudioAttributesChanged(o1.e_2 audioAttributes) {
     }
 
     @Override
-    public final void x(Metadata metadata) {
+    public final void onMetadata(Metadata metadata) {
     }
 
     @Override
@@ -138,7 +138,7 @@ public final class PlayerEventListener implements p0_2 {
     }
 
     @Override
-    public final void y(q1.c_2 cueGroup) {
+    public final void onCues(q1.c_2 cueGroup) {
     }
 
     @Override
@@ -146,11 +146,11 @@ public final class PlayerEventListener implements p0_2 {
     }
 
     @Override
-    public final void e(v1.n_2 error) {
+    public final void onPlayerErrorChanged(v1.n_2 error) {
     }
 
     @Override
-    public final void p(m0_2 parameters) {
+    public final void onPlaybackParametersChanged(m0_2 parameters) {
     }
 
     @Override
@@ -158,19 +158,19 @@ public final class PlayerEventListener implements p0_2 {
     }
 
     @Override
-    public final void s(g1_2 tracks) {
+    public final void onTracksChanged(g1_2 tracks) {
     }
 
     @Override
-    public final void v(j1_2 videoSize) {
+    public final void onVideoSizeChanged(j1_2 videoSize) {
     }
 
     @Override
-    public final void w(o0_2 commands) {
+    public final void onAvailableCommandsChanged(o0_2 commands) {
     }
 
     @Override
-    public final void c(o1.o_2 deviceInfo) {
+    public final void onDeviceInfoChanged(o1.o_2 deviceInfo) {
     }
 
     @Override
