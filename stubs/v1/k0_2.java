@@ -13,12 +13,12 @@ import java.util.List;
 public final class k0_2 implements Handler.Callback {
     public final r1.y_2 i;
     private final HandlerThread thread = new HandlerThread("ExoPlayer:Playback");
-    private final e0_2 player;
+    private final ExoPlayerImpl player;
     private final Handler app;
     private List sources = Collections.emptyList();
     private boolean prepared;
 
-    k0_2(e0_2 player, Handler app) {
+    k0_2(ExoPlayerImpl player, Handler app) {
         this.player = player;
         this.app = app;
         thread.start();

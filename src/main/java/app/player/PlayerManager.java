@@ -43,7 +43,7 @@ import app.worker.NotificationBuilder;
 
 import v1.b1_2;
 import v1.c0_2;
-import v1.e0_2;
+import v1.ExoPlayerImpl;
 import v1.g0_2;
 import v1.g1_2;
 import v1.k0_2;
@@ -58,7 +58,7 @@ import y1.p_2;
  */
 public final class PlayerManager {
     public final Context mContext;
-    public static e0_2 player;
+    public static ExoPlayerImpl player;
 
     public PlayerManager(Context context) {
         mContext = context;
@@ -70,11 +70,11 @@ public final class PlayerManager {
         int reasonDefault = 1;
         q0_2.i(!buildCalled);
         builder.r = true;
-        player = new e0_2(builder);
+        player = new ExoPlayerImpl(builder);
 
         // apply the audio attributes and refresh audio focus
         e_2 audioAttributes = new e_2(2, 0, 1, 1, 0);
-        e0_2 exoPlayer = player;
+        ExoPlayerImpl exoPlayer = player;
         exoPlayer.verifyApplicationThread();
         // All attribute and focus work below is skipped while T is set.
         if (!exoPlayer.T) {
@@ -104,7 +104,7 @@ public final class PlayerManager {
      * Returns false when no player has been created yet.
      */
     public static Boolean isPlaying() {
-        e0_2 exoPlayer = player;
+        ExoPlayerImpl exoPlayer = player;
         return exoPlayer != null && exoPlayer.getPlayWhenReady();
     }
 
@@ -114,7 +114,7 @@ public final class PlayerManager {
      */
     public static void release() {
         try {
-            e0_2 exoPlayer = player;
+            ExoPlayerImpl exoPlayer = player;
             exoPlayer.verifyApplicationThread();
             exoPlayer.w.e(1, exoPlayer.getPlayWhenReady());
             exoPlayer.u(null);
@@ -175,7 +175,7 @@ public final class PlayerManager {
         b2.f0_2 audioSource = new b2.f0_2(mediaItem, dataSourceFactory, sourceFactory, drmManager, allocator, 1048576);
 
         // replace the current playlist with the new source
-        e0_2 exoPlayer = player;
+        ExoPlayerImpl exoPlayer = player;
         exoPlayer.verifyApplicationThread();
         List sources = Collections.singletonList(audioSource);
         exoPlayer.verifyApplicationThread();
@@ -361,7 +361,7 @@ public final class PlayerManager {
         exoPlayer.w(newInfo, 0, 1, !exoPlayer.V.b.a.equals(newInfo.b.a) && !exoPlayer.V.a.q(), 4, exoPlayer.j(newInfo));
 
         // prepare the player if it is idle
-        e0_2 preparedPlayer = player;
+        ExoPlayerImpl preparedPlayer = player;
         preparedPlayer.verifyApplicationThread();
         boolean playWhenReady = preparedPlayer.getPlayWhenReady();
         int command = preparedPlayer.w.e(2, playWhenReady);

@@ -1,4 +1,4 @@
-// Stand-in for media3's ExoPlayerImpl (shrunk name): the player's state, playlist and listeners. Its internal player
+// Stand-in for media3's ExoPlayerImpl: the player's state, playlist and listeners. Its internal player
 // (k0_2) loads the media; the device-side renderer is not rebuilt, so a ready item that should play plays to its end.
 package v1;
 
@@ -13,7 +13,7 @@ import java.util.Random;
 import o1.p0_2;
 import r1.a0_2;
 
-public final class e0_2 {
+public final class ExoPlayerImpl {
     private static final long TIME_UNSET = -9223372036854775807L;
     public final Context context;
     private final Looper looper;
@@ -35,7 +35,7 @@ public final class e0_2 {
     public o1.e_2 O = new o1.e_2(0, 0, 1, 1, 0);
     public b1_2 V = new b1_2(b);
 
-    public e0_2(q_2 builder) {
+    public ExoPlayerImpl(q_2 builder) {
         context = builder.context;
         looper = Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper();
         handler = new Handler(looper);
