@@ -12,7 +12,7 @@ public interface p0_2 {
 
     default void onPlayerStateChanged(boolean playWhenReady, int state) {}
 
-    default void onPlayerError(v1.n_2 error) {}
+    default void onPlayerError(v1.ExoPlaybackException error) {}
 
     default void onMediaItemTransition(f0_2 mediaItem, int reason) {}
 
@@ -30,7 +30,7 @@ public interface p0_2 {
 
     default void A() {}
 
-    default void onPlayerErrorChanged(v1.n_2 error) {}
+    default void onPlayerErrorChanged(v1.ExoPlaybackException error) {}
 
     default void onPlaybackParametersChanged(m0_2 parameters) {}
 

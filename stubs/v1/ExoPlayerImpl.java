@@ -73,7 +73,7 @@ public final class ExoPlayerImpl {
     }
 
     /** stop: back to idle, nothing left to load. */
-    public void u(n_2 error) {
+    public void u(ExoPlaybackException error) {
         j.stop();
         A++;
         w(V.e(error).f(1), 0, 1, false, 5, TIME_UNSET);
@@ -146,7 +146,7 @@ public final class ExoPlayerImpl {
         if (T || !current || V.e != 2) {
             return;
         }
-        w(error == null ? V.f(3) : V.e(new n_2(error)).f(1), 0, 1, false, 5, TIME_UNSET);
+        w(error == null ? V.f(3) : V.e(new ExoPlaybackException(error)).f(1), 0, 1, false, 5, TIME_UNSET);
     }
 
     /** The track selector: the audio attributes it selects for. */

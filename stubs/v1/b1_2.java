@@ -9,7 +9,7 @@ public final class b1_2 implements Cloneable {
     public b2.s_2 b = t;
     public long d = -9223372036854775807L;
     public int e = 1;
-    public n_2 error;
+    public ExoPlaybackException error;
     public b2.q0_2 h = b2.q0_2.e;
     public d2.x_2 i;
     public List j = pa.l1_2.f;
@@ -65,7 +65,7 @@ public final class b1_2 implements Cloneable {
     }
 
     /** copyWithPlaybackError */
-    public b1_2 e(n_2 playbackError) {
+    public b1_2 e(ExoPlaybackException playbackError) {
         b1_2 info = copy();
         info.error = playbackError;
         return info;

@@ -92,7 +92,7 @@ public final class PlayerEventListener implements p0_2 {
      * playback end.
      */
     @Override
-    public final void onPlayerError(v1.n_2 error) {
+    public final void onPlayerError(v1.ExoPlaybackException error) {
         switch (this.variant) {
             case 0:
                 PlayerManager.player.setPlayWhenReady(false);
@@ -146,7 +146,7 @@ public final class PlayerEventListener implements p0_2 {
     }
 
     @Override
-    public final void onPlayerErrorChanged(v1.n_2 error) {
+    public final void onPlayerErrorChanged(v1.ExoPlaybackException error) {
     }
 
     @Override

@@ -47,7 +47,7 @@ public class PlayerManagerTest {
             }
 
             @Override
-            public void onPlayerError(v1.n_2 error) {
+            public void onPlayerError(v1.ExoPlaybackException error) {
                 events.add("error " + error.getCause().getMessage());
             }
         });
