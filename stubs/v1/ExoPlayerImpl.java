@@ -21,7 +21,7 @@ public final class ExoPlayerImpl {
     public final c0.ListenerSet listeners;
     public final e_2 w = new e_2();
     public final Selector h = new Selector();
-    public final ArrayList n = new ArrayList();
+    public final ArrayList mediaSourceHolderSnapshots = new ArrayList();
     public b2.o0_2 F = new b2.o0_2(new int[0], new Random());
     public final boolean o = true;
     public int A;
@@ -142,11 +142,22 @@ public final class ExoPlayerImpl {
 
     /** The internal player loaded the playlist it was given: ready, or idle with the error. */
     void onPrepared(List loaded, Exception error) {
-        boolean current = !loaded.isEmpty() && !n.isEmpty() && ((c0_2) n.get(0)).a == ((y0_2) loaded.get(0)).b;
+        boolean current = !loaded.isEmpty() && !mediaSourceHolderSnapshots.isEmpty() && ((MediaSourceHolderSnapshot) mediaSourceHolderSnapshots.get(0)).uid == ((y0_2) loaded.get(0)).b;
         if (T || !current || V.e != 2) {
             return;
         }
         w(error == null ? V.f(3) : V.e(new ExoPlaybackException(error)).f(1), 0, 1, false, 5, TIME_UNSET);
+    }
+
+    // Stand-in for media3's ExoPlayerImpl.MediaSourceHolderSnapshot: a playlist entry's uid and source.
+    public static final class MediaSourceHolderSnapshot {
+        public final Object uid;
+        public final b2.n_2 mediaSource;
+
+        public MediaSourceHolderSnapshot(Object uid, b2.n_2 mediaSource) {
+            this.uid = uid;
+            this.mediaSource = mediaSource;
+        }
     }
 
     /** The track selector: the audio attributes it selects for. */

@@ -15,7 +15,7 @@ public final class g1_2 extends o1.y0_2 {
     private static List<Object> uids(List snapshots) {
         List<Object> uids = new ArrayList<>();
         for (Object snapshot : snapshots) {
-            uids.add(((c0_2) snapshot).a);
+            uids.add(((ExoPlayerImpl.MediaSourceHolderSnapshot) snapshot).uid);
         }
         return uids;
     }

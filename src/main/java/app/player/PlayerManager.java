@@ -42,7 +42,6 @@ import r1.a0_2;
 import app.worker.NotificationBuilder;
 
 import v1.b1_2;
-import v1.c0_2;
 import v1.ExoPlayerImpl;
 import v1.g0_2;
 import v1.g1_2;
@@ -185,10 +184,10 @@ public final class PlayerManager {
         exoPlayer.A++;
         // Old playlist entries are removed from the end, then the shuffle order drops their
         // indices.
-        if (!exoPlayer.n.isEmpty()) {
-            int size = exoPlayer.n.size();
+        if (!exoPlayer.mediaSourceHolderSnapshots.isEmpty()) {
+            int size = exoPlayer.mediaSourceHolderSnapshots.size();
             for (int i = size - 1; i >= 0; i--) {
-                exoPlayer.n.remove(i);
+                exoPlayer.mediaSourceHolderSnapshots.remove(i);
             }
             o0_2 shuffleOrder = exoPlayer.F;
             int[] shuffled = shuffleOrder.b;
@@ -219,14 +218,14 @@ public final class PlayerManager {
             boolean lazyPreparation = exoPlayer.o;
             y0_2 holder = new y0_2(source, lazyPreparation);
             holders.add(holder);
-            ArrayList playlist = exoPlayer.n;
+            ArrayList playlist = exoPlayer.mediaSourceHolderSnapshots;
             Object uid = holder.b;
             n_2 holderSource = holder.a;
-            playlist.add(i, new c0_2(uid, holderSource));
+            playlist.add(i, new ExoPlayerImpl.MediaSourceHolderSnapshot(uid, holderSource));
         }
         // The shuffle order grows by the number of new holders.
         exoPlayer.F = exoPlayer.F.a(holders.size());
-        g1_2 timeline = new g1_2(exoPlayer.n, exoPlayer.F);
+        g1_2 timeline = new g1_2(exoPlayer.mediaSourceHolderSnapshots, exoPlayer.F);
         if (!timeline.q() && -1 >= timeline.h) {
             throw new fm.e_2();
         }
