@@ -142,7 +142,7 @@ public final class ExoPlayerImpl {
 
     /** The internal player loaded the playlist it was given: ready, or idle with the error. */
     void onPrepared(List loaded, Exception error) {
-        boolean current = !loaded.isEmpty() && !mediaSourceHolderSnapshots.isEmpty() && ((MediaSourceHolderSnapshot) mediaSourceHolderSnapshots.get(0)).uid == ((y0_2) loaded.get(0)).b;
+        boolean current = !loaded.isEmpty() && !mediaSourceHolderSnapshots.isEmpty() && ((MediaSourceHolderSnapshot) mediaSourceHolderSnapshots.get(0)).uid == ((MediaSourceList.MediaSourceHolder) loaded.get(0)).uid;
         if (T || !current || V.e != 2) {
             return;
         }

@@ -46,7 +46,7 @@ public final class k0_2 implements Handler.Callback {
         IOException error = null;
         try {
             for (Object holder : loading) {
-                ((y0_2) holder).a.load();
+                ((MediaSourceList.MediaSourceHolder) holder).mediaSource.load();
             }
         } catch (IOException e) {
             error = e;

@@ -47,7 +47,7 @@ import v1.g0_2;
 import v1.g1_2;
 import v1.k0_2;
 import v1.q_2;
-import v1.y0_2;
+import v1.MediaSourceList;
 
 import y1.p_2;
 
@@ -216,11 +216,11 @@ public final class PlayerManager {
         for (int i = 0; i < sources.size(); i++) {
             b2.a_2 source = (b2.a_2) sources.get(i);
             boolean lazyPreparation = exoPlayer.o;
-            y0_2 holder = new y0_2(source, lazyPreparation);
+            MediaSourceList.MediaSourceHolder holder = new MediaSourceList.MediaSourceHolder(source, lazyPreparation);
             holders.add(holder);
             ArrayList playlist = exoPlayer.mediaSourceHolderSnapshots;
-            Object uid = holder.b;
-            n_2 holderSource = holder.a;
+            Object uid = holder.uid;
+            n_2 holderSource = holder.mediaSource;
             playlist.add(i, new ExoPlayerImpl.MediaSourceHolderSnapshot(uid, holderSource));
         }
         // The shuffle order grows by the number of new holders.
