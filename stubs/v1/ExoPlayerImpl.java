@@ -35,7 +35,7 @@ public final class ExoPlayerImpl {
     public o1.e_2 O = new o1.e_2(0, 0, 1, 1, 0);
     public b1_2 V = new b1_2(b);
 
-    public ExoPlayerImpl(q_2 builder) {
+    public ExoPlayerImpl(ExoPlayer.Builder builder) {
         context = builder.context;
         looper = Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper();
         handler = new Handler(looper);

@@ -46,7 +46,7 @@ import v1.ExoPlayerImpl;
 import v1.g0_2;
 import v1.g1_2;
 import v1.k0_2;
-import v1.q_2;
+import v1.ExoPlayer;
 import v1.MediaSourceList;
 
 import y1.p_2;
@@ -62,13 +62,13 @@ public final class PlayerManager {
     public PlayerManager(Context context) {
         mContext = context;
 
-        q_2 builder = new q_2(context);
-        // builder.r flags the builder as used; it is read and checked before this constructor sets
-        // it.
-        boolean buildCalled = builder.r;
+        ExoPlayer.Builder builder = new ExoPlayer.Builder(context);
+        // builder.buildCalled flags the builder as used; it is read and checked before this
+        // constructor sets it.
+        boolean buildCalled = builder.buildCalled;
         int reasonDefault = 1;
         q0_2.i(!buildCalled);
-        builder.r = true;
+        builder.buildCalled = true;
         player = new ExoPlayerImpl(builder);
 
         // apply the audio attributes and refresh audio focus
