@@ -33,7 +33,7 @@ public final class ExoPlayerImpl {
     public final k0_2 j;
     public boolean T;
     public o1.e_2 O = new o1.e_2(0, 0, 1, 1, 0);
-    public b1_2 V = new b1_2(b);
+    public PlaybackInfo V = new PlaybackInfo(b);
 
     public ExoPlayerImpl(ExoPlayer.Builder builder) {
         context = builder.context;
@@ -86,7 +86,7 @@ public final class ExoPlayerImpl {
     }
 
     /** getCurrentWindowIndexInternal */
-    public int l(b1_2 info) {
+    public int l(PlaybackInfo info) {
         return info.a.q() ? W : info.a.h(info.b.a, m).d;
     }
 
@@ -96,19 +96,19 @@ public final class ExoPlayerImpl {
     }
 
     /** getContentPositionInternal, in ms */
-    public long d(b1_2 info) {
+    public long d(PlaybackInfo info) {
         return a0_2.K(j(info));
     }
 
     /** getCurrentPositionUsInternal */
-    public long j(b1_2 info) {
+    public long j(PlaybackInfo info) {
         return info.a.q() ? a0_2.A(X) : info.r;
     }
 
     /** updatePlaybackInfo: the new state, then the listeners' callbacks for what changed. */
-    public void w(b1_2 info, int timelineChangeReason, int playWhenReadyChangeReason, boolean positionDiscontinuity,
+    public void w(PlaybackInfo info, int timelineChangeReason, int playWhenReadyChangeReason, boolean positionDiscontinuity,
             int discontinuityReason, long discontinuityWindowStartPositionUs) {
-        b1_2 old = V;
+        PlaybackInfo old = V;
         V = info;
         boolean stateChanged = old.e != info.e;
         boolean playChanged = old.playWhenReady != info.playWhenReady;

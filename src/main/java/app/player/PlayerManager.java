@@ -41,7 +41,7 @@ import r1.a0_2;
 
 import app.worker.NotificationBuilder;
 
-import v1.b1_2;
+import v1.PlaybackInfo;
 import v1.ExoPlayerImpl;
 import v1.g0_2;
 import v1.g1_2;
@@ -230,7 +230,7 @@ public final class PlayerManager {
             throw new fm.e_2();
         }
         int startWindow = timeline.a(false);
-        b1_2 oldInfo = exoPlayer.V;
+        PlaybackInfo oldInfo = exoPlayer.V;
         Pair pair;
         if (timeline.q()) {
             exoPlayer.W = startWindow;
@@ -256,11 +256,11 @@ public final class PlayerManager {
         q0_2.e(timeline.q() || pair != null);
         o1.y0_2 oldTimeline = oldInfo.a;
         long oldPosition = exoPlayer.d(oldInfo);
-        b1_2 info = oldInfo.g(timeline);
+        PlaybackInfo info = oldInfo.g(timeline);
         // An empty timeline gets a placeholder period at position X with empty track groups and
         // metadata.
         if (timeline.q()) {
-            s_2 placeholderId = b1_2.t;
+            s_2 placeholderId = PlaybackInfo.t;
             long positionUs = a0_2.A(exoPlayer.X);
             info = info.c(placeholderId, positionUs, positionUs, positionUs, 0L, b2.q0_2.e, exoPlayer.b, l1_2.f).b(placeholderId);
             info.p = info.r;
@@ -350,7 +350,7 @@ public final class PlayerManager {
                 state = 4;
             }
         }
-        b1_2 newInfo = info.f(state);
+        PlaybackInfo newInfo = info.f(state);
         k0_2 internalPlayer = exoPlayer.j;
         long startPositionUs = a0_2.A(-9223372036854775807L);
         o0_2 currentShuffle = exoPlayer.F;
@@ -367,12 +367,12 @@ public final class PlayerManager {
         // This uses the same reason rule as the constructor: 2 only when playback is wanted and
         // the command is not 1.
         preparedPlayer.v(command, playWhenReady && command != 1 ? 2 : 1, playWhenReady);
-        b1_2 current = preparedPlayer.V;
+        PlaybackInfo current = preparedPlayer.V;
         // Only in state 1 does the player move to 4 (empty timeline) or 2, with message 0 posted
         // to j.i.
         if (current.e == 1) {
-            b1_2 cleared = current.e(null);
-            b1_2 prepared = cleared.f(cleared.a.q() ? 4 : bufferingState);
+            PlaybackInfo cleared = current.e(null);
+            PlaybackInfo prepared = cleared.f(cleared.a.q() ? 4 : bufferingState);
             preparedPlayer.A++;
             r1.y_2 handler = preparedPlayer.j.i;
             handler.getClass();

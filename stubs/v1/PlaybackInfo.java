@@ -1,9 +1,9 @@
-// Stand-in for media3's PlaybackInfo (shrunk name): the player's state; every change makes a copy.
+// Stand-in for media3's PlaybackInfo: the player's state; every change makes a copy.
 package v1;
 
 import java.util.List;
 
-public final class b1_2 implements Cloneable {
+public final class PlaybackInfo implements Cloneable {
     public static final b2.s_2 t = new b2.s_2(new Object());
     public o1.y0_2 a = o1.y0_2.EMPTY;
     public b2.s_2 b = t;
@@ -17,29 +17,29 @@ public final class b1_2 implements Cloneable {
     public boolean playWhenReady;
     public long p, q, r;
 
-    b1_2(d2.x_2 emptySelectorResult) {
+    PlaybackInfo(d2.x_2 emptySelectorResult) {
         i = emptySelectorResult;
     }
 
-    private b1_2 copy() {
+    private PlaybackInfo copy() {
         try {
-            return (b1_2) clone();
+            return (PlaybackInfo) clone();
         } catch (CloneNotSupportedException e) {
             throw new AssertionError(e);
         }
     }
 
     /** copyWithTimeline */
-    public b1_2 g(o1.y0_2 timeline) {
-        b1_2 info = copy();
+    public PlaybackInfo g(o1.y0_2 timeline) {
+        PlaybackInfo info = copy();
         info.a = timeline;
         return info;
     }
 
     /** copyWithNewPosition */
-    public b1_2 c(b2.s_2 periodId, long positionUs, long requestedContentPositionUs, long discontinuityStartPositionUs,
+    public PlaybackInfo c(b2.s_2 periodId, long positionUs, long requestedContentPositionUs, long discontinuityStartPositionUs,
             long totalBufferedDurationUs, b2.q0_2 trackGroups, d2.x_2 selectorResult, List metadata) {
-        b1_2 info = copy();
+        PlaybackInfo info = copy();
         info.b = periodId;
         info.r = positionUs;
         info.d = requestedContentPositionUs;
@@ -51,28 +51,28 @@ public final class b1_2 implements Cloneable {
     }
 
     /** copyWithLoadingMediaPeriodId */
-    public b1_2 b(b2.s_2 loadingPeriodId) {
-        b1_2 info = copy();
+    public PlaybackInfo b(b2.s_2 loadingPeriodId) {
+        PlaybackInfo info = copy();
         info.k = loadingPeriodId;
         return info;
     }
 
     /** copyWithPlaybackState */
-    public b1_2 f(int state) {
-        b1_2 info = copy();
+    public PlaybackInfo f(int state) {
+        PlaybackInfo info = copy();
         info.e = state;
         return info;
     }
 
     /** copyWithPlaybackError */
-    public b1_2 e(ExoPlaybackException playbackError) {
-        b1_2 info = copy();
+    public PlaybackInfo e(ExoPlaybackException playbackError) {
+        PlaybackInfo info = copy();
         info.error = playbackError;
         return info;
     }
 
-    public b1_2 withPlayWhenReady(boolean play) {
-        b1_2 info = copy();
+    public PlaybackInfo withPlayWhenReady(boolean play) {
+        PlaybackInfo info = copy();
         info.playWhenReady = play;
         return info;
     }
