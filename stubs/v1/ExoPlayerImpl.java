@@ -19,7 +19,7 @@ public final class ExoPlayerImpl {
     private final Looper looper;
     private final Handler handler;
     public final c0.ListenerSet listeners;
-    public final e_2 w = new e_2();
+    public final AudioFocusManager w = new AudioFocusManager();
     public final Selector h = new Selector();
     public final ArrayList mediaSourceHolderSnapshots = new ArrayList();
     public b2.o0_2 F = new b2.o0_2(new int[0], new Random());

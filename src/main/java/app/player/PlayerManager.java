@@ -86,7 +86,7 @@ public final class PlayerManager {
                 exoPlayer.r(1, 3, audioAttributes);
                 listeners.queueEvent(20, new f_2(audioAttributes, 3));
             }
-            v1.e_2 focusManager = exoPlayer.w;
+            v1.AudioFocusManager focusManager = exoPlayer.w;
             focusManager.c(audioAttributes);
             exoPlayer.h.b(audioAttributes);
             boolean playWhenReady = exoPlayer.getPlayWhenReady();

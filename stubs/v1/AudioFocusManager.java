@@ -1,7 +1,7 @@
-// Stand-in for media3's AudioFocusManager (shrunk name): focus is not handled, so playback goes as the user asks.
+// Stand-in for media3's AudioFocusManager: focus is not handled, so playback goes as the user asks.
 package v1;
 
-public final class e_2 {
+public final class AudioFocusManager {
     public o1.e_2 audioAttributes;
 
     /** setAudioAttributes */
