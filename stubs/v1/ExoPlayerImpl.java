@@ -1,5 +1,5 @@
 // Stand-in for media3's ExoPlayerImpl: the player's state, playlist and listeners. Its internal player
-// (k0_2) loads the media; the device-side renderer is not rebuilt, so a ready item that should play plays to its end.
+// (ExoPlayerImplInternal) loads the media; the device-side renderer is not rebuilt, so a ready item that should play plays to its end.
 package v1;
 
 import android.content.Context;
@@ -30,7 +30,7 @@ public final class ExoPlayerImpl {
     public final o1.x0_2 a = new o1.x0_2();
     public final o1.w0_2 m = new o1.w0_2();
     public final d2.x_2 b = new d2.x_2();
-    public final k0_2 j;
+    public final ExoPlayerImplInternal j;
     public boolean T;
     public o1.e_2 O = new o1.e_2(0, 0, 1, 1, 0);
     public PlaybackInfo V = new PlaybackInfo(b);
@@ -40,7 +40,7 @@ public final class ExoPlayerImpl {
         looper = Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper();
         handler = new Handler(looper);
         listeners = new c0.ListenerSet(looper);
-        j = new k0_2(this, handler);
+        j = new ExoPlayerImplInternal(this, handler);
     }
 
     public void verifyApplicationThread() {

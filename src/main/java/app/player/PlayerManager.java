@@ -45,7 +45,7 @@ import v1.PlaybackInfo;
 import v1.ExoPlayerImpl;
 import v1.g0_2;
 import v1.g1_2;
-import v1.k0_2;
+import v1.ExoPlayerImplInternal;
 import v1.ExoPlayer;
 import v1.MediaSourceList;
 
@@ -351,7 +351,7 @@ public final class PlayerManager {
             }
         }
         PlaybackInfo newInfo = info.f(state);
-        k0_2 internalPlayer = exoPlayer.j;
+        ExoPlayerImplInternal internalPlayer = exoPlayer.j;
         long startPositionUs = a0_2.A(-9223372036854775807L);
         o0_2 currentShuffle = exoPlayer.F;
         internalPlayer.i.a(17, new g0_2(holders, currentShuffle, startWindow, startPositionUs)).b();

@@ -1,4 +1,4 @@
-// Stand-in for media3's ExoPlayerImplInternal (shrunk name): on its playback thread it takes the playlist (message
+// Stand-in for media3's ExoPlayerImplInternal: on its playback thread it takes the playlist (message
 // 17) and, once prepared (message 0), loads each source of it, then reports to the player on the application thread.
 package v1;
 
@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-public final class k0_2 implements Handler.Callback {
+public final class ExoPlayerImplInternal implements Handler.Callback {
     public final r1.y_2 i;
     private final HandlerThread thread = new HandlerThread("ExoPlayer:Playback");
     private final ExoPlayerImpl player;
@@ -18,7 +18,7 @@ public final class k0_2 implements Handler.Callback {
     private List sources = Collections.emptyList();
     private boolean prepared;
 
-    k0_2(ExoPlayerImpl player, Handler app) {
+    ExoPlayerImplInternal(ExoPlayerImpl player, Handler app) {
         this.player = player;
         this.app = app;
         thread.start();
