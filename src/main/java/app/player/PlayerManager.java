@@ -44,7 +44,7 @@ import app.worker.NotificationBuilder;
 import v1.PlaybackInfo;
 import v1.ExoPlayerImpl;
 import v1.g0_2;
-import v1.g1_2;
+import v1.PlaylistTimeline;
 import v1.ExoPlayerImplInternal;
 import v1.ExoPlayer;
 import v1.MediaSourceList;
@@ -225,7 +225,7 @@ public final class PlayerManager {
         }
         // The shuffle order grows by the number of new holders.
         exoPlayer.F = exoPlayer.F.a(holders.size());
-        g1_2 timeline = new g1_2(exoPlayer.mediaSourceHolderSnapshots, exoPlayer.F);
+        PlaylistTimeline timeline = new PlaylistTimeline(exoPlayer.mediaSourceHolderSnapshots, exoPlayer.F);
         if (!timeline.q() && -1 >= timeline.h) {
             throw new fm.e_2();
         }

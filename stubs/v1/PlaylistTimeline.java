@@ -1,13 +1,13 @@
-// Stand-in for media3's PlaylistTimeline (shrunk name): one window per playlist entry.
+// Stand-in for media3's PlaylistTimeline: one window per playlist entry.
 package v1;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class g1_2 extends o1.y0_2 {
+public final class PlaylistTimeline extends o1.y0_2 {
     public final int h;
 
-    public g1_2(List snapshots, b2.o0_2 shuffleOrder) {
+    public PlaylistTimeline(List snapshots, b2.o0_2 shuffleOrder) {
         super(uids(snapshots));
         h = snapshots.size();
     }
