@@ -28,7 +28,7 @@ public final class ExoPlayerImplInternal implements Handler.Callback {
     @Override
     public boolean handleMessage(Message message) {
         if (message.what == 17) {
-            sources = ((g0_2) message.obj).a;
+            sources = ((MediaSourceListUpdateMessage) message.obj).mediaSourceHolders;
         } else if (message.what == 0) {
             prepared = true;
         } else if (message.what == 6) {
@@ -62,5 +62,20 @@ public final class ExoPlayerImplInternal implements Handler.Callback {
 
     void release() {
         thread.quitSafely();
+    }
+
+    // Stand-in for media3's ExoPlayerImplInternal.MediaSourceListUpdateMessage: the new playlist and where to start.
+    public static final class MediaSourceListUpdateMessage {
+        public final List mediaSourceHolders;
+        public final b2.o0_2 shuffleOrder;
+        public final int windowIndex;
+        public final long positionUs;
+
+        public MediaSourceListUpdateMessage(List mediaSourceHolders, b2.o0_2 shuffleOrder, int windowIndex, long positionUs) {
+            this.mediaSourceHolders = mediaSourceHolders;
+            this.shuffleOrder = shuffleOrder;
+            this.windowIndex = windowIndex;
+            this.positionUs = positionUs;
+        }
     }
 }

@@ -43,7 +43,6 @@ import app.worker.NotificationBuilder;
 
 import v1.PlaybackInfo;
 import v1.ExoPlayerImpl;
-import v1.g0_2;
 import v1.PlaylistTimeline;
 import v1.ExoPlayerImplInternal;
 import v1.ExoPlayer;
@@ -354,7 +353,7 @@ public final class PlayerManager {
         ExoPlayerImplInternal internalPlayer = exoPlayer.j;
         long startPositionUs = a0_2.A(-9223372036854775807L);
         o0_2 currentShuffle = exoPlayer.F;
-        internalPlayer.i.a(17, new g0_2(holders, currentShuffle, startWindow, startPositionUs)).b();
+        internalPlayer.i.a(17, new ExoPlayerImplInternal.MediaSourceListUpdateMessage(holders, currentShuffle, startWindow, startPositionUs)).b();
         // The fourth argument is true only when the period uid changed and the old timeline was
         // not empty.
         exoPlayer.w(newInfo, 0, 1, !exoPlayer.V.b.a.equals(newInfo.b.a) && !exoPlayer.V.a.q(), 4, exoPlayer.j(newInfo));
