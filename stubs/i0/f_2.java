@@ -16,6 +16,6 @@ public final class f_2 implements ListenerSet.Event {
 
     @Override
     public void invoke(Object listener) {
-        ((p0_2) listener).onAudioAttributesChanged((o1.e_2) target);
+        ((p0_2) listener).onAudioAttributesChanged((o1.AudioAttributes) target);
     }
 }

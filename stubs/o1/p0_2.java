@@ -18,7 +18,7 @@ public interface p0_2 {
 
     default void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {}
 
-    default void onAudioAttributesChanged(e_2 audioAttributes) {}
+    default void onAudioAttributesChanged(AudioAttributes audioAttributes) {}
 
     default void onMetadata(Metadata metadata) {}
 

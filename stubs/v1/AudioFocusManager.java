@@ -2,10 +2,10 @@
 package v1;
 
 public final class AudioFocusManager {
-    public o1.e_2 audioAttributes;
+    public o1.AudioAttributes audioAttributes;
 
     /** setAudioAttributes */
-    public void c(o1.e_2 attributes) {
+    public void c(o1.AudioAttributes attributes) {
         audioAttributes = attributes;
     }
 

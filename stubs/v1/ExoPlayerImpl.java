@@ -32,7 +32,7 @@ public final class ExoPlayerImpl {
     public final d2.x_2 b = new d2.x_2();
     public final ExoPlayerImplInternal j;
     public boolean T;
-    public o1.e_2 O = new o1.e_2(0, 0, 1, 1, 0);
+    public o1.AudioAttributes O = new o1.AudioAttributes(0, 0, 1, 1, 0);
     public PlaybackInfo V = new PlaybackInfo(b);
 
     public ExoPlayerImpl(ExoPlayer.Builder builder) {
@@ -162,9 +162,9 @@ public final class ExoPlayerImpl {
 
     /** The track selector: the audio attributes it selects for. */
     public static final class Selector {
-        public o1.e_2 audioAttributes;
+        public o1.AudioAttributes audioAttributes;
 
-        public void b(o1.e_2 attributes) {
+        public void b(o1.AudioAttributes attributes) {
             audioAttributes = attributes;
         }
     }

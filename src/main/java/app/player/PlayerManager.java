@@ -25,7 +25,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
-import o1.e_2;
+import o1.AudioAttributes;
 import o1.f0_2;
 import o1.t_2;
 import o1.w0_2;
@@ -71,7 +71,7 @@ public final class PlayerManager {
         player = new ExoPlayerImpl(builder);
 
         // apply the audio attributes and refresh audio focus
-        e_2 audioAttributes = new e_2(2, 0, 1, 1, 0);
+        AudioAttributes audioAttributes = new AudioAttributes(2, 0, 1, 1, 0);
         ExoPlayerImpl exoPlayer = player;
         exoPlayer.verifyApplicationThread();
         // All attribute and focus work below is skipped while T is set.

@@ -122,7 +122,7 @@ public final class PlayerEventListener implements p0_2 {
     }
 
     @Override
-    public final void onAudioAttributesChanged(o1.e_2 audioAttributes) {
+    public final void onAudioAttributesChanged(o1.AudioAttributes audioAttributes) {
     }
 
     @Override

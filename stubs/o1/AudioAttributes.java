@@ -1,12 +1,12 @@
-// Stand-in for media3's AudioAttributes (shrunk name).
+// Stand-in for media3's AudioAttributes.
 package o1;
 
 import java.util.Arrays;
 
-public final class e_2 {
+public final class AudioAttributes {
     public final int contentType, flags, usage, allowedCapturePolicy, spatializationBehavior;
 
-    public e_2(int contentType, int flags, int usage, int allowedCapturePolicy, int spatializationBehavior) {
+    public AudioAttributes(int contentType, int flags, int usage, int allowedCapturePolicy, int spatializationBehavior) {
         this.contentType = contentType;
         this.flags = flags;
         this.usage = usage;
@@ -16,7 +16,7 @@ public final class e_2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof e_2 && Arrays.equals(values(), ((e_2) other).values());
+        return other instanceof AudioAttributes && Arrays.equals(values(), ((AudioAttributes) other).values());
     }
 
     @Override
