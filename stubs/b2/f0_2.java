@@ -7,7 +7,7 @@ import java.io.InputStream;
 import t1.g_2;
 
 public final class f0_2 extends a_2 {
-    public final o1.f0_2 item;
+    public final o1.MediaItem item;
     public final g_2 dataSourceFactory;
     public final Object extractorFactory;
     public final y1.p_2 drm;
@@ -15,7 +15,7 @@ public final class f0_2 extends a_2 {
     public final int continueLoadingCheckIntervalBytes;
     public long loadedBytes;
 
-    public f0_2(o1.f0_2 item, g_2 dataSourceFactory, Object extractorFactory, y1.p_2 drm, e2.h_2 loadErrorPolicy,
+    public f0_2(o1.MediaItem item, g_2 dataSourceFactory, Object extractorFactory, y1.p_2 drm, e2.h_2 loadErrorPolicy,
             int continueLoadingCheckIntervalBytes) {
         this.item = item;
         this.dataSourceFactory = dataSourceFactory;

@@ -14,7 +14,7 @@ public interface p0_2 {
 
     default void onPlayerError(v1.ExoPlaybackException error) {}
 
-    default void onMediaItemTransition(f0_2 mediaItem, int reason) {}
+    default void onMediaItemTransition(MediaItem mediaItem, int reason) {}
 
     default void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {}
 

@@ -7,7 +7,7 @@ public final class t_2 {
     public Uri f;
     public y_2 drm;
 
-    public f0_2 a() {
-        return new f0_2(f == null ? null : new f0_2.Local(f, drm));
+    public MediaItem a() {
+        return new MediaItem(f == null ? null : new MediaItem.Local(f, drm));
     }
 }

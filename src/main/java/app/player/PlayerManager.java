@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.Random;
 
 import o1.AudioAttributes;
-import o1.f0_2;
+import o1.MediaItem;
 import o1.t_2;
 import o1.w0_2;
 import o1.x0_2;
@@ -147,10 +147,10 @@ public final class PlayerManager {
         androidx.fragment.app.f_2 drm = new androidx.fragment.app.f_2(1);
         h_2 allocator = new h_2(0);
         Uri audioUri = Uri.parse(audioUrl);
-        f0_2 emptyItem = f0_2.h;
+        MediaItem emptyItem = MediaItem.h;
         t_2 itemBuilder = new t_2();
         itemBuilder.f = audioUri;
-        f0_2 mediaItem = itemBuilder.a();
+        MediaItem mediaItem = itemBuilder.a();
         // mediaItem.c must be non-null; getClass() throws NullPointerException otherwise.
         mediaItem.c.getClass();
         mediaItem.c.getClass();

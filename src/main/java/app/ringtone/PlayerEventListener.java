@@ -114,7 +114,7 @@ public final class PlayerEventListener implements p0_2 {
     }
 
     @Override
-    public final void onMediaItemTransition(o1.f0_2 mediaItem, int reason) {
+    public final void onMediaItemTransition(o1.MediaItem mediaItem, int reason) {
     }
 
     @Override

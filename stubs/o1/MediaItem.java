@@ -1,13 +1,13 @@
-// Stand-in for media3's MediaItem (shrunk name): the local configuration (uri, DRM) of a playable item.
+// Stand-in for media3's MediaItem: the local configuration (uri, DRM) of a playable item.
 package o1;
 
 import android.net.Uri;
 
-public final class f0_2 {
-    public static final f0_2 h = new f0_2(null);
+public final class MediaItem {
+    public static final MediaItem h = new MediaItem(null);
     public final Local c;
 
-    f0_2(Local local) {
+    MediaItem(Local local) {
         this.c = local;
     }
 
