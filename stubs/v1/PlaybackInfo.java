@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class PlaybackInfo implements Cloneable {
     public static final b2.s_2 t = new b2.s_2(new Object());
-    public o1.y0_2 a = o1.y0_2.EMPTY;
+    public o1.Timeline a = o1.Timeline.EMPTY;
     public b2.s_2 b = t;
     public long d = -9223372036854775807L;
     public int e = 1;
@@ -30,7 +30,7 @@ public final class PlaybackInfo implements Cloneable {
     }
 
     /** copyWithTimeline */
-    public PlaybackInfo g(o1.y0_2 timeline) {
+    public PlaybackInfo g(o1.Timeline timeline) {
         PlaybackInfo info = copy();
         info.a = timeline;
         return info;

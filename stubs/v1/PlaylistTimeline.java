@@ -4,7 +4,7 @@ package v1;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PlaylistTimeline extends o1.y0_2 {
+public final class PlaylistTimeline extends o1.Timeline {
     public final int h;
 
     public PlaylistTimeline(List snapshots, b2.o0_2 shuffleOrder) {

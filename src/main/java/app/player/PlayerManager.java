@@ -253,7 +253,7 @@ public final class PlayerManager {
         }
         // A non-empty timeline must yield a period and position pair.
         q0_2.e(timeline.q() || pair != null);
-        o1.y0_2 oldTimeline = oldInfo.a;
+        o1.Timeline oldTimeline = oldInfo.a;
         long oldPosition = exoPlayer.d(oldInfo);
         PlaybackInfo info = oldInfo.g(timeline);
         // An empty timeline gets a placeholder period at position X with empty track groups and

@@ -1,4 +1,4 @@
-// Stand-in for media3's Timeline (shrunk name): one window of one period per uid, durations unknown.
+// Stand-in for media3's Timeline: one window of one period per uid, durations unknown.
 package o1;
 
 import android.util.Pair;
@@ -6,11 +6,11 @@ import android.util.Pair;
 import java.util.Collections;
 import java.util.List;
 
-public class y0_2 {
-    public static final y0_2 EMPTY = new y0_2(Collections.emptyList());
+public class Timeline {
+    public static final Timeline EMPTY = new Timeline(Collections.emptyList());
     protected final List<Object> uids;
 
-    public y0_2(List<Object> uids) {
+    public Timeline(List<Object> uids) {
         this.uids = uids;
     }
 
