@@ -36,7 +36,7 @@ public interface p0_2 {
 
     default void f(h0_2 metadata) {}
 
-    default void onTracksChanged(g1_2 tracks) {}
+    default void onTracksChanged(Tracks tracks) {}
 
     default void onVideoSizeChanged(j1_2 videoSize) {}
 

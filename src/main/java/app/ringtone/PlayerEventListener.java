@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import o1.g1_2;
+import o1.Tracks;
 import o1.j1_2;
 import o1.m0_2;
 import o1.o0_2;
@@ -158,7 +158,7 @@ public final class PlayerEventListener implements p0_2 {
     }
 
     @Override
-    public final void onTracksChanged(g1_2 tracks) {
+    public final void onTracksChanged(Tracks tracks) {
     }
 
     @Override
