@@ -34,7 +34,7 @@ public interface p0_2 {
 
     default void onPlaybackParametersChanged(m0_2 parameters) {}
 
-    default void f(h0_2 metadata) {}
+    default void f(MediaMetadata metadata) {}
 
     default void onTracksChanged(Tracks tracks) {}
 

@@ -154,7 +154,7 @@ public final class PlayerEventListener implements p0_2 {
     }
 
     @Override
-    public final void f(o1.h0_2 metadata) {
+    public final void f(o1.MediaMetadata metadata) {
     }
 
     @Override
