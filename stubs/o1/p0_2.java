@@ -38,7 +38,7 @@ public interface p0_2 {
 
     default void onTracksChanged(Tracks tracks) {}
 
-    default void onVideoSizeChanged(j1_2 videoSize) {}
+    default void onVideoSizeChanged(VideoSize videoSize) {}
 
     default void onAvailableCommandsChanged(o0_2 commands) {}
 

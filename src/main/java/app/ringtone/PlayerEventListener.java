@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import o1.Tracks;
-import o1.j1_2;
+import o1.VideoSize;
 import o1.m0_2;
 import o1.o0_2;
 import o1.p0_2;
@@ -162,7 +162,7 @@ public final class PlayerEventListener implements p0_2 {
     }
 
     @Override
-    public final void onVideoSizeChanged(j1_2 videoSize) {
+    public final void onVideoSizeChanged(VideoSize videoSize) {
     }
 
     @Override
