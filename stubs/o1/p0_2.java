@@ -32,7 +32,7 @@ public interface p0_2 {
 
     default void onPlayerErrorChanged(v1.ExoPlaybackException error) {}
 
-    default void onPlaybackParametersChanged(m0_2 parameters) {}
+    default void onPlaybackParametersChanged(PlaybackParameters parameters) {}
 
     default void f(MediaMetadata metadata) {}
 

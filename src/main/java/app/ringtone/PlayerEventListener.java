@@ -9,7 +9,7 @@ import java.util.List;
 
 import o1.Tracks;
 import o1.VideoSize;
-import o1.m0_2;
+import o1.PlaybackParameters;
 import o1.o0_2;
 import o1.p0_2;
 import o1.q0_2;
@@ -150,7 +150,7 @@ public final class PlayerEventListener implements p0_2 {
     }
 
     @Override
-    public final void onPlaybackParametersChanged(m0_2 parameters) {
+    public final void onPlaybackParametersChanged(PlaybackParameters parameters) {
     }
 
     @Override
