@@ -42,7 +42,7 @@ public interface p0_2 {
 
     default void onAvailableCommandsChanged(o0_2 commands) {}
 
-    default void onDeviceInfoChanged(o_2 deviceInfo) {}
+    default void onDeviceInfoChanged(DeviceInfo deviceInfo) {}
 
     default void onIsLoadingChanged(boolean isLoading) {}
 

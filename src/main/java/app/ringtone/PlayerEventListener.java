@@ -170,7 +170,7 @@ public final class PlayerEventListener implements p0_2 {
     }
 
     @Override
-    public final void onDeviceInfoChanged(o1.o_2 deviceInfo) {
+    public final void onDeviceInfoChanged(o1.DeviceInfo deviceInfo) {
     }
 
     @Override

@@ -1,0 +1,5 @@
+// Stand-in for media3's DeviceInfo.
+package o1;
+
+public class DeviceInfo {
+}
