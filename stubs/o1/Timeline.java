@@ -14,23 +14,19 @@ public class Timeline {
         this.uids = uids;
     }
 
-    /** isEmpty */
-    public final boolean q() {
+    public final boolean isEmpty() {
         return uids.isEmpty();
     }
 
-    /** getFirstWindowIndex */
-    public final int a(boolean shuffleModeEnabled) {
-        return q() ? -1 : 0;
+    public final int getFirstWindowIndex(boolean shuffleModeEnabled) {
+        return isEmpty() ? -1 : 0;
     }
 
-    /** getIndexOfPeriod */
-    public final int b(Object uid) {
+    public final int getIndexOfPeriod(Object uid) {
         return uids.indexOf(uid);
     }
 
-    /** getPeriod */
-    public final w0_2 g(int index, w0_2 period, boolean setIds) {
+    public final w0_2 getPeriod(int index, w0_2 period, boolean setIds) {
         period.uid = uids.get(index);
         period.d = index;
         period.e = -9223372036854775807L;
@@ -38,22 +34,20 @@ public class Timeline {
         return period;
     }
 
-    /** getPeriodByUid */
-    public final w0_2 h(Object uid, w0_2 period) {
-        return g(b(uid), period, true);
+    public final w0_2 getPeriodByUid(Object uid, w0_2 period) {
+        return getPeriod(getIndexOfPeriod(uid), period, true);
     }
 
-    /** getWindow */
-    public final x0_2 n(int index, x0_2 window, long defaultPositionProjectionUs) {
+    public final x0_2 getWindow(int index, x0_2 window, long defaultPositionProjectionUs) {
         window.uid = uids.get(index);
         window.n = 0;
         return window;
     }
 
-    /** getPeriodPositionUs: the period of the window and the position in it. */
-    public final Pair<Object, Long> j(x0_2 window, w0_2 period, int windowIndex, long windowPositionUs) {
-        n(windowIndex, window, 0);
+    /** The period of the window and the position in it. */
+    public final Pair<Object, Long> getPeriodPositionUs(x0_2 window, w0_2 period, int windowIndex, long windowPositionUs) {
+        getWindow(windowIndex, window, 0);
         long position = windowPositionUs == -9223372036854775807L ? window.n : windowPositionUs;
-        return Pair.create(g(windowIndex, period, true).uid, position);
+        return Pair.create(getPeriod(windowIndex, period, true).uid, position);
     }
 }

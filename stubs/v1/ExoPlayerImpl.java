@@ -87,7 +87,7 @@ public final class ExoPlayerImpl {
 
     /** getCurrentWindowIndexInternal */
     public int l(PlaybackInfo info) {
-        return info.a.q() ? W : info.a.h(info.b.a, m).d;
+        return info.a.isEmpty() ? W : info.a.getPeriodByUid(info.b.a, m).d;
     }
 
     /** In ms. */
@@ -102,7 +102,7 @@ public final class ExoPlayerImpl {
 
     /** getCurrentPositionUsInternal */
     public long j(PlaybackInfo info) {
-        return info.a.q() ? a0_2.A(X) : info.r;
+        return info.a.isEmpty() ? a0_2.A(X) : info.r;
     }
 
     /** updatePlaybackInfo: the new state, then the listeners' callbacks for what changed. */

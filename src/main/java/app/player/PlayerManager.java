@@ -225,13 +225,13 @@ public final class PlayerManager {
         // The shuffle order grows by the number of new holders.
         exoPlayer.F = exoPlayer.F.a(holders.size());
         PlaylistTimeline timeline = new PlaylistTimeline(exoPlayer.mediaSourceHolderSnapshots, exoPlayer.F);
-        if (!timeline.q() && -1 >= timeline.h) {
+        if (!timeline.isEmpty() && -1 >= timeline.h) {
             throw new fm.e_2();
         }
-        int startWindow = timeline.a(false);
+        int startWindow = timeline.getFirstWindowIndex(false);
         PlaybackInfo oldInfo = exoPlayer.V;
         Pair pair;
-        if (timeline.q()) {
+        if (timeline.isEmpty()) {
             exoPlayer.W = startWindow;
             exoPlayer.X = 0L;
             pair = null;
@@ -244,21 +244,21 @@ public final class PlayerManager {
                 windowIndex = startWindow;
                 positionMs = -9223372036854775807L;
             } else {
-                windowIndex = timeline.a(false);
+                windowIndex = timeline.getFirstWindowIndex(false);
                 x0_2 window = exoPlayer.a;
-                timeline.n(windowIndex, window, 0L);
+                timeline.getWindow(windowIndex, window, 0L);
                 positionMs = a0_2.K(window.n);
             }
-            pair = timeline.j(exoPlayer.a, exoPlayer.m, windowIndex, a0_2.A(positionMs));
+            pair = timeline.getPeriodPositionUs(exoPlayer.a, exoPlayer.m, windowIndex, a0_2.A(positionMs));
         }
         // A non-empty timeline must yield a period and position pair.
-        q0_2.e(timeline.q() || pair != null);
+        q0_2.e(timeline.isEmpty() || pair != null);
         o1.Timeline oldTimeline = oldInfo.a;
         long oldPosition = exoPlayer.d(oldInfo);
         PlaybackInfo info = oldInfo.g(timeline);
         // An empty timeline gets a placeholder period at position X with empty track groups and
         // metadata.
-        if (timeline.q()) {
+        if (timeline.isEmpty()) {
             s_2 placeholderId = PlaybackInfo.t;
             long positionUs = a0_2.A(exoPlayer.X);
             info = info.c(placeholderId, positionUs, positionUs, positionUs, 0L, b2.q0_2.e, exoPlayer.b, l1_2.f).b(placeholderId);
@@ -276,30 +276,30 @@ public final class PlayerManager {
             }
             long newPosition = (Long) pair.second;
             long oldContentPosition = a0_2.A(oldPosition);
-            if (!oldTimeline.q()) {
+            if (!oldTimeline.isEmpty()) {
                 // The old position is made relative to the old period by subtracting its f.
-                oldContentPosition -= oldTimeline.h(oldUid, exoPlayer.m).f;
+                oldContentPosition -= oldTimeline.getPeriodByUid(oldUid, exoPlayer.m).f;
             }
             // There are three cases: same period at the same position, same period moved forward,
             // and a new period or a backward move.
             if (!uidChanged && newPosition >= oldContentPosition) {
                 if (newPosition == oldContentPosition) {
-                    int loadingIndex = timeline.b(info.k.a);
+                    int loadingIndex = timeline.getIndexOfPeriod(info.k.a);
                     // Nothing changes when the loading period is in the same window as the current
                     // one; otherwise the buffered span is reset to reach duration.
                     samePeriod: {
                         if (loadingIndex != -1) {
                             w0_2 period = exoPlayer.m;
-                            timeline.g(loadingIndex, period, false);
+                            timeline.getPeriod(loadingIndex, period, false);
                             int loadingWindow = period.d;
                             Object uid = periodId.a;
                             w0_2 currentPeriod = exoPlayer.m;
-                            timeline.h(uid, currentPeriod);
+                            timeline.getPeriodByUid(uid, currentPeriod);
                             if (loadingWindow == currentPeriod.d) {
                                 break samePeriod;
                             }
                         }
-                        timeline.h(periodId.a, exoPlayer.m);
+                        timeline.getPeriodByUid(periodId.a, exoPlayer.m);
                         long duration;
                         if (periodId.b()) {
                             duration = exoPlayer.m.a(periodId.b, periodId.c);
@@ -343,7 +343,7 @@ public final class PlayerManager {
         // When a start window is set and the state is not 1, the state becomes 2 if that window
         // exists in the timeline and 4 otherwise.
         if (startWindow != -1 && state != 1) {
-            if (!timeline.q() && startWindow < timeline.h) {
+            if (!timeline.isEmpty() && startWindow < timeline.h) {
                 state = 2;
             } else {
                 state = 4;
@@ -356,7 +356,7 @@ public final class PlayerManager {
         internalPlayer.i.a(17, new ExoPlayerImplInternal.MediaSourceListUpdateMessage(holders, currentShuffle, startWindow, startPositionUs)).b();
         // The fourth argument is true only when the period uid changed and the old timeline was
         // not empty.
-        exoPlayer.w(newInfo, 0, 1, !exoPlayer.V.b.a.equals(newInfo.b.a) && !exoPlayer.V.a.q(), 4, exoPlayer.j(newInfo));
+        exoPlayer.w(newInfo, 0, 1, !exoPlayer.V.b.a.equals(newInfo.b.a) && !exoPlayer.V.a.isEmpty(), 4, exoPlayer.j(newInfo));
 
         // prepare the player if it is idle
         ExoPlayerImpl preparedPlayer = player;
@@ -371,7 +371,7 @@ public final class PlayerManager {
         // to j.i.
         if (current.e == 1) {
             PlaybackInfo cleared = current.e(null);
-            PlaybackInfo prepared = cleared.f(cleared.a.q() ? 4 : bufferingState);
+            PlaybackInfo prepared = cleared.f(cleared.a.isEmpty() ? 4 : bufferingState);
             preparedPlayer.A++;
             r1.y_2 handler = preparedPlayer.j.i;
             handler.getClass();
