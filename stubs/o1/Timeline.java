@@ -26,28 +26,47 @@ public class Timeline {
         return uids.indexOf(uid);
     }
 
-    public final w0_2 getPeriod(int index, w0_2 period, boolean setIds) {
+    public final Period getPeriod(int index, Period period, boolean setIds) {
         period.uid = uids.get(index);
-        period.d = index;
-        period.e = -9223372036854775807L;
-        period.f = 0;
+        period.windowIndex = index;
+        period.durationUs = -9223372036854775807L;
+        period.positionInWindowUs = 0;
         return period;
     }
 
-    public final w0_2 getPeriodByUid(Object uid, w0_2 period) {
+    public final Period getPeriodByUid(Object uid, Period period) {
         return getPeriod(getIndexOfPeriod(uid), period, true);
     }
 
-    public final x0_2 getWindow(int index, x0_2 window, long defaultPositionProjectionUs) {
+    public final Window getWindow(int index, Window window, long defaultPositionProjectionUs) {
         window.uid = uids.get(index);
-        window.n = 0;
+        window.defaultPositionUs = 0;
         return window;
     }
 
     /** The period of the window and the position in it. */
-    public final Pair<Object, Long> getPeriodPositionUs(x0_2 window, w0_2 period, int windowIndex, long windowPositionUs) {
+    public final Pair<Object, Long> getPeriodPositionUs(Window window, Period period, int windowIndex, long windowPositionUs) {
         getWindow(windowIndex, window, 0);
-        long position = windowPositionUs == -9223372036854775807L ? window.n : windowPositionUs;
+        long position = windowPositionUs == -9223372036854775807L ? window.defaultPositionUs : windowPositionUs;
         return Pair.create(getPeriod(windowIndex, period, true).uid, position);
+    }
+
+    // Stand-in for media3's Timeline.Window: its uid and default start position.
+    public static final class Window {
+        public Object uid;
+        public long defaultPositionUs;
+    }
+
+    // Stand-in for media3's Timeline.Period: its uid, window, duration and offset in the window.
+    public static final class Period {
+        public Object uid;
+        public int windowIndex;
+        public long durationUs = -9223372036854775807L;
+        public long positionInWindowUs;
+
+        /** The duration of an ad; these items carry no ads. */
+        public long getAdDurationUs(int adGroupIndex, int adIndexInAdGroup) {
+            return -9223372036854775807L;
+        }
     }
 }

@@ -27,8 +27,8 @@ public final class ExoPlayerImpl {
     public int A;
     public int W;
     public long X;
-    public final o1.x0_2 a = new o1.x0_2();
-    public final o1.w0_2 m = new o1.w0_2();
+    public final o1.Timeline.Window a = new o1.Timeline.Window();
+    public final o1.Timeline.Period m = new o1.Timeline.Period();
     public final d2.x_2 b = new d2.x_2();
     public final ExoPlayerImplInternal j;
     public boolean T;
@@ -87,7 +87,7 @@ public final class ExoPlayerImpl {
 
     /** getCurrentWindowIndexInternal */
     public int l(PlaybackInfo info) {
-        return info.a.isEmpty() ? W : info.a.getPeriodByUid(info.b.a, m).d;
+        return info.a.isEmpty() ? W : info.a.getPeriodByUid(info.b.a, m).windowIndex;
     }
 
     /** In ms. */

@@ -28,8 +28,7 @@ import java.util.Random;
 import o1.AudioAttributes;
 import o1.MediaItem;
 import o1.t_2;
-import o1.w0_2;
-import o1.x0_2;
+import o1.Timeline;
 import o1.y_2;
 
 import pa.l0_2;
@@ -239,15 +238,15 @@ public final class PlayerManager {
             long positionMs;
             int windowIndex;
             // A valid startWindow keeps the constant start position; otherwise the first window
-            // and its position n are used.
+            // and its defaultPositionUs are used.
             if (startWindow != -1 && startWindow < timeline.h) {
                 windowIndex = startWindow;
                 positionMs = -9223372036854775807L;
             } else {
                 windowIndex = timeline.getFirstWindowIndex(false);
-                x0_2 window = exoPlayer.a;
+                Timeline.Window window = exoPlayer.a;
                 timeline.getWindow(windowIndex, window, 0L);
-                positionMs = a0_2.K(window.n);
+                positionMs = a0_2.K(window.defaultPositionUs);
             }
             pair = timeline.getPeriodPositionUs(exoPlayer.a, exoPlayer.m, windowIndex, a0_2.A(positionMs));
         }
@@ -277,8 +276,8 @@ public final class PlayerManager {
             long newPosition = (Long) pair.second;
             long oldContentPosition = a0_2.A(oldPosition);
             if (!oldTimeline.isEmpty()) {
-                // The old position is made relative to the old period by subtracting its f.
-                oldContentPosition -= oldTimeline.getPeriodByUid(oldUid, exoPlayer.m).f;
+                // The old position is made relative to the old period by subtracting its positionInWindowUs.
+                oldContentPosition -= oldTimeline.getPeriodByUid(oldUid, exoPlayer.m).positionInWindowUs;
             }
             // There are three cases: same period at the same position, same period moved forward,
             // and a new period or a backward move.
@@ -289,22 +288,22 @@ public final class PlayerManager {
                     // one; otherwise the buffered span is reset to reach duration.
                     samePeriod: {
                         if (loadingIndex != -1) {
-                            w0_2 period = exoPlayer.m;
+                            Timeline.Period period = exoPlayer.m;
                             timeline.getPeriod(loadingIndex, period, false);
-                            int loadingWindow = period.d;
+                            int loadingWindow = period.windowIndex;
                             Object uid = periodId.a;
-                            w0_2 currentPeriod = exoPlayer.m;
+                            Timeline.Period currentPeriod = exoPlayer.m;
                             timeline.getPeriodByUid(uid, currentPeriod);
-                            if (loadingWindow == currentPeriod.d) {
+                            if (loadingWindow == currentPeriod.windowIndex) {
                                 break samePeriod;
                             }
                         }
                         timeline.getPeriodByUid(periodId.a, exoPlayer.m);
                         long duration;
                         if (periodId.b()) {
-                            duration = exoPlayer.m.a(periodId.b, periodId.c);
+                            duration = exoPlayer.m.getAdDurationUs(periodId.b, periodId.c);
                         } else {
-                            duration = exoPlayer.m.e;
+                            duration = exoPlayer.m.durationUs;
                         }
                         info = info.c(periodId, info.r, info.r, info.d, duration - info.r, info.h, info.i, info.j).b(periodId);
                         info.p = duration;
