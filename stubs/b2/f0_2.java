@@ -27,7 +27,7 @@ public final class f0_2 extends a_2 {
 
     @Override
     public void load() throws IOException {
-        try (InputStream in = dataSourceFactory.i().open(item.c.a)) {
+        try (InputStream in = dataSourceFactory.i().open(item.localConfiguration.uri)) {
             byte[] buffer = new byte[8192];
             for (int read; (read = in.read(buffer)) != -1; ) {
                 loadedBytes += read;

@@ -27,9 +27,7 @@ import java.util.Random;
 
 import o1.AudioAttributes;
 import o1.MediaItem;
-import o1.t_2;
 import o1.Timeline;
-import o1.y_2;
 
 import pa.l0_2;
 import pa.l1_2;
@@ -146,20 +144,20 @@ public final class PlayerManager {
         androidx.fragment.app.f_2 drm = new androidx.fragment.app.f_2(1);
         h_2 allocator = new h_2(0);
         Uri audioUri = Uri.parse(audioUrl);
-        MediaItem emptyItem = MediaItem.h;
-        t_2 itemBuilder = new t_2();
-        itemBuilder.f = audioUri;
-        MediaItem mediaItem = itemBuilder.a();
-        // mediaItem.c must be non-null; getClass() throws NullPointerException otherwise.
-        mediaItem.c.getClass();
-        mediaItem.c.getClass();
-        y_2 drmConfiguration = mediaItem.c.d;
+        MediaItem emptyItem = MediaItem.EMPTY;
+        MediaItem.Builder itemBuilder = new MediaItem.Builder();
+        itemBuilder.uri = audioUri;
+        MediaItem mediaItem = itemBuilder.build();
+        // mediaItem.localConfiguration must be non-null; getClass() throws NullPointerException otherwise.
+        mediaItem.localConfiguration.getClass();
+        mediaItem.localConfiguration.getClass();
+        MediaItem.DrmConfiguration drmConfiguration = mediaItem.localConfiguration.drmConfiguration;
         p_2 drmManager;
         // A DRM manager is built only for items with a configuration when a0_2.a is 18 or more. It
         // is cached in drm under the lock drm.b and rebuilt only when the configuration differs.
         if (drmConfiguration != null && a0_2.a >= 18) {
             synchronized (drm.b) {
-                if (!a0_2.a(drmConfiguration, (y_2) drm.c)) {
+                if (!a0_2.a(drmConfiguration, (MediaItem.DrmConfiguration) drm.c)) {
                     drm.c = drmConfiguration;
                     drm.d = drm.i(drmConfiguration);
                 }
