@@ -19,28 +19,28 @@ public final class ExoPlayerImpl {
     private final Looper looper;
     private final Handler handler;
     public final c0.ListenerSet listeners;
-    public final AudioFocusManager w = new AudioFocusManager();
-    public final Selector h = new Selector();
+    public final AudioFocusManager audioFocusManager = new AudioFocusManager();
+    public final Selector trackSelector = new Selector();
     public final ArrayList mediaSourceHolderSnapshots = new ArrayList();
-    public b2.o0_2 F = new b2.o0_2(new int[0], new Random());
-    public final boolean o = true;
-    public int A;
-    public int W;
-    public long X;
-    public final o1.Timeline.Window a = new o1.Timeline.Window();
-    public final o1.Timeline.Period m = new o1.Timeline.Period();
-    public final d2.x_2 b = new d2.x_2();
-    public final ExoPlayerImplInternal j;
-    public boolean T;
-    public o1.AudioAttributes O = new o1.AudioAttributes(0, 0, 1, 1, 0);
-    public PlaybackInfo V = new PlaybackInfo(b);
+    public b2.o0_2 shuffleOrder = new b2.o0_2(new int[0], new Random());
+    public final boolean useLazyPreparation = true;
+    public int pendingOperationAcks;
+    public int maskingWindowIndex;
+    public long maskingWindowPositionMs;
+    public final o1.Timeline.Window window = new o1.Timeline.Window();
+    public final o1.Timeline.Period period = new o1.Timeline.Period();
+    public final d2.x_2 emptyTrackSelectorResult = new d2.x_2();
+    public final ExoPlayerImplInternal internalPlayer;
+    public boolean playerReleased;
+    public o1.AudioAttributes audioAttributes = new o1.AudioAttributes(0, 0, 1, 1, 0);
+    public PlaybackInfo playbackInfo = new PlaybackInfo(emptyTrackSelectorResult);
 
     public ExoPlayerImpl(ExoPlayer.Builder builder) {
         context = builder.context;
         looper = Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper();
         handler = new Handler(looper);
         listeners = new c0.ListenerSet(looper);
-        j = new ExoPlayerImplInternal(this, handler);
+        internalPlayer = new ExoPlayerImplInternal(this, handler);
     }
 
     public void verifyApplicationThread() {
@@ -54,45 +54,45 @@ public final class ExoPlayerImpl {
     }
 
     public boolean getPlayWhenReady() {
-        return V.playWhenReady;
+        return playbackInfo.playWhenReady;
     }
 
     public void setPlayWhenReady(boolean playWhenReady) {
         verifyApplicationThread();
-        v(w.e(V.e, playWhenReady), 1, playWhenReady);
+        v(audioFocusManager.e(playbackInfo.e, playWhenReady), 1, playWhenReady);
     }
 
     /** updatePlayWhenReady */
     public void v(int playerCommand, int reason, boolean playWhenReady) {
         boolean play = playWhenReady && playerCommand != -1;
-        if (V.playWhenReady == play) {
+        if (playbackInfo.playWhenReady == play) {
             return;
         }
-        A++;
-        w(V.withPlayWhenReady(play), 0, reason, false, 5, TIME_UNSET);
+        pendingOperationAcks++;
+        w(playbackInfo.withPlayWhenReady(play), 0, reason, false, 5, TIME_UNSET);
     }
 
     /** stop: back to idle, nothing left to load. */
     public void u(ExoPlaybackException error) {
-        j.stop();
-        A++;
-        w(V.e(error).f(1), 0, 1, false, 5, TIME_UNSET);
+        internalPlayer.stop();
+        pendingOperationAcks++;
+        w(playbackInfo.e(error).f(1), 0, 1, false, 5, TIME_UNSET);
     }
 
     public void release() {
-        T = true;
-        j.release();
+        playerReleased = true;
+        internalPlayer.release();
         listeners.clear();
     }
 
     /** getCurrentWindowIndexInternal */
     public int l(PlaybackInfo info) {
-        return info.a.isEmpty() ? W : info.a.getPeriodByUid(info.b.a, m).windowIndex;
+        return info.a.isEmpty() ? maskingWindowIndex : info.a.getPeriodByUid(info.b.a, period).windowIndex;
     }
 
     /** In ms. */
     public long getCurrentPosition() {
-        return a0_2.K(j(V));
+        return a0_2.K(j(playbackInfo));
     }
 
     /** getContentPositionInternal, in ms */
@@ -102,14 +102,14 @@ public final class ExoPlayerImpl {
 
     /** getCurrentPositionUsInternal */
     public long j(PlaybackInfo info) {
-        return info.a.isEmpty() ? a0_2.A(X) : info.r;
+        return info.a.isEmpty() ? a0_2.A(maskingWindowPositionMs) : info.r;
     }
 
     /** updatePlaybackInfo: the new state, then the listeners' callbacks for what changed. */
     public void w(PlaybackInfo info, int timelineChangeReason, int playWhenReadyChangeReason, boolean positionDiscontinuity,
             int discontinuityReason, long discontinuityWindowStartPositionUs) {
-        PlaybackInfo old = V;
-        V = info;
+        PlaybackInfo old = playbackInfo;
+        playbackInfo = info;
         boolean stateChanged = old.e != info.e;
         boolean playChanged = old.playWhenReady != info.playWhenReady;
         if (info.error != null && info.error != old.error) {
@@ -135,18 +135,18 @@ public final class ExoPlayerImpl {
     }
 
     private void playToEnd() {
-        if (V.isPlaying()) {
-            w(V.f(4), 0, 1, false, 5, TIME_UNSET);
+        if (playbackInfo.isPlaying()) {
+            w(playbackInfo.f(4), 0, 1, false, 5, TIME_UNSET);
         }
     }
 
     /** The internal player loaded the playlist it was given: ready, or idle with the error. */
     void onPrepared(List loaded, Exception error) {
         boolean current = !loaded.isEmpty() && !mediaSourceHolderSnapshots.isEmpty() && ((MediaSourceHolderSnapshot) mediaSourceHolderSnapshots.get(0)).uid == ((MediaSourceList.MediaSourceHolder) loaded.get(0)).uid;
-        if (T || !current || V.e != 2) {
+        if (playerReleased || !current || playbackInfo.e != 2) {
             return;
         }
-        w(error == null ? V.f(3) : V.e(new ExoPlaybackException(error)).f(1), 0, 1, false, 5, TIME_UNSET);
+        w(error == null ? playbackInfo.f(3) : playbackInfo.e(new ExoPlaybackException(error)).f(1), 0, 1, false, 5, TIME_UNSET);
     }
 
     // Stand-in for media3's ExoPlayerImpl.MediaSourceHolderSnapshot: a playlist entry's uid and source.

@@ -71,23 +71,23 @@ public final class PlayerManager {
         AudioAttributes audioAttributes = new AudioAttributes(2, 0, 1, 1, 0);
         ExoPlayerImpl exoPlayer = player;
         exoPlayer.verifyApplicationThread();
-        // All attribute and focus work below is skipped while T is set.
-        if (!exoPlayer.T) {
-            boolean sameAttributes = a0_2.a(exoPlayer.O, audioAttributes);
+        // All attribute and focus work below is skipped while playerReleased is set.
+        if (!exoPlayer.playerReleased) {
+            boolean sameAttributes = a0_2.a(exoPlayer.audioAttributes, audioAttributes);
             c0.ListenerSet listeners = exoPlayer.listeners;
-            // Listeners get event 20 only when the attributes differ from O; focus and h are
-            // updated either way.
+            // Listeners get event 20 only when the attributes differ from audioAttributes; focus and
+            // trackSelector are updated either way.
             if (!sameAttributes) {
-                exoPlayer.O = audioAttributes;
+                exoPlayer.audioAttributes = audioAttributes;
                 exoPlayer.r(1, 3, audioAttributes);
                 listeners.queueEvent(20, new f_2(audioAttributes, 3));
             }
-            v1.AudioFocusManager focusManager = exoPlayer.w;
+            v1.AudioFocusManager focusManager = exoPlayer.audioFocusManager;
             focusManager.c(audioAttributes);
-            exoPlayer.h.b(audioAttributes);
+            exoPlayer.trackSelector.b(audioAttributes);
             boolean playWhenReady = exoPlayer.getPlayWhenReady();
             exoPlayer.verifyApplicationThread();
-            int command = focusManager.e(exoPlayer.V.e, playWhenReady);
+            int command = focusManager.e(exoPlayer.playbackInfo.e, playWhenReady);
             // Reason 2 is passed only when playback is wanted and the command is not 1; otherwise
             // reasonDefault, 1.
             exoPlayer.v(command, playWhenReady && command != 1 ? 2 : reasonDefault, playWhenReady);
@@ -111,9 +111,9 @@ public final class PlayerManager {
         try {
             ExoPlayerImpl exoPlayer = player;
             exoPlayer.verifyApplicationThread();
-            exoPlayer.w.e(1, exoPlayer.getPlayWhenReady());
+            exoPlayer.audioFocusManager.e(1, exoPlayer.getPlayWhenReady());
             exoPlayer.u(null);
-            new c_2(l1_2.f, exoPlayer.V.r);
+            new c_2(l1_2.f, exoPlayer.playbackInfo.r);
             player.release();
         } catch (Exception exception) {
             exception.printStackTrace();
@@ -175,9 +175,9 @@ public final class PlayerManager {
         List sources = Collections.singletonList(audioSource);
         exoPlayer.verifyApplicationThread();
         exoPlayer.verifyApplicationThread();
-        exoPlayer.l(exoPlayer.V);
+        exoPlayer.l(exoPlayer.playbackInfo);
         exoPlayer.getCurrentPosition();
-        exoPlayer.A++;
+        exoPlayer.pendingOperationAcks++;
         // Old playlist entries are removed from the end, then the shuffle order drops their
         // indices.
         if (!exoPlayer.mediaSourceHolderSnapshots.isEmpty()) {
@@ -185,7 +185,7 @@ public final class PlayerManager {
             for (int i = size - 1; i >= 0; i--) {
                 exoPlayer.mediaSourceHolderSnapshots.remove(i);
             }
-            o0_2 shuffleOrder = exoPlayer.F;
+            o0_2 shuffleOrder = exoPlayer.shuffleOrder;
             int[] shuffled = shuffleOrder.b;
             int[] remaining = new int[shuffled.length - size];
             int removed = 0;
@@ -205,13 +205,13 @@ public final class PlayerManager {
             }
             long seed = shuffleOrder.a.nextLong();
             Random random = new Random(seed);
-            exoPlayer.F = new o0_2(remaining, random);
+            exoPlayer.shuffleOrder = new o0_2(remaining, random);
         }
         ArrayList holders = new ArrayList<>();
-        // Each source is wrapped with the player's flag o and inserted at its own index i.
+        // Each source is wrapped with the player's useLazyPreparation and inserted at its own index i.
         for (int i = 0; i < sources.size(); i++) {
             b2.a_2 source = (b2.a_2) sources.get(i);
-            boolean lazyPreparation = exoPlayer.o;
+            boolean lazyPreparation = exoPlayer.useLazyPreparation;
             MediaSourceList.MediaSourceHolder holder = new MediaSourceList.MediaSourceHolder(source, lazyPreparation);
             holders.add(holder);
             ArrayList playlist = exoPlayer.mediaSourceHolderSnapshots;
@@ -220,17 +220,17 @@ public final class PlayerManager {
             playlist.add(i, new ExoPlayerImpl.MediaSourceHolderSnapshot(uid, holderSource));
         }
         // The shuffle order grows by the number of new holders.
-        exoPlayer.F = exoPlayer.F.a(holders.size());
-        PlaylistTimeline timeline = new PlaylistTimeline(exoPlayer.mediaSourceHolderSnapshots, exoPlayer.F);
+        exoPlayer.shuffleOrder = exoPlayer.shuffleOrder.a(holders.size());
+        PlaylistTimeline timeline = new PlaylistTimeline(exoPlayer.mediaSourceHolderSnapshots, exoPlayer.shuffleOrder);
         if (!timeline.isEmpty() && -1 >= timeline.h) {
             throw new fm.e_2();
         }
         int startWindow = timeline.getFirstWindowIndex(false);
-        PlaybackInfo oldInfo = exoPlayer.V;
+        PlaybackInfo oldInfo = exoPlayer.playbackInfo;
         Pair pair;
         if (timeline.isEmpty()) {
-            exoPlayer.W = startWindow;
-            exoPlayer.X = 0L;
+            exoPlayer.maskingWindowIndex = startWindow;
+            exoPlayer.maskingWindowPositionMs = 0L;
             pair = null;
         } else {
             long positionMs;
@@ -242,23 +242,23 @@ public final class PlayerManager {
                 positionMs = -9223372036854775807L;
             } else {
                 windowIndex = timeline.getFirstWindowIndex(false);
-                Timeline.Window window = exoPlayer.a;
+                Timeline.Window window = exoPlayer.window;
                 timeline.getWindow(windowIndex, window, 0L);
                 positionMs = a0_2.K(window.defaultPositionUs);
             }
-            pair = timeline.getPeriodPositionUs(exoPlayer.a, exoPlayer.m, windowIndex, a0_2.A(positionMs));
+            pair = timeline.getPeriodPositionUs(exoPlayer.window, exoPlayer.period, windowIndex, a0_2.A(positionMs));
         }
         // A non-empty timeline must yield a period and position pair.
         q0_2.e(timeline.isEmpty() || pair != null);
         o1.Timeline oldTimeline = oldInfo.a;
         long oldPosition = exoPlayer.d(oldInfo);
         PlaybackInfo info = oldInfo.g(timeline);
-        // An empty timeline gets a placeholder period at position X with empty track groups and
-        // metadata.
+        // An empty timeline gets a placeholder period at maskingWindowPositionMs with empty track
+        // groups and metadata.
         if (timeline.isEmpty()) {
             s_2 placeholderId = PlaybackInfo.t;
-            long positionUs = a0_2.A(exoPlayer.X);
-            info = info.c(placeholderId, positionUs, positionUs, positionUs, 0L, b2.q0_2.e, exoPlayer.b, l1_2.f).b(placeholderId);
+            long positionUs = a0_2.A(exoPlayer.maskingWindowPositionMs);
+            info = info.c(placeholderId, positionUs, positionUs, positionUs, 0L, b2.q0_2.e, exoPlayer.emptyTrackSelectorResult, l1_2.f).b(placeholderId);
             info.p = info.r;
         } else {
             Object oldUid = info.b.a;
@@ -275,7 +275,7 @@ public final class PlayerManager {
             long oldContentPosition = a0_2.A(oldPosition);
             if (!oldTimeline.isEmpty()) {
                 // The old position is made relative to the old period by subtracting its positionInWindowUs.
-                oldContentPosition -= oldTimeline.getPeriodByUid(oldUid, exoPlayer.m).positionInWindowUs;
+                oldContentPosition -= oldTimeline.getPeriodByUid(oldUid, exoPlayer.period).positionInWindowUs;
             }
             // There are three cases: same period at the same position, same period moved forward,
             // and a new period or a backward move.
@@ -286,22 +286,22 @@ public final class PlayerManager {
                     // one; otherwise the buffered span is reset to reach duration.
                     samePeriod: {
                         if (loadingIndex != -1) {
-                            Timeline.Period period = exoPlayer.m;
+                            Timeline.Period period = exoPlayer.period;
                             timeline.getPeriod(loadingIndex, period, false);
                             int loadingWindow = period.windowIndex;
                             Object uid = periodId.a;
-                            Timeline.Period currentPeriod = exoPlayer.m;
+                            Timeline.Period currentPeriod = exoPlayer.period;
                             timeline.getPeriodByUid(uid, currentPeriod);
                             if (loadingWindow == currentPeriod.windowIndex) {
                                 break samePeriod;
                             }
                         }
-                        timeline.getPeriodByUid(periodId.a, exoPlayer.m);
+                        timeline.getPeriodByUid(periodId.a, exoPlayer.period);
                         long duration;
                         if (periodId.b()) {
-                            duration = exoPlayer.m.getAdDurationUs(periodId.b, periodId.c);
+                            duration = exoPlayer.period.getAdDurationUs(periodId.b, periodId.c);
                         } else {
-                            duration = exoPlayer.m.durationUs;
+                            duration = exoPlayer.period.durationUs;
                         }
                         info = info.c(periodId, info.r, info.r, info.d, duration - info.r, info.h, info.i, info.j).b(periodId);
                         info.p = duration;
@@ -323,7 +323,7 @@ public final class PlayerManager {
                 // A changed period clears track groups, selector result and metadata; a backward
                 // move in the same period keeps them.
                 b2.q0_2 trackGroups = uidChanged ? b2.q0_2.e : info.h;
-                x_2 selectorResult = uidChanged ? exoPlayer.b : info.i;
+                x_2 selectorResult = uidChanged ? exoPlayer.emptyTrackSelectorResult : info.i;
                 List metadata;
                 if (uidChanged) {
                     l0_2 emptyList = pa.o0_2.c;
@@ -347,30 +347,30 @@ public final class PlayerManager {
             }
         }
         PlaybackInfo newInfo = info.f(state);
-        ExoPlayerImplInternal internalPlayer = exoPlayer.j;
+        ExoPlayerImplInternal internalPlayer = exoPlayer.internalPlayer;
         long startPositionUs = a0_2.A(-9223372036854775807L);
-        o0_2 currentShuffle = exoPlayer.F;
+        o0_2 currentShuffle = exoPlayer.shuffleOrder;
         internalPlayer.i.a(17, new ExoPlayerImplInternal.MediaSourceListUpdateMessage(holders, currentShuffle, startWindow, startPositionUs)).b();
         // The fourth argument is true only when the period uid changed and the old timeline was
         // not empty.
-        exoPlayer.w(newInfo, 0, 1, !exoPlayer.V.b.a.equals(newInfo.b.a) && !exoPlayer.V.a.isEmpty(), 4, exoPlayer.j(newInfo));
+        exoPlayer.w(newInfo, 0, 1, !exoPlayer.playbackInfo.b.a.equals(newInfo.b.a) && !exoPlayer.playbackInfo.a.isEmpty(), 4, exoPlayer.j(newInfo));
 
         // prepare the player if it is idle
         ExoPlayerImpl preparedPlayer = player;
         preparedPlayer.verifyApplicationThread();
         boolean playWhenReady = preparedPlayer.getPlayWhenReady();
-        int command = preparedPlayer.w.e(2, playWhenReady);
+        int command = preparedPlayer.audioFocusManager.e(2, playWhenReady);
         // This uses the same reason rule as the constructor: 2 only when playback is wanted and
         // the command is not 1.
         preparedPlayer.v(command, playWhenReady && command != 1 ? 2 : 1, playWhenReady);
-        PlaybackInfo current = preparedPlayer.V;
+        PlaybackInfo current = preparedPlayer.playbackInfo;
         // Only in state 1 does the player move to 4 (empty timeline) or 2, with message 0 posted
-        // to j.i.
+        // to internalPlayer.i.
         if (current.e == 1) {
             PlaybackInfo cleared = current.e(null);
             PlaybackInfo prepared = cleared.f(cleared.a.isEmpty() ? 4 : bufferingState);
-            preparedPlayer.A++;
-            r1.y_2 handler = preparedPlayer.j.i;
+            preparedPlayer.pendingOperationAcks++;
+            r1.y_2 handler = preparedPlayer.internalPlayer.i;
             handler.getClass();
             r1.x_2 message = r1.y_2.b();
             message.a = handler.a.obtainMessage(0);
