@@ -49,8 +49,8 @@ public final class ExoPlayerImpl {
         }
     }
 
-    /** sendRendererMessage: no renderers here to receive it. */
-    public void r(int trackType, int messageType, Object payload) {
+    /** No renderers here to receive it. */
+    public void sendRendererMessage(int trackType, int messageType, Object payload) {
     }
 
     public boolean getPlayWhenReady() {
@@ -59,24 +59,23 @@ public final class ExoPlayerImpl {
 
     public void setPlayWhenReady(boolean playWhenReady) {
         verifyApplicationThread();
-        v(audioFocusManager.e(playbackInfo.e, playWhenReady), 1, playWhenReady);
+        updatePlayWhenReady(audioFocusManager.e(playbackInfo.e, playWhenReady), 1, playWhenReady);
     }
 
-    /** updatePlayWhenReady */
-    public void v(int playerCommand, int reason, boolean playWhenReady) {
+    public void updatePlayWhenReady(int playerCommand, int reason, boolean playWhenReady) {
         boolean play = playWhenReady && playerCommand != -1;
         if (playbackInfo.playWhenReady == play) {
             return;
         }
         pendingOperationAcks++;
-        w(playbackInfo.withPlayWhenReady(play), 0, reason, false, 5, TIME_UNSET);
+        updatePlaybackInfo(playbackInfo.withPlayWhenReady(play), 0, reason, false, 5, TIME_UNSET);
     }
 
-    /** stop: back to idle, nothing left to load. */
-    public void u(ExoPlaybackException error) {
+    /** Back to idle, nothing left to load. */
+    public void stopInternal(ExoPlaybackException error) {
         internalPlayer.stop();
         pendingOperationAcks++;
-        w(playbackInfo.e(error).f(1), 0, 1, false, 5, TIME_UNSET);
+        updatePlaybackInfo(playbackInfo.e(error).f(1), 0, 1, false, 5, TIME_UNSET);
     }
 
     public void release() {
@@ -85,28 +84,26 @@ public final class ExoPlayerImpl {
         listeners.clear();
     }
 
-    /** getCurrentWindowIndexInternal */
-    public int l(PlaybackInfo info) {
+    public int getCurrentWindowIndexInternal(PlaybackInfo info) {
         return info.a.isEmpty() ? maskingWindowIndex : info.a.getPeriodByUid(info.b.a, period).windowIndex;
     }
 
     /** In ms. */
     public long getCurrentPosition() {
-        return a0_2.K(j(playbackInfo));
+        return a0_2.K(getCurrentPositionUsInternal(playbackInfo));
     }
 
-    /** getContentPositionInternal, in ms */
-    public long d(PlaybackInfo info) {
-        return a0_2.K(j(info));
+    /** In ms. */
+    public long getContentPositionInternal(PlaybackInfo info) {
+        return a0_2.K(getCurrentPositionUsInternal(info));
     }
 
-    /** getCurrentPositionUsInternal */
-    public long j(PlaybackInfo info) {
+    public long getCurrentPositionUsInternal(PlaybackInfo info) {
         return info.a.isEmpty() ? a0_2.A(maskingWindowPositionMs) : info.r;
     }
 
-    /** updatePlaybackInfo: the new state, then the listeners' callbacks for what changed. */
-    public void w(PlaybackInfo info, int timelineChangeReason, int playWhenReadyChangeReason, boolean positionDiscontinuity,
+    /** The new state, then the listeners' callbacks for what changed. */
+    public void updatePlaybackInfo(PlaybackInfo info, int timelineChangeReason, int playWhenReadyChangeReason, boolean positionDiscontinuity,
             int discontinuityReason, long discontinuityWindowStartPositionUs) {
         PlaybackInfo old = playbackInfo;
         playbackInfo = info;
@@ -136,7 +133,7 @@ public final class ExoPlayerImpl {
 
     private void playToEnd() {
         if (playbackInfo.isPlaying()) {
-            w(playbackInfo.f(4), 0, 1, false, 5, TIME_UNSET);
+            updatePlaybackInfo(playbackInfo.f(4), 0, 1, false, 5, TIME_UNSET);
         }
     }
 
@@ -146,7 +143,7 @@ public final class ExoPlayerImpl {
         if (playerReleased || !current || playbackInfo.e != 2) {
             return;
         }
-        w(error == null ? playbackInfo.f(3) : playbackInfo.e(new ExoPlaybackException(error)).f(1), 0, 1, false, 5, TIME_UNSET);
+        updatePlaybackInfo(error == null ? playbackInfo.f(3) : playbackInfo.e(new ExoPlaybackException(error)).f(1), 0, 1, false, 5, TIME_UNSET);
     }
 
     // Stand-in for media3's ExoPlayerImpl.MediaSourceHolderSnapshot: a playlist entry's uid and source.

@@ -79,7 +79,7 @@ public final class PlayerManager {
             // trackSelector are updated either way.
             if (!sameAttributes) {
                 exoPlayer.audioAttributes = audioAttributes;
-                exoPlayer.r(1, 3, audioAttributes);
+                exoPlayer.sendRendererMessage(1, 3, audioAttributes);
                 listeners.queueEvent(20, new f_2(audioAttributes, 3));
             }
             v1.AudioFocusManager focusManager = exoPlayer.audioFocusManager;
@@ -90,7 +90,7 @@ public final class PlayerManager {
             int command = focusManager.e(exoPlayer.playbackInfo.e, playWhenReady);
             // Reason 2 is passed only when playback is wanted and the command is not 1; otherwise
             // reasonDefault, 1.
-            exoPlayer.v(command, playWhenReady && command != 1 ? 2 : reasonDefault, playWhenReady);
+            exoPlayer.updatePlayWhenReady(command, playWhenReady && command != 1 ? 2 : reasonDefault, playWhenReady);
             listeners.flushEvents();
         }
     }
@@ -112,7 +112,7 @@ public final class PlayerManager {
             ExoPlayerImpl exoPlayer = player;
             exoPlayer.verifyApplicationThread();
             exoPlayer.audioFocusManager.e(1, exoPlayer.getPlayWhenReady());
-            exoPlayer.u(null);
+            exoPlayer.stopInternal(null);
             new c_2(l1_2.f, exoPlayer.playbackInfo.r);
             player.release();
         } catch (Exception exception) {
@@ -175,7 +175,7 @@ public final class PlayerManager {
         List sources = Collections.singletonList(audioSource);
         exoPlayer.verifyApplicationThread();
         exoPlayer.verifyApplicationThread();
-        exoPlayer.l(exoPlayer.playbackInfo);
+        exoPlayer.getCurrentWindowIndexInternal(exoPlayer.playbackInfo);
         exoPlayer.getCurrentPosition();
         exoPlayer.pendingOperationAcks++;
         // Old playlist entries are removed from the end, then the shuffle order drops their
@@ -251,7 +251,7 @@ public final class PlayerManager {
         // A non-empty timeline must yield a period and position pair.
         q0_2.e(timeline.isEmpty() || pair != null);
         o1.Timeline oldTimeline = oldInfo.a;
-        long oldPosition = exoPlayer.d(oldInfo);
+        long oldPosition = exoPlayer.getContentPositionInternal(oldInfo);
         PlaybackInfo info = oldInfo.g(timeline);
         // An empty timeline gets a placeholder period at maskingWindowPositionMs with empty track
         // groups and metadata.
@@ -353,7 +353,7 @@ public final class PlayerManager {
         internalPlayer.i.a(17, new ExoPlayerImplInternal.MediaSourceListUpdateMessage(holders, currentShuffle, startWindow, startPositionUs)).b();
         // The fourth argument is true only when the period uid changed and the old timeline was
         // not empty.
-        exoPlayer.w(newInfo, 0, 1, !exoPlayer.playbackInfo.b.a.equals(newInfo.b.a) && !exoPlayer.playbackInfo.a.isEmpty(), 4, exoPlayer.j(newInfo));
+        exoPlayer.updatePlaybackInfo(newInfo, 0, 1, !exoPlayer.playbackInfo.b.a.equals(newInfo.b.a) && !exoPlayer.playbackInfo.a.isEmpty(), 4, exoPlayer.getCurrentPositionUsInternal(newInfo));
 
         // prepare the player if it is idle
         ExoPlayerImpl preparedPlayer = player;
@@ -362,7 +362,7 @@ public final class PlayerManager {
         int command = preparedPlayer.audioFocusManager.e(2, playWhenReady);
         // This uses the same reason rule as the constructor: 2 only when playback is wanted and
         // the command is not 1.
-        preparedPlayer.v(command, playWhenReady && command != 1 ? 2 : 1, playWhenReady);
+        preparedPlayer.updatePlayWhenReady(command, playWhenReady && command != 1 ? 2 : 1, playWhenReady);
         PlaybackInfo current = preparedPlayer.playbackInfo;
         // Only in state 1 does the player move to 4 (empty timeline) or 2, with message 0 posted
         // to internalPlayer.i.
@@ -375,7 +375,7 @@ public final class PlayerManager {
             r1.x_2 message = r1.y_2.b();
             message.a = handler.a.obtainMessage(0);
             message.b();
-            preparedPlayer.w(prepared, 1, 1, false, 5, -9223372036854775807L);
+            preparedPlayer.updatePlaybackInfo(prepared, 1, 1, false, 5, -9223372036854775807L);
         }
         // This runs on every call, whether or not preparation ran above.
         player.setPlayWhenReady(true);
