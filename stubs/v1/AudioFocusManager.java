@@ -4,8 +4,7 @@ package v1;
 public final class AudioFocusManager {
     public o1.AudioAttributes audioAttributes;
 
-    /** setAudioAttributes */
-    public void c(o1.AudioAttributes attributes) {
+    public void setAudioAttributes(o1.AudioAttributes attributes) {
         audioAttributes = attributes;
     }
 

@@ -161,7 +161,7 @@ public final class ExoPlayerImpl {
     public static final class Selector {
         public o1.AudioAttributes audioAttributes;
 
-        public void b(o1.AudioAttributes attributes) {
+        public void setAudioAttributes(o1.AudioAttributes attributes) {
             audioAttributes = attributes;
         }
     }

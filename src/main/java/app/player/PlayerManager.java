@@ -83,8 +83,8 @@ public final class PlayerManager {
                 listeners.queueEvent(20, new f_2(audioAttributes, 3));
             }
             v1.AudioFocusManager focusManager = exoPlayer.audioFocusManager;
-            focusManager.c(audioAttributes);
-            exoPlayer.trackSelector.b(audioAttributes);
+            focusManager.setAudioAttributes(audioAttributes);
+            exoPlayer.trackSelector.setAudioAttributes(audioAttributes);
             boolean playWhenReady = exoPlayer.getPlayWhenReady();
             exoPlayer.verifyApplicationThread();
             int command = focusManager.e(exoPlayer.playbackInfo.e, playWhenReady);
