@@ -59,7 +59,7 @@ public final class ExoPlayerImpl {
 
     public void setPlayWhenReady(boolean playWhenReady) {
         verifyApplicationThread();
-        updatePlayWhenReady(audioFocusManager.e(playbackInfo.e, playWhenReady), 1, playWhenReady);
+        updatePlayWhenReady(audioFocusManager.e(playbackInfo.playbackState, playWhenReady), 1, playWhenReady);
     }
 
     public void updatePlayWhenReady(int playerCommand, int reason, boolean playWhenReady) {
@@ -75,7 +75,7 @@ public final class ExoPlayerImpl {
     public void stopInternal(ExoPlaybackException error) {
         internalPlayer.stop();
         pendingOperationAcks++;
-        updatePlaybackInfo(playbackInfo.e(error).f(1), 0, 1, false, 5, TIME_UNSET);
+        updatePlaybackInfo(playbackInfo.copyWithPlaybackError(error).copyWithPlaybackState(1), 0, 1, false, 5, TIME_UNSET);
     }
 
     public void release() {
@@ -85,7 +85,7 @@ public final class ExoPlayerImpl {
     }
 
     public int getCurrentWindowIndexInternal(PlaybackInfo info) {
-        return info.a.isEmpty() ? maskingWindowIndex : info.a.getPeriodByUid(info.b.a, period).windowIndex;
+        return info.timeline.isEmpty() ? maskingWindowIndex : info.timeline.getPeriodByUid(info.periodId.a, period).windowIndex;
     }
 
     /** In ms. */
@@ -99,7 +99,7 @@ public final class ExoPlayerImpl {
     }
 
     public long getCurrentPositionUsInternal(PlaybackInfo info) {
-        return info.a.isEmpty() ? a0_2.A(maskingWindowPositionMs) : info.r;
+        return info.timeline.isEmpty() ? a0_2.A(maskingWindowPositionMs) : info.positionUs;
     }
 
     /** The new state, then the listeners' callbacks for what changed. */
@@ -107,17 +107,17 @@ public final class ExoPlayerImpl {
             int discontinuityReason, long discontinuityWindowStartPositionUs) {
         PlaybackInfo old = playbackInfo;
         playbackInfo = info;
-        boolean stateChanged = old.e != info.e;
+        boolean stateChanged = old.playbackState != info.playbackState;
         boolean playChanged = old.playWhenReady != info.playWhenReady;
         if (info.error != null && info.error != old.error) {
             listeners.queueEvent(10, listener -> ((p0_2) listener).onPlayerErrorChanged(info.error));
             listeners.queueEvent(10, listener -> ((p0_2) listener).onPlayerError(info.error));
         }
         if (stateChanged || playChanged) {
-            listeners.queueEvent(-1, listener -> ((p0_2) listener).onPlayerStateChanged(info.playWhenReady, info.e));
+            listeners.queueEvent(-1, listener -> ((p0_2) listener).onPlayerStateChanged(info.playWhenReady, info.playbackState));
         }
         if (stateChanged) {
-            listeners.queueEvent(4, listener -> ((p0_2) listener).onPlaybackStateChanged(info.e));
+            listeners.queueEvent(4, listener -> ((p0_2) listener).onPlaybackStateChanged(info.playbackState));
         }
         if (playChanged) {
             listeners.queueEvent(5, listener -> ((p0_2) listener).onPlayWhenReadyChanged(info.playWhenReady, playWhenReadyChangeReason));
@@ -133,17 +133,17 @@ public final class ExoPlayerImpl {
 
     private void playToEnd() {
         if (playbackInfo.isPlaying()) {
-            updatePlaybackInfo(playbackInfo.f(4), 0, 1, false, 5, TIME_UNSET);
+            updatePlaybackInfo(playbackInfo.copyWithPlaybackState(4), 0, 1, false, 5, TIME_UNSET);
         }
     }
 
     /** The internal player loaded the playlist it was given: ready, or idle with the error. */
     void onPrepared(List loaded, Exception error) {
         boolean current = !loaded.isEmpty() && !mediaSourceHolderSnapshots.isEmpty() && ((MediaSourceHolderSnapshot) mediaSourceHolderSnapshots.get(0)).uid == ((MediaSourceList.MediaSourceHolder) loaded.get(0)).uid;
-        if (playerReleased || !current || playbackInfo.e != 2) {
+        if (playerReleased || !current || playbackInfo.playbackState != 2) {
             return;
         }
-        updatePlaybackInfo(error == null ? playbackInfo.f(3) : playbackInfo.e(new ExoPlaybackException(error)).f(1), 0, 1, false, 5, TIME_UNSET);
+        updatePlaybackInfo(error == null ? playbackInfo.copyWithPlaybackState(3) : playbackInfo.copyWithPlaybackError(new ExoPlaybackException(error)).copyWithPlaybackState(1), 0, 1, false, 5, TIME_UNSET);
     }
 
     // Stand-in for media3's ExoPlayerImpl.MediaSourceHolderSnapshot: a playlist entry's uid and source.

@@ -4,21 +4,21 @@ package v1;
 import java.util.List;
 
 public final class PlaybackInfo implements Cloneable {
-    public static final b2.s_2 t = new b2.s_2(new Object());
-    public o1.Timeline a = o1.Timeline.EMPTY;
-    public b2.s_2 b = t;
-    public long d = -9223372036854775807L;
-    public int e = 1;
+    public static final b2.s_2 PLACEHOLDER_MEDIA_PERIOD_ID = new b2.s_2(new Object());
+    public o1.Timeline timeline = o1.Timeline.EMPTY;
+    public b2.s_2 periodId = PLACEHOLDER_MEDIA_PERIOD_ID;
+    public long requestedContentPositionUs = -9223372036854775807L;
+    public int playbackState = 1;
     public ExoPlaybackException error;
-    public b2.q0_2 h = b2.q0_2.e;
-    public d2.x_2 i;
-    public List j = pa.l1_2.f;
-    public b2.s_2 k = t;
+    public b2.q0_2 trackGroups = b2.q0_2.e;
+    public d2.x_2 trackSelectorResult;
+    public List staticMetadata = pa.l1_2.f;
+    public b2.s_2 loadingMediaPeriodId = PLACEHOLDER_MEDIA_PERIOD_ID;
     public boolean playWhenReady;
-    public long p, q, r;
+    public long bufferedPositionUs, totalBufferedDurationUs, positionUs;
 
     PlaybackInfo(d2.x_2 emptySelectorResult) {
-        i = emptySelectorResult;
+        trackSelectorResult = emptySelectorResult;
     }
 
     private PlaybackInfo copy() {
@@ -29,43 +29,38 @@ public final class PlaybackInfo implements Cloneable {
         }
     }
 
-    /** copyWithTimeline */
-    public PlaybackInfo g(o1.Timeline timeline) {
+    public PlaybackInfo copyWithTimeline(o1.Timeline timeline) {
         PlaybackInfo info = copy();
-        info.a = timeline;
+        info.timeline = timeline;
         return info;
     }
 
-    /** copyWithNewPosition */
-    public PlaybackInfo c(b2.s_2 periodId, long positionUs, long requestedContentPositionUs, long discontinuityStartPositionUs,
+    public PlaybackInfo copyWithNewPosition(b2.s_2 periodId, long positionUs, long requestedContentPositionUs, long discontinuityStartPositionUs,
             long totalBufferedDurationUs, b2.q0_2 trackGroups, d2.x_2 selectorResult, List metadata) {
         PlaybackInfo info = copy();
-        info.b = periodId;
-        info.r = positionUs;
-        info.d = requestedContentPositionUs;
-        info.q = totalBufferedDurationUs;
-        info.h = trackGroups;
-        info.i = selectorResult;
-        info.j = metadata;
+        info.periodId = periodId;
+        info.positionUs = positionUs;
+        info.requestedContentPositionUs = requestedContentPositionUs;
+        info.totalBufferedDurationUs = totalBufferedDurationUs;
+        info.trackGroups = trackGroups;
+        info.trackSelectorResult = selectorResult;
+        info.staticMetadata = metadata;
         return info;
     }
 
-    /** copyWithLoadingMediaPeriodId */
-    public PlaybackInfo b(b2.s_2 loadingPeriodId) {
+    public PlaybackInfo copyWithLoadingMediaPeriodId(b2.s_2 loadingPeriodId) {
         PlaybackInfo info = copy();
-        info.k = loadingPeriodId;
+        info.loadingMediaPeriodId = loadingPeriodId;
         return info;
     }
 
-    /** copyWithPlaybackState */
-    public PlaybackInfo f(int state) {
+    public PlaybackInfo copyWithPlaybackState(int state) {
         PlaybackInfo info = copy();
-        info.e = state;
+        info.playbackState = state;
         return info;
     }
 
-    /** copyWithPlaybackError */
-    public PlaybackInfo e(ExoPlaybackException playbackError) {
+    public PlaybackInfo copyWithPlaybackError(ExoPlaybackException playbackError) {
         PlaybackInfo info = copy();
         info.error = playbackError;
         return info;
@@ -78,6 +73,6 @@ public final class PlaybackInfo implements Cloneable {
     }
 
     public boolean isPlaying() {
-        return e == 3 && playWhenReady;
+        return playbackState == 3 && playWhenReady;
     }
 }

@@ -87,7 +87,7 @@ public final class PlayerManager {
             exoPlayer.trackSelector.setAudioAttributes(audioAttributes);
             boolean playWhenReady = exoPlayer.getPlayWhenReady();
             exoPlayer.verifyApplicationThread();
-            int command = focusManager.e(exoPlayer.playbackInfo.e, playWhenReady);
+            int command = focusManager.e(exoPlayer.playbackInfo.playbackState, playWhenReady);
             // Reason 2 is passed only when playback is wanted and the command is not 1; otherwise
             // reasonDefault, 1.
             exoPlayer.updatePlayWhenReady(command, playWhenReady && command != 1 ? 2 : reasonDefault, playWhenReady);
@@ -113,7 +113,7 @@ public final class PlayerManager {
             exoPlayer.verifyApplicationThread();
             exoPlayer.audioFocusManager.e(1, exoPlayer.getPlayWhenReady());
             exoPlayer.stopInternal(null);
-            new c_2(l1_2.f, exoPlayer.playbackInfo.r);
+            new c_2(l1_2.f, exoPlayer.playbackInfo.positionUs);
             player.release();
         } catch (Exception exception) {
             exception.printStackTrace();
@@ -250,18 +250,18 @@ public final class PlayerManager {
         }
         // A non-empty timeline must yield a period and position pair.
         q0_2.e(timeline.isEmpty() || pair != null);
-        o1.Timeline oldTimeline = oldInfo.a;
+        o1.Timeline oldTimeline = oldInfo.timeline;
         long oldPosition = exoPlayer.getContentPositionInternal(oldInfo);
-        PlaybackInfo info = oldInfo.g(timeline);
+        PlaybackInfo info = oldInfo.copyWithTimeline(timeline);
         // An empty timeline gets a placeholder period at maskingWindowPositionMs with empty track
         // groups and metadata.
         if (timeline.isEmpty()) {
-            s_2 placeholderId = PlaybackInfo.t;
+            s_2 placeholderId = PlaybackInfo.PLACEHOLDER_MEDIA_PERIOD_ID;
             long positionUs = a0_2.A(exoPlayer.maskingWindowPositionMs);
-            info = info.c(placeholderId, positionUs, positionUs, positionUs, 0L, b2.q0_2.e, exoPlayer.emptyTrackSelectorResult, l1_2.f).b(placeholderId);
-            info.p = info.r;
+            info = info.copyWithNewPosition(placeholderId, positionUs, positionUs, positionUs, 0L, b2.q0_2.e, exoPlayer.emptyTrackSelectorResult, l1_2.f).copyWithLoadingMediaPeriodId(placeholderId);
+            info.bufferedPositionUs = info.positionUs;
         } else {
-            Object oldUid = info.b.a;
+            Object oldUid = info.periodId.a;
             int sdk = a0_2.a;
             boolean uidChanged = !oldUid.equals(pair.first);
             s_2 periodId;
@@ -269,7 +269,7 @@ public final class PlayerManager {
                 Object first = pair.first;
                 periodId = new s_2(first);
             } else {
-                periodId = info.b;
+                periodId = info.periodId;
             }
             long newPosition = (Long) pair.second;
             long oldContentPosition = a0_2.A(oldPosition);
@@ -281,7 +281,7 @@ public final class PlayerManager {
             // and a new period or a backward move.
             if (!uidChanged && newPosition >= oldContentPosition) {
                 if (newPosition == oldContentPosition) {
-                    int loadingIndex = timeline.getIndexOfPeriod(info.k.a);
+                    int loadingIndex = timeline.getIndexOfPeriod(info.loadingMediaPeriodId.a);
                     // Nothing changes when the loading period is in the same window as the current
                     // one; otherwise the buffered span is reset to reach duration.
                     samePeriod: {
@@ -303,39 +303,39 @@ public final class PlayerManager {
                         } else {
                             duration = exoPlayer.period.durationUs;
                         }
-                        info = info.c(periodId, info.r, info.r, info.d, duration - info.r, info.h, info.i, info.j).b(periodId);
-                        info.p = duration;
+                        info = info.copyWithNewPosition(periodId, info.positionUs, info.positionUs, info.requestedContentPositionUs, duration - info.positionUs, info.trackGroups, info.trackSelectorResult, info.staticMetadata).copyWithLoadingMediaPeriodId(periodId);
+                        info.bufferedPositionUs = duration;
                     }
                 } else {
                     q0_2.i(!periodId.b());
                     // A forward move shrinks the buffered span by the jump, never below zero. With
                     // 5000 buffered, a jump of 2000 leaves 3000 and a jump of 8000 leaves 0.
-                    long bufferedDuration = Math.max(0L, info.q - (newPosition - oldContentPosition));
-                    long bufferedPosition = info.p;
+                    long bufferedDuration = Math.max(0L, info.totalBufferedDurationUs - (newPosition - oldContentPosition));
+                    long bufferedPosition = info.bufferedPositionUs;
                     // The buffered position follows the new position only when the loading period
                     // is the playing one.
-                    long newBufferedPosition = info.k.equals(info.b) ? newPosition + bufferedDuration : bufferedPosition;
-                    info = info.c(periodId, newPosition, newPosition, newPosition, bufferedDuration, info.h, info.i, info.j);
-                    info.p = newBufferedPosition;
+                    long newBufferedPosition = info.loadingMediaPeriodId.equals(info.periodId) ? newPosition + bufferedDuration : bufferedPosition;
+                    info = info.copyWithNewPosition(periodId, newPosition, newPosition, newPosition, bufferedDuration, info.trackGroups, info.trackSelectorResult, info.staticMetadata);
+                    info.bufferedPositionUs = newBufferedPosition;
                 }
             } else {
                 q0_2.i(!periodId.b());
                 // A changed period clears track groups, selector result and metadata; a backward
                 // move in the same period keeps them.
-                b2.q0_2 trackGroups = uidChanged ? b2.q0_2.e : info.h;
-                x_2 selectorResult = uidChanged ? exoPlayer.emptyTrackSelectorResult : info.i;
+                b2.q0_2 trackGroups = uidChanged ? b2.q0_2.e : info.trackGroups;
+                x_2 selectorResult = uidChanged ? exoPlayer.emptyTrackSelectorResult : info.trackSelectorResult;
                 List metadata;
                 if (uidChanged) {
                     l0_2 emptyList = pa.o0_2.c;
                     metadata = l1_2.f;
                 } else {
-                    metadata = info.j;
+                    metadata = info.staticMetadata;
                 }
-                info = info.c(periodId, newPosition, newPosition, newPosition, 0L, trackGroups, selectorResult, metadata).b(periodId);
-                info.p = newPosition;
+                info = info.copyWithNewPosition(periodId, newPosition, newPosition, newPosition, 0L, trackGroups, selectorResult, metadata).copyWithLoadingMediaPeriodId(periodId);
+                info.bufferedPositionUs = newPosition;
             }
         }
-        int state = info.e;
+        int state = info.playbackState;
         int bufferingState = 2;
         // When a start window is set and the state is not 1, the state becomes 2 if that window
         // exists in the timeline and 4 otherwise.
@@ -346,14 +346,14 @@ public final class PlayerManager {
                 state = 4;
             }
         }
-        PlaybackInfo newInfo = info.f(state);
+        PlaybackInfo newInfo = info.copyWithPlaybackState(state);
         ExoPlayerImplInternal internalPlayer = exoPlayer.internalPlayer;
         long startPositionUs = a0_2.A(-9223372036854775807L);
         o0_2 currentShuffle = exoPlayer.shuffleOrder;
         internalPlayer.i.a(17, new ExoPlayerImplInternal.MediaSourceListUpdateMessage(holders, currentShuffle, startWindow, startPositionUs)).b();
         // The fourth argument is true only when the period uid changed and the old timeline was
         // not empty.
-        exoPlayer.updatePlaybackInfo(newInfo, 0, 1, !exoPlayer.playbackInfo.b.a.equals(newInfo.b.a) && !exoPlayer.playbackInfo.a.isEmpty(), 4, exoPlayer.getCurrentPositionUsInternal(newInfo));
+        exoPlayer.updatePlaybackInfo(newInfo, 0, 1, !exoPlayer.playbackInfo.periodId.a.equals(newInfo.periodId.a) && !exoPlayer.playbackInfo.timeline.isEmpty(), 4, exoPlayer.getCurrentPositionUsInternal(newInfo));
 
         // prepare the player if it is idle
         ExoPlayerImpl preparedPlayer = player;
@@ -366,9 +366,9 @@ public final class PlayerManager {
         PlaybackInfo current = preparedPlayer.playbackInfo;
         // Only in state 1 does the player move to 4 (empty timeline) or 2, with message 0 posted
         // to internalPlayer.i.
-        if (current.e == 1) {
-            PlaybackInfo cleared = current.e(null);
-            PlaybackInfo prepared = cleared.f(cleared.a.isEmpty() ? 4 : bufferingState);
+        if (current.playbackState == 1) {
+            PlaybackInfo cleared = current.copyWithPlaybackError(null);
+            PlaybackInfo prepared = cleared.copyWithPlaybackState(cleared.timeline.isEmpty() ? 4 : bufferingState);
             preparedPlayer.pendingOperationAcks++;
             r1.y_2 handler = preparedPlayer.internalPlayer.i;
             handler.getClass();
