@@ -149,9 +149,9 @@ public final class ExoPlayerImpl {
     // Stand-in for media3's ExoPlayerImpl.MediaSourceHolderSnapshot: a playlist entry's uid and source.
     public static final class MediaSourceHolderSnapshot {
         public final Object uid;
-        public final b2.n_2 mediaSource;
+        public final b2.MaskingMediaSource mediaSource;
 
-        public MediaSourceHolderSnapshot(Object uid, b2.n_2 mediaSource) {
+        public MediaSourceHolderSnapshot(Object uid, b2.MaskingMediaSource mediaSource) {
             this.uid = uid;
             this.mediaSource = mediaSource;
         }

@@ -4,11 +4,11 @@ package v1;
 public final class MediaSourceList {
     // Stand-in for media3's MediaSourceList.MediaSourceHolder: the wrapped source and a new uid.
     public static final class MediaSourceHolder {
-        public final b2.n_2 mediaSource;
+        public final b2.MaskingMediaSource mediaSource;
         public final Object uid = new Object();
 
         public MediaSourceHolder(b2.a_2 source, boolean useLazyPreparation) {
-            this.mediaSource = new b2.n_2(source, useLazyPreparation);
+            this.mediaSource = new b2.MaskingMediaSource(source, useLazyPreparation);
         }
     }
 }

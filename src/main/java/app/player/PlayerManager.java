@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.util.Pair;
 
-import b2.n_2;
+import b2.MaskingMediaSource;
 import b2.o0_2;
 import b2.s_2;
 
@@ -216,7 +216,7 @@ public final class PlayerManager {
             holders.add(holder);
             ArrayList playlist = exoPlayer.mediaSourceHolderSnapshots;
             Object uid = holder.uid;
-            n_2 holderSource = holder.mediaSource;
+            MaskingMediaSource holderSource = holder.mediaSource;
             playlist.add(i, new ExoPlayerImpl.MediaSourceHolderSnapshot(uid, holderSource));
         }
         // The shuffle order grows by the number of new holders.

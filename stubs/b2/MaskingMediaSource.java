@@ -1,13 +1,13 @@
-// Stand-in for media3's MaskingMediaSource (shrunk name): the playlist's wrapper of a source.
+// Stand-in for media3's MaskingMediaSource: the playlist's wrapper of a source.
 package b2;
 
 import java.io.IOException;
 
-public final class n_2 extends a_2 {
+public final class MaskingMediaSource extends a_2 {
     public final a_2 source;
     public final boolean lazy;
 
-    public n_2(a_2 source, boolean lazy) {
+    public MaskingMediaSource(a_2 source, boolean lazy) {
         this.source = source;
         this.lazy = lazy;
     }
