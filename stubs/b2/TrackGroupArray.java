@@ -1,0 +1,6 @@
+// Stand-in for media3's TrackGroupArray: its empty instance.
+package b2;
+
+public final class TrackGroupArray {
+    public static final TrackGroupArray e = new TrackGroupArray();
+}
