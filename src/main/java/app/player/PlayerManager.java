@@ -167,7 +167,7 @@ public final class PlayerManager {
         } else {
             drmManager = p_2.b;
         }
-        b2.f0_2 audioSource = new b2.f0_2(mediaItem, dataSourceFactory, sourceFactory, drmManager, allocator, 1048576);
+        b2.ProgressiveMediaSource audioSource = new b2.ProgressiveMediaSource(mediaItem, dataSourceFactory, sourceFactory, drmManager, allocator, 1048576);
 
         // replace the current playlist with the new source
         ExoPlayerImpl exoPlayer = player;

@@ -1,4 +1,4 @@
-// Stand-in for media3's ProgressiveMediaSource (shrunk name): reads the item's uri to its end through the data source.
+// Stand-in for media3's ProgressiveMediaSource: reads the item's uri to its end through the data source.
 package b2;
 
 import java.io.IOException;
@@ -6,7 +6,7 @@ import java.io.InputStream;
 
 import t1.g_2;
 
-public final class f0_2 extends a_2 {
+public final class ProgressiveMediaSource extends a_2 {
     public final o1.MediaItem item;
     public final g_2 dataSourceFactory;
     public final Object extractorFactory;
@@ -15,7 +15,7 @@ public final class f0_2 extends a_2 {
     public final int continueLoadingCheckIntervalBytes;
     public long loadedBytes;
 
-    public f0_2(o1.MediaItem item, g_2 dataSourceFactory, Object extractorFactory, y1.p_2 drm, e2.h_2 loadErrorPolicy,
+    public ProgressiveMediaSource(o1.MediaItem item, g_2 dataSourceFactory, Object extractorFactory, y1.p_2 drm, e2.h_2 loadErrorPolicy,
             int continueLoadingCheckIntervalBytes) {
         this.item = item;
         this.dataSourceFactory = dataSourceFactory;
