@@ -3,11 +3,11 @@ package b2;
 
 import java.io.IOException;
 
-public final class MaskingMediaSource extends a_2 {
-    public final a_2 source;
+public final class MaskingMediaSource extends BaseMediaSource {
+    public final BaseMediaSource source;
     public final boolean lazy;
 
-    public MaskingMediaSource(a_2 source, boolean lazy) {
+    public MaskingMediaSource(BaseMediaSource source, boolean lazy) {
         this.source = source;
         this.lazy = lazy;
     }

@@ -6,7 +6,7 @@ import java.io.InputStream;
 
 import t1.g_2;
 
-public final class ProgressiveMediaSource extends a_2 {
+public final class ProgressiveMediaSource extends BaseMediaSource {
     public final o1.MediaItem item;
     public final g_2 dataSourceFactory;
     public final Object extractorFactory;

@@ -7,7 +7,7 @@ public final class MediaSourceList {
         public final b2.MaskingMediaSource mediaSource;
         public final Object uid = new Object();
 
-        public MediaSourceHolder(b2.a_2 source, boolean useLazyPreparation) {
+        public MediaSourceHolder(b2.BaseMediaSource source, boolean useLazyPreparation) {
             this.mediaSource = new b2.MaskingMediaSource(source, useLazyPreparation);
         }
     }

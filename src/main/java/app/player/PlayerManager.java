@@ -210,7 +210,7 @@ public final class PlayerManager {
         ArrayList holders = new ArrayList<>();
         // Each source is wrapped with the player's useLazyPreparation and inserted at its own index i.
         for (int i = 0; i < sources.size(); i++) {
-            b2.a_2 source = (b2.a_2) sources.get(i);
+            b2.BaseMediaSource source = (b2.BaseMediaSource) sources.get(i);
             boolean lazyPreparation = exoPlayer.useLazyPreparation;
             MediaSourceList.MediaSourceHolder holder = new MediaSourceList.MediaSourceHolder(source, lazyPreparation);
             holders.add(holder);
