@@ -29,7 +29,7 @@ public final class ExoPlayerImpl {
     public long maskingWindowPositionMs;
     public final o1.Timeline.Window window = new o1.Timeline.Window();
     public final o1.Timeline.Period period = new o1.Timeline.Period();
-    public final d2.x_2 emptyTrackSelectorResult = new d2.x_2();
+    public final d2.TrackSelectorResult emptyTrackSelectorResult = new d2.TrackSelectorResult();
     public final ExoPlayerImplInternal internalPlayer;
     public boolean playerReleased;
     public o1.AudioAttributes audioAttributes = new o1.AudioAttributes(0, 0, 1, 1, 0);

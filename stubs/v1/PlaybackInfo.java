@@ -11,13 +11,13 @@ public final class PlaybackInfo implements Cloneable {
     public int playbackState = 1;
     public ExoPlaybackException error;
     public b2.TrackGroupArray trackGroups = b2.TrackGroupArray.e;
-    public d2.x_2 trackSelectorResult;
+    public d2.TrackSelectorResult trackSelectorResult;
     public List staticMetadata = pa.l1_2.f;
     public b2.s_2 loadingMediaPeriodId = PLACEHOLDER_MEDIA_PERIOD_ID;
     public boolean playWhenReady;
     public long bufferedPositionUs, totalBufferedDurationUs, positionUs;
 
-    PlaybackInfo(d2.x_2 emptySelectorResult) {
+    PlaybackInfo(d2.TrackSelectorResult emptySelectorResult) {
         trackSelectorResult = emptySelectorResult;
     }
 
@@ -36,7 +36,7 @@ public final class PlaybackInfo implements Cloneable {
     }
 
     public PlaybackInfo copyWithNewPosition(b2.s_2 periodId, long positionUs, long requestedContentPositionUs, long discontinuityStartPositionUs,
-            long totalBufferedDurationUs, b2.TrackGroupArray trackGroups, d2.x_2 selectorResult, List metadata) {
+            long totalBufferedDurationUs, b2.TrackGroupArray trackGroups, d2.TrackSelectorResult selectorResult, List metadata) {
         PlaybackInfo info = copy();
         info.periodId = periodId;
         info.positionUs = positionUs;

@@ -12,7 +12,7 @@ import b2.s_2;
 
 import com.google.android.play.core.assetpacks.q0_2;
 
-import d2.x_2;
+import d2.TrackSelectorResult;
 
 import e2.h_2;
 
@@ -323,7 +323,7 @@ public final class PlayerManager {
                 // A changed period clears track groups, selector result and metadata; a backward
                 // move in the same period keeps them.
                 b2.TrackGroupArray trackGroups = uidChanged ? b2.TrackGroupArray.e : info.trackGroups;
-                x_2 selectorResult = uidChanged ? exoPlayer.emptyTrackSelectorResult : info.trackSelectorResult;
+                TrackSelectorResult selectorResult = uidChanged ? exoPlayer.emptyTrackSelectorResult : info.trackSelectorResult;
                 List metadata;
                 if (uidChanged) {
                     l0_2 emptyList = pa.o0_2.c;

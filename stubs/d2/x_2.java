@@ -1,5 +1,0 @@
-// Stand-in for media3's TrackSelectorResult (shrunk name).
-package d2;
-
-public final class x_2 {
-}
