@@ -26,7 +26,7 @@ public interface p0_2 {
 
     default void onCues(List cues) {}
 
-    default void onCues(q1.c_2 cueGroup) {}
+    default void onCues(q1.CueGroup cueGroup) {}
 
     default void A() {}
 

@@ -32,7 +32,7 @@ import o1.Timeline;
 import pa.l0_2;
 import pa.l1_2;
 
-import q1.c_2;
+import q1.CueGroup;
 
 import r1.a0_2;
 
@@ -113,7 +113,7 @@ public final class PlayerManager {
             exoPlayer.verifyApplicationThread();
             exoPlayer.audioFocusManager.e(1, exoPlayer.getPlayWhenReady());
             exoPlayer.stopInternal(null);
-            new c_2(l1_2.f, exoPlayer.playbackInfo.positionUs);
+            new CueGroup(l1_2.f, exoPlayer.playbackInfo.positionUs);
             player.release();
         } catch (Exception exception) {
             exception.printStackTrace();

@@ -138,7 +138,7 @@ public final class PlayerEventListener implements p0_2 {
     }
 
     @Override
-    public final void onCues(q1.c_2 cueGroup) {
+    public final void onCues(q1.CueGroup cueGroup) {
     }
 
     @Override

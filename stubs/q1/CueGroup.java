@@ -1,13 +1,13 @@
-// Stand-in for media3's CueGroup (shrunk name).
+// Stand-in for media3's CueGroup.
 package q1;
 
 import java.util.List;
 
-public final class c_2 {
+public final class CueGroup {
     public final List cues;
     public final long presentationTimeUs;
 
-    public c_2(List cues, long presentationTimeUs) {
+    public CueGroup(List cues, long presentationTimeUs) {
         this.cues = cues;
         this.presentationTimeUs = presentationTimeUs;
     }
