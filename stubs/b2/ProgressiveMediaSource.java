@@ -10,12 +10,12 @@ public final class ProgressiveMediaSource extends BaseMediaSource {
     public final o1.MediaItem item;
     public final g_2 dataSourceFactory;
     public final Object extractorFactory;
-    public final y1.p_2 drm;
+    public final y1.DrmSessionManager drm;
     public final e2.h_2 loadErrorPolicy;
     public final int continueLoadingCheckIntervalBytes;
     public long loadedBytes;
 
-    public ProgressiveMediaSource(o1.MediaItem item, g_2 dataSourceFactory, Object extractorFactory, y1.p_2 drm, e2.h_2 loadErrorPolicy,
+    public ProgressiveMediaSource(o1.MediaItem item, g_2 dataSourceFactory, Object extractorFactory, y1.DrmSessionManager drm, e2.h_2 loadErrorPolicy,
             int continueLoadingCheckIntervalBytes) {
         this.item = item;
         this.dataSourceFactory = dataSourceFactory;

@@ -45,7 +45,7 @@ import v1.ExoPlayerImplInternal;
 import v1.ExoPlayer;
 import v1.MediaSourceList;
 
-import y1.p_2;
+import y1.DrmSessionManager;
 
 /**
  * The player sits in a static field, so each PlayerManager built replaces the instance that
@@ -152,7 +152,7 @@ public final class PlayerManager {
         mediaItem.localConfiguration.getClass();
         mediaItem.localConfiguration.getClass();
         MediaItem.DrmConfiguration drmConfiguration = mediaItem.localConfiguration.drmConfiguration;
-        p_2 drmManager;
+        DrmSessionManager drmManager;
         // A DRM manager is built only for items with a configuration when a0_2.a is 18 or more. It
         // is cached in drm under the lock drm.b and rebuilt only when the configuration differs.
         if (drmConfiguration != null && a0_2.a >= 18) {
@@ -161,11 +161,11 @@ public final class PlayerManager {
                     drm.c = drmConfiguration;
                     drm.d = drm.i(drmConfiguration);
                 }
-                drmManager = (p_2) drm.d;
+                drmManager = (DrmSessionManager) drm.d;
                 drmManager.getClass();
             }
         } else {
-            drmManager = p_2.b;
+            drmManager = DrmSessionManager.b;
         }
         b2.ProgressiveMediaSource audioSource = new b2.ProgressiveMediaSource(mediaItem, dataSourceFactory, sourceFactory, drmManager, allocator, 1048576);
 
