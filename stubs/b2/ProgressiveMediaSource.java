@@ -11,11 +11,11 @@ public final class ProgressiveMediaSource extends BaseMediaSource {
     public final g_2 dataSourceFactory;
     public final Object extractorFactory;
     public final y1.DrmSessionManager drm;
-    public final e2.h_2 loadErrorPolicy;
+    public final e2.DefaultLoadErrorHandlingPolicy loadErrorPolicy;
     public final int continueLoadingCheckIntervalBytes;
     public long loadedBytes;
 
-    public ProgressiveMediaSource(o1.MediaItem item, g_2 dataSourceFactory, Object extractorFactory, y1.DrmSessionManager drm, e2.h_2 loadErrorPolicy,
+    public ProgressiveMediaSource(o1.MediaItem item, g_2 dataSourceFactory, Object extractorFactory, y1.DrmSessionManager drm, e2.DefaultLoadErrorHandlingPolicy loadErrorPolicy,
             int continueLoadingCheckIntervalBytes) {
         this.item = item;
         this.dataSourceFactory = dataSourceFactory;

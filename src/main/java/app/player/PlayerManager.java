@@ -14,7 +14,7 @@ import com.google.android.play.core.assetpacks.q0_2;
 
 import d2.TrackSelectorResult;
 
-import e2.h_2;
+import e2.DefaultLoadErrorHandlingPolicy;
 
 import h2.o_2;
 
@@ -142,7 +142,7 @@ public final class PlayerManager {
         o_2 extractorsFactory = new o_2();
         f_2 sourceFactory = new f_2(extractorsFactory, 11);
         androidx.fragment.app.f_2 drm = new androidx.fragment.app.f_2(1);
-        h_2 allocator = new h_2(0);
+        DefaultLoadErrorHandlingPolicy allocator = new DefaultLoadErrorHandlingPolicy(0);
         Uri audioUri = Uri.parse(audioUrl);
         MediaItem emptyItem = MediaItem.EMPTY;
         MediaItem.Builder itemBuilder = new MediaItem.Builder();
