@@ -16,7 +16,7 @@ import d2.TrackSelectorResult;
 
 import e2.DefaultLoadErrorHandlingPolicy;
 
-import h2.o_2;
+import h2.DefaultExtractorsFactory;
 
 import i0.f_2;
 
@@ -139,7 +139,7 @@ public final class PlayerManager {
         String userAgent = "streamapp_rc/" + version + " (Linux;Android " + Build.VERSION.RELEASE
                 + ") AndroidXMedia3/1.2.1";
         NotificationBuilder dataSourceFactory = new NotificationBuilder(context, userAgent);
-        o_2 extractorsFactory = new o_2();
+        DefaultExtractorsFactory extractorsFactory = new DefaultExtractorsFactory();
         f_2 sourceFactory = new f_2(extractorsFactory, 11);
         androidx.fragment.app.f_2 drm = new androidx.fragment.app.f_2(1);
         DefaultLoadErrorHandlingPolicy allocator = new DefaultLoadErrorHandlingPolicy(0);

@@ -1,0 +1,5 @@
+// Stand-in for media3's DefaultExtractorsFactory.
+package h2;
+
+public final class DefaultExtractorsFactory {
+}
