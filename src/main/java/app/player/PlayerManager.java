@@ -370,9 +370,9 @@ public final class PlayerManager {
             PlaybackInfo cleared = current.copyWithPlaybackError(null);
             PlaybackInfo prepared = cleared.copyWithPlaybackState(cleared.timeline.isEmpty() ? 4 : bufferingState);
             preparedPlayer.pendingOperationAcks++;
-            r1.y_2 handler = preparedPlayer.internalPlayer.i;
+            r1.SystemHandlerWrapper handler = preparedPlayer.internalPlayer.i;
             handler.getClass();
-            r1.x_2 message = r1.y_2.b();
+            r1.x_2 message = r1.SystemHandlerWrapper.b();
             message.a = handler.a.obtainMessage(0);
             message.b();
             preparedPlayer.updatePlaybackInfo(prepared, 1, 1, false, 5, -9223372036854775807L);

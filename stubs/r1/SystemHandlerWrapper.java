@@ -1,12 +1,12 @@
-// Stand-in for media3's SystemHandlerWrapper (shrunk name): messages for a handler.
+// Stand-in for media3's SystemHandlerWrapper: messages for a handler.
 package r1;
 
 import android.os.Handler;
 
-public final class y_2 {
+public final class SystemHandlerWrapper {
     public final Handler a;
 
-    public y_2(Handler handler) {
+    public SystemHandlerWrapper(Handler handler) {
         this.a = handler;
     }
 
