@@ -2,5 +2,5 @@
 package b2;
 
 public final class TrackGroupArray {
-    public static final TrackGroupArray e = new TrackGroupArray();
+    public static final TrackGroupArray EMPTY = new TrackGroupArray();
 }

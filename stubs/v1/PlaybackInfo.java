@@ -10,7 +10,7 @@ public final class PlaybackInfo implements Cloneable {
     public long requestedContentPositionUs = -9223372036854775807L;
     public int playbackState = 1;
     public ExoPlaybackException error;
-    public b2.TrackGroupArray trackGroups = b2.TrackGroupArray.e;
+    public b2.TrackGroupArray trackGroups = b2.TrackGroupArray.EMPTY;
     public d2.TrackSelectorResult trackSelectorResult;
     public List staticMetadata = pa.l1_2.f;
     public b2.s_2 loadingMediaPeriodId = PLACEHOLDER_MEDIA_PERIOD_ID;

@@ -2,5 +2,5 @@
 package y1;
 
 public class DrmSessionManager {
-    public static final DrmSessionManager b = new DrmSessionManager();
+    public static final DrmSessionManager DRM_UNSUPPORTED = new DrmSessionManager();
 }

@@ -165,7 +165,7 @@ public final class PlayerManager {
                 drmManager.getClass();
             }
         } else {
-            drmManager = DrmSessionManager.b;
+            drmManager = DrmSessionManager.DRM_UNSUPPORTED;
         }
         b2.ProgressiveMediaSource audioSource = new b2.ProgressiveMediaSource(mediaItem, dataSourceFactory, sourceFactory, drmManager, allocator, 1048576);
 
@@ -258,7 +258,7 @@ public final class PlayerManager {
         if (timeline.isEmpty()) {
             s_2 placeholderId = PlaybackInfo.PLACEHOLDER_MEDIA_PERIOD_ID;
             long positionUs = a0_2.A(exoPlayer.maskingWindowPositionMs);
-            info = info.copyWithNewPosition(placeholderId, positionUs, positionUs, positionUs, 0L, b2.TrackGroupArray.e, exoPlayer.emptyTrackSelectorResult, l1_2.f).copyWithLoadingMediaPeriodId(placeholderId);
+            info = info.copyWithNewPosition(placeholderId, positionUs, positionUs, positionUs, 0L, b2.TrackGroupArray.EMPTY, exoPlayer.emptyTrackSelectorResult, l1_2.f).copyWithLoadingMediaPeriodId(placeholderId);
             info.bufferedPositionUs = info.positionUs;
         } else {
             Object oldUid = info.periodId.a;
@@ -322,7 +322,7 @@ public final class PlayerManager {
                 q0_2.i(!periodId.b());
                 // A changed period clears track groups, selector result and metadata; a backward
                 // move in the same period keeps them.
-                b2.TrackGroupArray trackGroups = uidChanged ? b2.TrackGroupArray.e : info.trackGroups;
+                b2.TrackGroupArray trackGroups = uidChanged ? b2.TrackGroupArray.EMPTY : info.trackGroups;
                 TrackSelectorResult selectorResult = uidChanged ? exoPlayer.emptyTrackSelectorResult : info.trackSelectorResult;
                 List metadata;
                 if (uidChanged) {
