@@ -142,7 +142,7 @@ public final class PlayerManager {
         DefaultExtractorsFactory extractorsFactory = new DefaultExtractorsFactory();
         f_2 sourceFactory = new f_2(extractorsFactory, 11);
         androidx.fragment.app.f_2 drm = new androidx.fragment.app.f_2(1);
-        DefaultLoadErrorHandlingPolicy allocator = new DefaultLoadErrorHandlingPolicy(0);
+        DefaultLoadErrorHandlingPolicy loadErrorPolicy = new DefaultLoadErrorHandlingPolicy(0);
         Uri audioUri = Uri.parse(audioUrl);
         MediaItem emptyItem = MediaItem.EMPTY;
         MediaItem.Builder itemBuilder = new MediaItem.Builder();
@@ -167,7 +167,7 @@ public final class PlayerManager {
         } else {
             drmManager = DrmSessionManager.DRM_UNSUPPORTED;
         }
-        b2.ProgressiveMediaSource audioSource = new b2.ProgressiveMediaSource(mediaItem, dataSourceFactory, sourceFactory, drmManager, allocator, 1048576);
+        b2.ProgressiveMediaSource audioSource = new b2.ProgressiveMediaSource(mediaItem, dataSourceFactory, sourceFactory, drmManager, loadErrorPolicy, 1048576);
 
         // replace the current playlist with the new source
         ExoPlayerImpl exoPlayer = player;
