@@ -2,23 +2,31 @@
 package r1;
 
 import android.os.Handler;
+import android.os.Message;
 
 public final class SystemHandlerWrapper {
-    public final Handler a;
+    public final Handler handler;
 
     public SystemHandlerWrapper(Handler handler) {
-        this.a = handler;
+        this.handler = handler;
     }
 
-    /** obtainMessage */
-    public x_2 a(int what, Object obj) {
-        x_2 message = b();
-        message.a = a.obtainMessage(what, obj);
+    public SystemMessage obtainMessage(int what, Object obj) {
+        SystemMessage message = obtainSystemMessage();
+        message.message = handler.obtainMessage(what, obj);
         return message;
     }
 
-    /** obtainSystemMessage */
-    public static x_2 b() {
-        return new x_2();
+    public static SystemMessage obtainSystemMessage() {
+        return new SystemMessage();
+    }
+
+    // Stand-in for media3's SystemHandlerWrapper.SystemMessage.
+    public static final class SystemMessage {
+        public Message message;
+
+        public void sendToTarget() {
+            message.sendToTarget();
+        }
     }
 }

@@ -11,7 +11,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class ExoPlayerImplInternal implements Handler.Callback {
-    public final r1.SystemHandlerWrapper i;
+    public final r1.SystemHandlerWrapper handler;
     private final HandlerThread thread = new HandlerThread("ExoPlayer:Playback");
     private final ExoPlayerImpl player;
     private final Handler app;
@@ -22,7 +22,7 @@ public final class ExoPlayerImplInternal implements Handler.Callback {
         this.player = player;
         this.app = app;
         thread.start();
-        i = new r1.SystemHandlerWrapper(new Handler(thread.getLooper(), this));
+        handler = new r1.SystemHandlerWrapper(new Handler(thread.getLooper(), this));
     }
 
     @Override
@@ -56,8 +56,8 @@ public final class ExoPlayerImplInternal implements Handler.Callback {
     }
 
     void stop() {
-        i.a.removeCallbacksAndMessages(null);
-        i.a.sendEmptyMessage(6);
+        handler.handler.removeCallbacksAndMessages(null);
+        handler.handler.sendEmptyMessage(6);
     }
 
     void release() {

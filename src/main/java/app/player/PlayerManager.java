@@ -350,7 +350,7 @@ public final class PlayerManager {
         ExoPlayerImplInternal internalPlayer = exoPlayer.internalPlayer;
         long startPositionUs = a0_2.A(-9223372036854775807L);
         o0_2 currentShuffle = exoPlayer.shuffleOrder;
-        internalPlayer.i.a(17, new ExoPlayerImplInternal.MediaSourceListUpdateMessage(holders, currentShuffle, startWindow, startPositionUs)).b();
+        internalPlayer.handler.obtainMessage(17, new ExoPlayerImplInternal.MediaSourceListUpdateMessage(holders, currentShuffle, startWindow, startPositionUs)).sendToTarget();
         // The fourth argument is true only when the period uid changed and the old timeline was
         // not empty.
         exoPlayer.updatePlaybackInfo(newInfo, 0, 1, !exoPlayer.playbackInfo.periodId.a.equals(newInfo.periodId.a) && !exoPlayer.playbackInfo.timeline.isEmpty(), 4, exoPlayer.getCurrentPositionUsInternal(newInfo));
@@ -365,16 +365,16 @@ public final class PlayerManager {
         preparedPlayer.updatePlayWhenReady(command, playWhenReady && command != 1 ? 2 : 1, playWhenReady);
         PlaybackInfo current = preparedPlayer.playbackInfo;
         // Only in state 1 does the player move to 4 (empty timeline) or 2, with message 0 posted
-        // to internalPlayer.i.
+        // to internalPlayer.handler.
         if (current.playbackState == 1) {
             PlaybackInfo cleared = current.copyWithPlaybackError(null);
             PlaybackInfo prepared = cleared.copyWithPlaybackState(cleared.timeline.isEmpty() ? 4 : bufferingState);
             preparedPlayer.pendingOperationAcks++;
-            r1.SystemHandlerWrapper handler = preparedPlayer.internalPlayer.i;
+            r1.SystemHandlerWrapper handler = preparedPlayer.internalPlayer.handler;
             handler.getClass();
-            r1.x_2 message = r1.SystemHandlerWrapper.b();
-            message.a = handler.a.obtainMessage(0);
-            message.b();
+            r1.SystemHandlerWrapper.SystemMessage message = r1.SystemHandlerWrapper.obtainSystemMessage();
+            message.message = handler.handler.obtainMessage(0);
+            message.sendToTarget();
             preparedPlayer.updatePlaybackInfo(prepared, 1, 1, false, 5, -9223372036854775807L);
         }
         // This runs on every call, whether or not preparation ran above.
