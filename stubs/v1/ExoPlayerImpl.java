@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Random;
 
 import o1.p0_2;
-import r1.a0_2;
+import r1.Util;
 
 public final class ExoPlayerImpl {
     private static final long TIME_UNSET = -9223372036854775807L;
@@ -90,16 +90,16 @@ public final class ExoPlayerImpl {
 
     /** In ms. */
     public long getCurrentPosition() {
-        return a0_2.K(getCurrentPositionUsInternal(playbackInfo));
+        return Util.usToMs(getCurrentPositionUsInternal(playbackInfo));
     }
 
     /** In ms. */
     public long getContentPositionInternal(PlaybackInfo info) {
-        return a0_2.K(getCurrentPositionUsInternal(info));
+        return Util.usToMs(getCurrentPositionUsInternal(info));
     }
 
     public long getCurrentPositionUsInternal(PlaybackInfo info) {
-        return info.timeline.isEmpty() ? a0_2.A(maskingWindowPositionMs) : info.positionUs;
+        return info.timeline.isEmpty() ? Util.msToUs(maskingWindowPositionMs) : info.positionUs;
     }
 
     /** The new state, then the listeners' callbacks for what changed. */

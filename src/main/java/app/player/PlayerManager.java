@@ -34,7 +34,7 @@ import pa.l1_2;
 
 import q1.CueGroup;
 
-import r1.a0_2;
+import r1.Util;
 
 import app.worker.NotificationBuilder;
 
@@ -73,7 +73,7 @@ public final class PlayerManager {
         exoPlayer.verifyApplicationThread();
         // All attribute and focus work below is skipped while playerReleased is set.
         if (!exoPlayer.playerReleased) {
-            boolean sameAttributes = a0_2.a(exoPlayer.audioAttributes, audioAttributes);
+            boolean sameAttributes = Util.areEqual(exoPlayer.audioAttributes, audioAttributes);
             c0.ListenerSet listeners = exoPlayer.listeners;
             // Listeners get event 20 only when the attributes differ from audioAttributes; focus and
             // trackSelector are updated either way.
@@ -126,7 +126,7 @@ public final class PlayerManager {
      */
     public final void play(String audioUrl) {
         Context context = mContext;
-        int sdkInt = a0_2.a;
+        int sdkInt = Util.SDK_INT;
         String version = "?";
         // If the package lookup fails, the user agent carries "?" as its version.
         try {
@@ -153,11 +153,11 @@ public final class PlayerManager {
         mediaItem.localConfiguration.getClass();
         MediaItem.DrmConfiguration drmConfiguration = mediaItem.localConfiguration.drmConfiguration;
         DrmSessionManager drmManager;
-        // A DRM manager is built only for items with a configuration when a0_2.a is 18 or more. It
+        // A DRM manager is built only for items with a configuration when Util.SDK_INT is 18 or more. It
         // is cached in drm under the lock drm.b and rebuilt only when the configuration differs.
-        if (drmConfiguration != null && a0_2.a >= 18) {
+        if (drmConfiguration != null && Util.SDK_INT >= 18) {
             synchronized (drm.b) {
-                if (!a0_2.a(drmConfiguration, (MediaItem.DrmConfiguration) drm.c)) {
+                if (!Util.areEqual(drmConfiguration, (MediaItem.DrmConfiguration) drm.c)) {
                     drm.c = drmConfiguration;
                     drm.d = drm.i(drmConfiguration);
                 }
@@ -244,9 +244,9 @@ public final class PlayerManager {
                 windowIndex = timeline.getFirstWindowIndex(false);
                 Timeline.Window window = exoPlayer.window;
                 timeline.getWindow(windowIndex, window, 0L);
-                positionMs = a0_2.K(window.defaultPositionUs);
+                positionMs = Util.usToMs(window.defaultPositionUs);
             }
-            pair = timeline.getPeriodPositionUs(exoPlayer.window, exoPlayer.period, windowIndex, a0_2.A(positionMs));
+            pair = timeline.getPeriodPositionUs(exoPlayer.window, exoPlayer.period, windowIndex, Util.msToUs(positionMs));
         }
         // A non-empty timeline must yield a period and position pair.
         q0_2.e(timeline.isEmpty() || pair != null);
@@ -257,12 +257,12 @@ public final class PlayerManager {
         // groups and metadata.
         if (timeline.isEmpty()) {
             s_2 placeholderId = PlaybackInfo.PLACEHOLDER_MEDIA_PERIOD_ID;
-            long positionUs = a0_2.A(exoPlayer.maskingWindowPositionMs);
+            long positionUs = Util.msToUs(exoPlayer.maskingWindowPositionMs);
             info = info.copyWithNewPosition(placeholderId, positionUs, positionUs, positionUs, 0L, b2.TrackGroupArray.EMPTY, exoPlayer.emptyTrackSelectorResult, l1_2.f).copyWithLoadingMediaPeriodId(placeholderId);
             info.bufferedPositionUs = info.positionUs;
         } else {
             Object oldUid = info.periodId.a;
-            int sdk = a0_2.a;
+            int sdk = Util.SDK_INT;
             boolean uidChanged = !oldUid.equals(pair.first);
             s_2 periodId;
             if (uidChanged) {
@@ -272,7 +272,7 @@ public final class PlayerManager {
                 periodId = info.periodId;
             }
             long newPosition = (Long) pair.second;
-            long oldContentPosition = a0_2.A(oldPosition);
+            long oldContentPosition = Util.msToUs(oldPosition);
             if (!oldTimeline.isEmpty()) {
                 // The old position is made relative to the old period by subtracting its positionInWindowUs.
                 oldContentPosition -= oldTimeline.getPeriodByUid(oldUid, exoPlayer.period).positionInWindowUs;
@@ -348,7 +348,7 @@ public final class PlayerManager {
         }
         PlaybackInfo newInfo = info.copyWithPlaybackState(state);
         ExoPlayerImplInternal internalPlayer = exoPlayer.internalPlayer;
-        long startPositionUs = a0_2.A(-9223372036854775807L);
+        long startPositionUs = Util.msToUs(-9223372036854775807L);
         o0_2 currentShuffle = exoPlayer.shuffleOrder;
         internalPlayer.handler.obtainMessage(17, new ExoPlayerImplInternal.MediaSourceListUpdateMessage(holders, currentShuffle, startWindow, startPositionUs)).sendToTarget();
         // The fourth argument is true only when the period uid changed and the old timeline was
