@@ -5,11 +5,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class PlaylistTimeline extends o1.Timeline {
-    public final int h;
+    public final int windowCount;
 
     public PlaylistTimeline(List snapshots, b2.o0_2 shuffleOrder) {
         super(uids(snapshots));
-        h = snapshots.size();
+        windowCount = snapshots.size();
     }
 
     private static List<Object> uids(List snapshots) {

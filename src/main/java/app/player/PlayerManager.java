@@ -222,7 +222,7 @@ public final class PlayerManager {
         // The shuffle order grows by the number of new holders.
         exoPlayer.shuffleOrder = exoPlayer.shuffleOrder.a(holders.size());
         PlaylistTimeline timeline = new PlaylistTimeline(exoPlayer.mediaSourceHolderSnapshots, exoPlayer.shuffleOrder);
-        if (!timeline.isEmpty() && -1 >= timeline.h) {
+        if (!timeline.isEmpty() && -1 >= timeline.windowCount) {
             throw new fm.e_2();
         }
         int startWindow = timeline.getFirstWindowIndex(false);
@@ -237,7 +237,7 @@ public final class PlayerManager {
             int windowIndex;
             // A valid startWindow keeps the constant start position; otherwise the first window
             // and its defaultPositionUs are used.
-            if (startWindow != -1 && startWindow < timeline.h) {
+            if (startWindow != -1 && startWindow < timeline.windowCount) {
                 windowIndex = startWindow;
                 positionMs = -9223372036854775807L;
             } else {
@@ -340,7 +340,7 @@ public final class PlayerManager {
         // When a start window is set and the state is not 1, the state becomes 2 if that window
         // exists in the timeline and 4 otherwise.
         if (startWindow != -1 && state != 1) {
-            if (!timeline.isEmpty() && startWindow < timeline.h) {
+            if (!timeline.isEmpty() && startWindow < timeline.windowCount) {
                 state = 2;
             } else {
                 state = 4;
