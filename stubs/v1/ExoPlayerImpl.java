@@ -85,7 +85,7 @@ public final class ExoPlayerImpl {
     }
 
     public int getCurrentWindowIndexInternal(PlaybackInfo info) {
-        return info.timeline.isEmpty() ? maskingWindowIndex : info.timeline.getPeriodByUid(info.periodId.a, period).windowIndex;
+        return info.timeline.isEmpty() ? maskingWindowIndex : info.timeline.getPeriodByUid(info.periodId.periodUid, period).windowIndex;
     }
 
     /** In ms. */

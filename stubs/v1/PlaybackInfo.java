@@ -4,16 +4,16 @@ package v1;
 import java.util.List;
 
 public final class PlaybackInfo implements Cloneable {
-    public static final b2.s_2 PLACEHOLDER_MEDIA_PERIOD_ID = new b2.s_2(new Object());
+    public static final b2.MediaPeriodId PLACEHOLDER_MEDIA_PERIOD_ID = new b2.MediaPeriodId(new Object());
     public o1.Timeline timeline = o1.Timeline.EMPTY;
-    public b2.s_2 periodId = PLACEHOLDER_MEDIA_PERIOD_ID;
+    public b2.MediaPeriodId periodId = PLACEHOLDER_MEDIA_PERIOD_ID;
     public long requestedContentPositionUs = -9223372036854775807L;
     public int playbackState = 1;
     public ExoPlaybackException error;
     public b2.TrackGroupArray trackGroups = b2.TrackGroupArray.EMPTY;
     public d2.TrackSelectorResult trackSelectorResult;
     public List staticMetadata = pa.l1_2.f;
-    public b2.s_2 loadingMediaPeriodId = PLACEHOLDER_MEDIA_PERIOD_ID;
+    public b2.MediaPeriodId loadingMediaPeriodId = PLACEHOLDER_MEDIA_PERIOD_ID;
     public boolean playWhenReady;
     public long bufferedPositionUs, totalBufferedDurationUs, positionUs;
 
@@ -35,7 +35,7 @@ public final class PlaybackInfo implements Cloneable {
         return info;
     }
 
-    public PlaybackInfo copyWithNewPosition(b2.s_2 periodId, long positionUs, long requestedContentPositionUs, long discontinuityStartPositionUs,
+    public PlaybackInfo copyWithNewPosition(b2.MediaPeriodId periodId, long positionUs, long requestedContentPositionUs, long discontinuityStartPositionUs,
             long totalBufferedDurationUs, b2.TrackGroupArray trackGroups, d2.TrackSelectorResult selectorResult, List metadata) {
         PlaybackInfo info = copy();
         info.periodId = periodId;
@@ -48,7 +48,7 @@ public final class PlaybackInfo implements Cloneable {
         return info;
     }
 
-    public PlaybackInfo copyWithLoadingMediaPeriodId(b2.s_2 loadingPeriodId) {
+    public PlaybackInfo copyWithLoadingMediaPeriodId(b2.MediaPeriodId loadingPeriodId) {
         PlaybackInfo info = copy();
         info.loadingMediaPeriodId = loadingPeriodId;
         return info;

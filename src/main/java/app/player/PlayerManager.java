@@ -8,7 +8,7 @@ import android.util.Pair;
 
 import b2.MaskingMediaSource;
 import b2.o0_2;
-import b2.s_2;
+import b2.MediaPeriodId;
 
 import com.google.android.play.core.assetpacks.q0_2;
 
@@ -256,18 +256,18 @@ public final class PlayerManager {
         // An empty timeline gets a placeholder period at maskingWindowPositionMs with empty track
         // groups and metadata.
         if (timeline.isEmpty()) {
-            s_2 placeholderId = PlaybackInfo.PLACEHOLDER_MEDIA_PERIOD_ID;
+            MediaPeriodId placeholderId = PlaybackInfo.PLACEHOLDER_MEDIA_PERIOD_ID;
             long positionUs = Util.msToUs(exoPlayer.maskingWindowPositionMs);
             info = info.copyWithNewPosition(placeholderId, positionUs, positionUs, positionUs, 0L, b2.TrackGroupArray.EMPTY, exoPlayer.emptyTrackSelectorResult, l1_2.f).copyWithLoadingMediaPeriodId(placeholderId);
             info.bufferedPositionUs = info.positionUs;
         } else {
-            Object oldUid = info.periodId.a;
+            Object oldUid = info.periodId.periodUid;
             int sdk = Util.SDK_INT;
             boolean uidChanged = !oldUid.equals(pair.first);
-            s_2 periodId;
+            MediaPeriodId periodId;
             if (uidChanged) {
                 Object first = pair.first;
-                periodId = new s_2(first);
+                periodId = new MediaPeriodId(first);
             } else {
                 periodId = info.periodId;
             }
@@ -281,7 +281,7 @@ public final class PlayerManager {
             // and a new period or a backward move.
             if (!uidChanged && newPosition >= oldContentPosition) {
                 if (newPosition == oldContentPosition) {
-                    int loadingIndex = timeline.getIndexOfPeriod(info.loadingMediaPeriodId.a);
+                    int loadingIndex = timeline.getIndexOfPeriod(info.loadingMediaPeriodId.periodUid);
                     // Nothing changes when the loading period is in the same window as the current
                     // one; otherwise the buffered span is reset to reach duration.
                     samePeriod: {
@@ -289,17 +289,17 @@ public final class PlayerManager {
                             Timeline.Period period = exoPlayer.period;
                             timeline.getPeriod(loadingIndex, period, false);
                             int loadingWindow = period.windowIndex;
-                            Object uid = periodId.a;
+                            Object uid = periodId.periodUid;
                             Timeline.Period currentPeriod = exoPlayer.period;
                             timeline.getPeriodByUid(uid, currentPeriod);
                             if (loadingWindow == currentPeriod.windowIndex) {
                                 break samePeriod;
                             }
                         }
-                        timeline.getPeriodByUid(periodId.a, exoPlayer.period);
+                        timeline.getPeriodByUid(periodId.periodUid, exoPlayer.period);
                         long duration;
-                        if (periodId.b()) {
-                            duration = exoPlayer.period.getAdDurationUs(periodId.b, periodId.c);
+                        if (periodId.isAd()) {
+                            duration = exoPlayer.period.getAdDurationUs(periodId.adGroupIndex, periodId.adIndexInAdGroup);
                         } else {
                             duration = exoPlayer.period.durationUs;
                         }
@@ -307,7 +307,7 @@ public final class PlayerManager {
                         info.bufferedPositionUs = duration;
                     }
                 } else {
-                    q0_2.i(!periodId.b());
+                    q0_2.i(!periodId.isAd());
                     // A forward move shrinks the buffered span by the jump, never below zero. With
                     // 5000 buffered, a jump of 2000 leaves 3000 and a jump of 8000 leaves 0.
                     long bufferedDuration = Math.max(0L, info.totalBufferedDurationUs - (newPosition - oldContentPosition));
@@ -319,7 +319,7 @@ public final class PlayerManager {
                     info.bufferedPositionUs = newBufferedPosition;
                 }
             } else {
-                q0_2.i(!periodId.b());
+                q0_2.i(!periodId.isAd());
                 // A changed period clears track groups, selector result and metadata; a backward
                 // move in the same period keeps them.
                 b2.TrackGroupArray trackGroups = uidChanged ? b2.TrackGroupArray.EMPTY : info.trackGroups;
@@ -353,7 +353,7 @@ public final class PlayerManager {
         internalPlayer.handler.obtainMessage(17, new ExoPlayerImplInternal.MediaSourceListUpdateMessage(holders, currentShuffle, startWindow, startPositionUs)).sendToTarget();
         // The fourth argument is true only when the period uid changed and the old timeline was
         // not empty.
-        exoPlayer.updatePlaybackInfo(newInfo, 0, 1, !exoPlayer.playbackInfo.periodId.a.equals(newInfo.periodId.a) && !exoPlayer.playbackInfo.timeline.isEmpty(), 4, exoPlayer.getCurrentPositionUsInternal(newInfo));
+        exoPlayer.updatePlaybackInfo(newInfo, 0, 1, !exoPlayer.playbackInfo.periodId.periodUid.equals(newInfo.periodId.periodUid) && !exoPlayer.playbackInfo.timeline.isEmpty(), 4, exoPlayer.getCurrentPositionUsInternal(newInfo));
 
         // prepare the player if it is idle
         ExoPlayerImpl preparedPlayer = player;
