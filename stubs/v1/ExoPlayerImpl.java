@@ -22,7 +22,7 @@ public final class ExoPlayerImpl {
     public final AudioFocusManager audioFocusManager = new AudioFocusManager();
     public final Selector trackSelector = new Selector();
     public final ArrayList mediaSourceHolderSnapshots = new ArrayList();
-    public b2.o0_2 shuffleOrder = new b2.o0_2(new int[0], new Random());
+    public b2.ShuffleOrder.DefaultShuffleOrder shuffleOrder = new b2.ShuffleOrder.DefaultShuffleOrder(new int[0], new Random());
     public final boolean useLazyPreparation = true;
     public int pendingOperationAcks;
     public int maskingWindowIndex;

@@ -67,11 +67,11 @@ public final class ExoPlayerImplInternal implements Handler.Callback {
     // Stand-in for media3's ExoPlayerImplInternal.MediaSourceListUpdateMessage: the new playlist and where to start.
     public static final class MediaSourceListUpdateMessage {
         public final List mediaSourceHolders;
-        public final b2.o0_2 shuffleOrder;
+        public final b2.ShuffleOrder.DefaultShuffleOrder shuffleOrder;
         public final int windowIndex;
         public final long positionUs;
 
-        public MediaSourceListUpdateMessage(List mediaSourceHolders, b2.o0_2 shuffleOrder, int windowIndex, long positionUs) {
+        public MediaSourceListUpdateMessage(List mediaSourceHolders, b2.ShuffleOrder.DefaultShuffleOrder shuffleOrder, int windowIndex, long positionUs) {
             this.mediaSourceHolders = mediaSourceHolders;
             this.shuffleOrder = shuffleOrder;
             this.windowIndex = windowIndex;

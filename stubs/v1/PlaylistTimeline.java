@@ -7,7 +7,7 @@ import java.util.List;
 public final class PlaylistTimeline extends o1.Timeline {
     public final int windowCount;
 
-    public PlaylistTimeline(List snapshots, b2.o0_2 shuffleOrder) {
+    public PlaylistTimeline(List snapshots, b2.ShuffleOrder.DefaultShuffleOrder shuffleOrder) {
         super(uids(snapshots));
         windowCount = snapshots.size();
     }

@@ -7,7 +7,7 @@ import android.os.Build;
 import android.util.Pair;
 
 import b2.MaskingMediaSource;
-import b2.o0_2;
+import b2.ShuffleOrder;
 import b2.MediaPeriodId;
 
 import com.google.android.play.core.assetpacks.q0_2;
@@ -185,8 +185,8 @@ public final class PlayerManager {
             for (int i = size - 1; i >= 0; i--) {
                 exoPlayer.mediaSourceHolderSnapshots.remove(i);
             }
-            o0_2 shuffleOrder = exoPlayer.shuffleOrder;
-            int[] shuffled = shuffleOrder.b;
+            ShuffleOrder.DefaultShuffleOrder shuffleOrder = exoPlayer.shuffleOrder;
+            int[] shuffled = shuffleOrder.shuffled;
             int[] remaining = new int[shuffled.length - size];
             int removed = 0;
             // Indices below size are dropped and other non-negative ones shift down by size, so
@@ -203,9 +203,9 @@ public final class PlayerManager {
                     remaining[target] = index;
                 }
             }
-            long seed = shuffleOrder.a.nextLong();
+            long seed = shuffleOrder.random.nextLong();
             Random random = new Random(seed);
-            exoPlayer.shuffleOrder = new o0_2(remaining, random);
+            exoPlayer.shuffleOrder = new ShuffleOrder.DefaultShuffleOrder(remaining, random);
         }
         ArrayList holders = new ArrayList<>();
         // Each source is wrapped with the player's useLazyPreparation and inserted at its own index i.
@@ -220,7 +220,7 @@ public final class PlayerManager {
             playlist.add(i, new ExoPlayerImpl.MediaSourceHolderSnapshot(uid, holderSource));
         }
         // The shuffle order grows by the number of new holders.
-        exoPlayer.shuffleOrder = exoPlayer.shuffleOrder.a(holders.size());
+        exoPlayer.shuffleOrder = exoPlayer.shuffleOrder.cloneAndInsert(holders.size());
         PlaylistTimeline timeline = new PlaylistTimeline(exoPlayer.mediaSourceHolderSnapshots, exoPlayer.shuffleOrder);
         if (!timeline.isEmpty() && -1 >= timeline.windowCount) {
             throw new fm.e_2();
@@ -349,7 +349,7 @@ public final class PlayerManager {
         PlaybackInfo newInfo = info.copyWithPlaybackState(state);
         ExoPlayerImplInternal internalPlayer = exoPlayer.internalPlayer;
         long startPositionUs = Util.msToUs(-9223372036854775807L);
-        o0_2 currentShuffle = exoPlayer.shuffleOrder;
+        ShuffleOrder.DefaultShuffleOrder currentShuffle = exoPlayer.shuffleOrder;
         internalPlayer.handler.obtainMessage(17, new ExoPlayerImplInternal.MediaSourceListUpdateMessage(holders, currentShuffle, startWindow, startPositionUs)).sendToTarget();
         // The fourth argument is true only when the period uid changed and the old timeline was
         // not empty.
