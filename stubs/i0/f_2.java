@@ -3,7 +3,7 @@
 package i0;
 
 import c0.ListenerSet;
-import o1.p0_2;
+import o1.Player;
 
 public final class f_2 implements ListenerSet.Event {
     public final Object target;
@@ -16,6 +16,6 @@ public final class f_2 implements ListenerSet.Event {
 
     @Override
     public void invoke(Object listener) {
-        ((p0_2) listener).onAudioAttributesChanged((o1.AudioAttributes) target);
+        ((Player.Listener) listener).onAudioAttributesChanged((o1.AudioAttributes) target);
     }
 }

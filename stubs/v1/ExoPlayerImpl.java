@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import o1.p0_2;
+import o1.Player;
 import r1.Util;
 
 public final class ExoPlayerImpl {
@@ -110,20 +110,20 @@ public final class ExoPlayerImpl {
         boolean stateChanged = old.playbackState != info.playbackState;
         boolean playChanged = old.playWhenReady != info.playWhenReady;
         if (info.error != null && info.error != old.error) {
-            listeners.queueEvent(10, listener -> ((p0_2) listener).onPlayerErrorChanged(info.error));
-            listeners.queueEvent(10, listener -> ((p0_2) listener).onPlayerError(info.error));
+            listeners.queueEvent(10, listener -> ((Player.Listener) listener).onPlayerErrorChanged(info.error));
+            listeners.queueEvent(10, listener -> ((Player.Listener) listener).onPlayerError(info.error));
         }
         if (stateChanged || playChanged) {
-            listeners.queueEvent(-1, listener -> ((p0_2) listener).onPlayerStateChanged(info.playWhenReady, info.playbackState));
+            listeners.queueEvent(-1, listener -> ((Player.Listener) listener).onPlayerStateChanged(info.playWhenReady, info.playbackState));
         }
         if (stateChanged) {
-            listeners.queueEvent(4, listener -> ((p0_2) listener).onPlaybackStateChanged(info.playbackState));
+            listeners.queueEvent(4, listener -> ((Player.Listener) listener).onPlaybackStateChanged(info.playbackState));
         }
         if (playChanged) {
-            listeners.queueEvent(5, listener -> ((p0_2) listener).onPlayWhenReadyChanged(info.playWhenReady, playWhenReadyChangeReason));
+            listeners.queueEvent(5, listener -> ((Player.Listener) listener).onPlayWhenReadyChanged(info.playWhenReady, playWhenReadyChangeReason));
         }
         if (old.isPlaying() != info.isPlaying()) {
-            listeners.queueEvent(7, listener -> ((p0_2) listener).onIsPlayingChanged(info.isPlaying()));
+            listeners.queueEvent(7, listener -> ((Player.Listener) listener).onIsPlayingChanged(info.isPlaying()));
         }
         listeners.flushEvents();
         if (info.isPlaying()) {

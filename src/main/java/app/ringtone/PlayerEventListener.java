@@ -10,9 +10,7 @@ import java.util.List;
 import o1.Tracks;
 import o1.VideoSize;
 import o1.PlaybackParameters;
-import o1.o0_2;
-import o1.p0_2;
-import o1.q0_2;
+import o1.Player;
 
 import app.player.PlayerManager;
 
@@ -21,7 +19,7 @@ import app.player.PlayerManager;
  * RingtoneViewHolder2, and any other value a RingtoneViewHolder. Only onPlayerStateChanged and
  * onPlayerError change anything.
  */
-public final class PlayerEventListener implements p0_2 {
+public final class PlayerEventListener implements Player.Listener {
 
     public final RecyclerView.ViewHolder holder;
     public final int variant;
@@ -166,7 +164,7 @@ public final class PlayerEventListener implements p0_2 {
     }
 
     @Override
-    public final void onAvailableCommandsChanged(o0_2 commands) {
+    public final void onAvailableCommandsChanged(Player.Commands commands) {
     }
 
     @Override
@@ -194,7 +192,7 @@ public final class PlayerEventListener implements p0_2 {
     }
 
     @Override
-    public final void B(int reason, q0_2 oldPosition, q0_2 newPosition) {
+    public final void B(int reason, Player.PositionInfo oldPosition, Player.PositionInfo newPosition) {
     }
 
     @Override

@@ -40,7 +40,7 @@ public class PlayerManagerTest {
     @Before
     public void startServerPlayerAndRow() throws Exception {
         manager = new PlayerManager(RuntimeEnvironment.getApplication());
-        PlayerManager.player.listeners.add(new o1.p0_2() {
+        PlayerManager.player.listeners.add(new o1.Player.Listener() {
             @Override
             public void onPlayerStateChanged(boolean playWhenReady, int state) {
                 events.add(playWhenReady + "/" + state);
