@@ -8,8 +8,8 @@ public final class AudioFocusManager {
         audioAttributes = attributes;
     }
 
-    /** updateAudioFocus: 1 plays when ready, -1 does not play. */
-    public int e(int playbackState, boolean playWhenReady) {
+    /** 1 plays when ready, -1 does not play. */
+    public int updateAudioFocus(boolean playWhenReady, int playbackState) {
         return playWhenReady ? 1 : -1;
     }
 }

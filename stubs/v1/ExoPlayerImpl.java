@@ -59,10 +59,10 @@ public final class ExoPlayerImpl {
 
     public void setPlayWhenReady(boolean playWhenReady) {
         verifyApplicationThread();
-        updatePlayWhenReady(audioFocusManager.e(playbackInfo.playbackState, playWhenReady), 1, playWhenReady);
+        updatePlayWhenReady(playWhenReady, audioFocusManager.updateAudioFocus(playWhenReady, playbackInfo.playbackState), 1);
     }
 
-    public void updatePlayWhenReady(int playerCommand, int reason, boolean playWhenReady) {
+    public void updatePlayWhenReady(boolean playWhenReady, int playerCommand, int reason) {
         boolean play = playWhenReady && playerCommand != -1;
         if (playbackInfo.playWhenReady == play) {
             return;

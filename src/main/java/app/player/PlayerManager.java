@@ -87,10 +87,10 @@ public final class PlayerManager {
             exoPlayer.trackSelector.setAudioAttributes(audioAttributes);
             boolean playWhenReady = exoPlayer.getPlayWhenReady();
             exoPlayer.verifyApplicationThread();
-            int command = focusManager.e(exoPlayer.playbackInfo.playbackState, playWhenReady);
+            int command = focusManager.updateAudioFocus(playWhenReady, exoPlayer.playbackInfo.playbackState);
             // Reason 2 is passed only when playback is wanted and the command is not 1; otherwise
             // reasonDefault, 1.
-            exoPlayer.updatePlayWhenReady(command, playWhenReady && command != 1 ? 2 : reasonDefault, playWhenReady);
+            exoPlayer.updatePlayWhenReady(playWhenReady, command, playWhenReady && command != 1 ? 2 : reasonDefault);
             listeners.flushEvents();
         }
     }
@@ -111,7 +111,7 @@ public final class PlayerManager {
         try {
             ExoPlayerImpl exoPlayer = player;
             exoPlayer.verifyApplicationThread();
-            exoPlayer.audioFocusManager.e(1, exoPlayer.getPlayWhenReady());
+            exoPlayer.audioFocusManager.updateAudioFocus(exoPlayer.getPlayWhenReady(), 1);
             exoPlayer.stopInternal(null);
             new CueGroup(l1_2.f, exoPlayer.playbackInfo.positionUs);
             player.release();
@@ -359,10 +359,10 @@ public final class PlayerManager {
         ExoPlayerImpl preparedPlayer = player;
         preparedPlayer.verifyApplicationThread();
         boolean playWhenReady = preparedPlayer.getPlayWhenReady();
-        int command = preparedPlayer.audioFocusManager.e(2, playWhenReady);
+        int command = preparedPlayer.audioFocusManager.updateAudioFocus(playWhenReady, 2);
         // This uses the same reason rule as the constructor: 2 only when playback is wanted and
         // the command is not 1.
-        preparedPlayer.updatePlayWhenReady(command, playWhenReady && command != 1 ? 2 : 1, playWhenReady);
+        preparedPlayer.updatePlayWhenReady(playWhenReady, command, playWhenReady && command != 1 ? 2 : 1);
         PlaybackInfo current = preparedPlayer.playbackInfo;
         // Only in state 1 does the player move to 4 (empty timeline) or 2, with message 0 posted
         // to internalPlayer.handler.
