@@ -29,7 +29,6 @@ import o1.AudioAttributes;
 import o1.MediaItem;
 import o1.Timeline;
 
-import pa.l0_2;
 import pa.l1_2;
 
 import q1.CueGroup;
@@ -126,7 +125,6 @@ public final class PlayerManager {
      */
     public final void play(String audioUrl) {
         Context context = mContext;
-        int sdkInt = Util.SDK_INT;
         String version = "?";
         // If the package lookup fails, the user agent carries "?" as its version.
         try {
@@ -144,7 +142,6 @@ public final class PlayerManager {
         androidx.fragment.app.f_2 drm = new androidx.fragment.app.f_2(1);
         DefaultLoadErrorHandlingPolicy loadErrorPolicy = new DefaultLoadErrorHandlingPolicy(0);
         Uri audioUri = Uri.parse(audioUrl);
-        MediaItem emptyItem = MediaItem.EMPTY;
         MediaItem.Builder itemBuilder = new MediaItem.Builder();
         itemBuilder.uri = audioUri;
         MediaItem mediaItem = itemBuilder.build();
@@ -262,7 +259,6 @@ public final class PlayerManager {
             info.bufferedPositionUs = info.positionUs;
         } else {
             Object oldUid = info.periodId.periodUid;
-            int sdk = Util.SDK_INT;
             boolean uidChanged = !oldUid.equals(pair.first);
             MediaPeriodId periodId;
             if (uidChanged) {
@@ -326,7 +322,6 @@ public final class PlayerManager {
                 TrackSelectorResult selectorResult = uidChanged ? exoPlayer.emptyTrackSelectorResult : info.trackSelectorResult;
                 List metadata;
                 if (uidChanged) {
-                    l0_2 emptyList = pa.o0_2.c;
                     metadata = l1_2.f;
                 } else {
                     metadata = info.staticMetadata;
