@@ -56,7 +56,7 @@ public interface Player {
 
         default void d(int value) {}
 
-        default void B(int reason, PositionInfo oldPosition, PositionInfo newPosition) {}
+        default void onPositionDiscontinuity(PositionInfo oldPosition, PositionInfo newPosition, int reason) {}
 
         default void onPlaybackSuppressionReasonChanged(int reason) {}
 

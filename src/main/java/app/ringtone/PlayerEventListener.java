@@ -192,7 +192,7 @@ public final class PlayerEventListener implements Player.Listener {
     }
 
     @Override
-    public final void B(int reason, Player.PositionInfo oldPosition, Player.PositionInfo newPosition) {
+    public final void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
     }
 
     @Override
