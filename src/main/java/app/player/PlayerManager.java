@@ -220,7 +220,7 @@ public final class PlayerManager {
         exoPlayer.shuffleOrder = exoPlayer.shuffleOrder.cloneAndInsert(holders.size());
         PlaylistTimeline timeline = new PlaylistTimeline(exoPlayer.mediaSourceHolderSnapshots, exoPlayer.shuffleOrder);
         if (!timeline.isEmpty() && -1 >= timeline.windowCount) {
-            throw new fm.e_2();
+            throw new fm.IllegalSeekPositionException();
         }
         int startWindow = timeline.getFirstWindowIndex(false);
         PlaybackInfo oldInfo = exoPlayer.playbackInfo;
