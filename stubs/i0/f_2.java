@@ -2,10 +2,10 @@
 // progressive extractor factory over an extractors factory.
 package i0;
 
-import c0.e_2;
-import o1.p0_2;
+import c0.ListenerSet;
+import o1.Player;
 
-public final class f_2 implements e_2.Event {
+public final class f_2 implements ListenerSet.Event {
     public final Object target;
     public final int kind;
 
@@ -16,6 +16,6 @@ public final class f_2 implements e_2.Event {
 
     @Override
     public void invoke(Object listener) {
-        ((p0_2) listener).u((o1.e_2) target);
+        ((Player.Listener) listener).onAudioAttributesChanged((o1.AudioAttributes) target);
     }
 }

@@ -7,21 +7,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import o1.g1_2;
-import o1.j1_2;
-import o1.m0_2;
-import o1.o0_2;
-import o1.p0_2;
-import o1.q0_2;
+import o1.Tracks;
+import o1.VideoSize;
+import o1.PlaybackParameters;
+import o1.Player;
 
 import app.player.PlayerManager;
 
 /**
  * Updates one row's buttons from player callbacks. Variant 0 expects a SongViewHolder, variant 1 a
- * RingtoneViewHolder2, and any other value a RingtoneViewHolder. Only onPlayerStateChanged and z
- * change anything.
+ * RingtoneViewHolder2, and any other value a RingtoneViewHolder. Only onPlayerStateChanged and
+ * onPlayerError change anything.
  */
-public final class PlayerEventListener implements p0_2 {
+public final class PlayerEventListener implements Player.Listener {
 
     public final RecyclerView.ViewHolder holder;
     public final int variant;
@@ -87,25 +85,25 @@ public final class PlayerEventListener implements p0_2 {
     }
 
     /**
-     * Every variant calls s(false) on the shared player. Variant 0 changes no views. The ringtone
+     * Every variant calls setPlayWhenReady(false) on the shared player. Variant 0 changes no views. The ringtone
      * variants reset the row to play visible, with pause and spinner hidden, the same as at
      * playback end.
      */
     @Override
-    public final void z(v1.n_2 error) {
+    public final void onPlayerError(v1.ExoPlaybackException error) {
         switch (this.variant) {
             case 0:
-                PlayerManager.player.s(false);
+                PlayerManager.player.setPlayWhenReady(false);
                 return;
             case 1:
-                PlayerManager.player.s(false);
+                PlayerManager.player.setPlayWhenReady(false);
                 RingtoneViewHolder2 ringtoneHolder2 = (RingtoneViewHolder2) this.holder;
                 ringtoneHolder2.progressBar.setVisibility(View.GONE);
                 ringtoneHolder2.pauseButton.setVisibility(View.GONE);
                 ringtoneHolder2.playButton.setVisibility(View.VISIBLE);
                 return;
             default:
-                PlayerManager.player.s(false);
+                PlayerManager.player.setPlayWhenReady(false);
                 RingtoneViewHolder ringtoneHolder = (RingtoneViewHolder) this.holder;
                 ringtoneHolder.progressBar.setVisibility(View.GONE);
                 ringtoneHolder.pauseButton.setVisibility(View.GONE);
@@ -114,7 +112,7 @@ public final class PlayerEventListener implements p0_2 {
     }
 
     @Override
-    public final void b(o1.f0_2 mediaItem, int reason) {
+    public final void onMediaItemTransition(o1.MediaItem mediaItem, int reason) {
     }
 
     @Override
@@ -122,11 +120,11 @@ public final class PlayerEventListener implements p0_2 {
     }
 
     @Override
-    public final void u(o1.e_2 audioAttributes) {
+    public final void onAudioAttributesChanged(o1.AudioAttributes audioAttributes) {
     }
 
     @Override
-    public final void x(Metadata metadata) {
+    public final void onMetadata(Metadata metadata) {
     }
 
     @Override
@@ -138,7 +136,7 @@ public final class PlayerEventListener implements p0_2 {
     }
 
     @Override
-    public final void y(q1.c_2 cueGroup) {
+    public final void onCues(q1.CueGroup cueGroup) {
     }
 
     @Override
@@ -146,31 +144,31 @@ public final class PlayerEventListener implements p0_2 {
     }
 
     @Override
-    public final void e(v1.n_2 error) {
+    public final void onPlayerErrorChanged(v1.ExoPlaybackException error) {
     }
 
     @Override
-    public final void p(m0_2 parameters) {
+    public final void onPlaybackParametersChanged(PlaybackParameters parameters) {
     }
 
     @Override
-    public final void f(o1.h0_2 metadata) {
+    public final void f(o1.MediaMetadata metadata) {
     }
 
     @Override
-    public final void s(g1_2 tracks) {
+    public final void onTracksChanged(Tracks tracks) {
     }
 
     @Override
-    public final void v(j1_2 videoSize) {
+    public final void onVideoSizeChanged(VideoSize videoSize) {
     }
 
     @Override
-    public final void w(o0_2 commands) {
+    public final void onAvailableCommandsChanged(Player.Commands commands) {
     }
 
     @Override
-    public final void c(o1.o_2 deviceInfo) {
+    public final void onDeviceInfoChanged(o1.DeviceInfo deviceInfo) {
     }
 
     @Override
@@ -194,7 +192,7 @@ public final class PlayerEventListener implements p0_2 {
     }
 
     @Override
-    public final void B(int reason, q0_2 oldPosition, q0_2 newPosition) {
+    public final void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
     }
 
     @Override

@@ -28,10 +28,10 @@ import android.text.TextUtils
 import android.util.Log
 import androidx.appcompat.widget.Toolbar
 import androidx.core.graphics.drawable.IconCompat
-import androidx.lifecycle.w0_2
-import androidx.room.b0_2
+import androidx.lifecycle.ServiceLifecycleDispatcher
+import androidx.room.RoomSQLiteQuery
 import androidx.room.w_2
-import androidx.room.x_2
+import androidx.work.impl.WorkDatabase
 import com.applovin.exoplayer2.h0_2
 import com.applovin.impl.sdk.utils.i0_2
 import com.bumptech.glide.load.ImageHeaderParser
@@ -85,7 +85,7 @@ class NotificationBuilder : androidx.appcompat.app.ActionBarDrawerToggle.Delegat
     constructor(first: Any?, second: Any?, third: Any?, kind: Int, i: Int) {this.kind = kind; this.first = first; this.second = second; this.third = third}
     constructor() {kind = 19; }
     constructor(toolbar: Toolbar) {kind = 1; first = toolbar; second = toolbar.navigationIcon; third = toolbar.navigationContentDescription}
-    constructor(database: x_2) {kind = 0; first = database; second = EntityInsertAdapter(this, database, 6); third = SharedStatement(this, database, 2)}
+    constructor(database: WorkDatabase) {kind = 0; first = database; second = EntityInsertAdapter(this, database, 6); third = SharedStatement(this, database, 2)}
     constructor(o: Any?) {kind = 26;}
     /**
      * Kinds 17 and 20 leave all slots null. Every kind other than 17, 18 and 20 gets two empty
@@ -114,7 +114,7 @@ class NotificationBuilder : androidx.appcompat.app.ActionBarDrawerToggle.Delegat
      * putParam reads.
      */
     constructor(activity: androidx.appcompat.app.o_2, request: o5.a_2) : this(activity, null, request, 23, 0) {kind = 23}
-    constructor(provider: androidx.lifecycle.u_2) {kind = 5; first = androidx.lifecycle.w_2(provider); second = Handler()}
+    constructor(provider: androidx.lifecycle.LifecycleOwner) {kind = 5; first = androidx.lifecycle.LifecycleRegistry(provider); second = Handler()}
     constructor(context: Context, userAgent: String?) : this(context, userAgent, 0) {kind = 7}
     constructor(context: Context, userAgent: String?, i: Int) : this(context, t1.n_2().apply { c = userAgent }) {kind = 7}
     /**
@@ -205,10 +205,10 @@ class NotificationBuilder : androidx.appcompat.app.ActionBarDrawerToggle.Delegat
      * event is handled before a later one. postAtFrontOfQueue puts the new runnable ahead of
      * messages already waiting on the handler.
      */
-    fun postDispatchRunnable(event: androidx.lifecycle.m_2) {
-        val previous = third as w0_2?
+    fun postDispatchRunnable(event: androidx.lifecycle.Lifecycle.Event) {
+        val previous = third as ServiceLifecycleDispatcher.DispatchRunnable?
         previous?.run()
-        val runnable = w0_2(first as androidx.lifecycle.w_2, event)
+        val runnable = ServiceLifecycleDispatcher.DispatchRunnable(first as androidx.lifecycle.LifecycleRegistry, event)
         third = runnable
         (second as Handler).postAtFrontOfQueue(runnable)
     }
@@ -476,14 +476,14 @@ class NotificationBuilder : androidx.appcompat.app.ActionBarDrawerToggle.Delegat
      * The cursor and the statement are released even if reading throws.
      */
     fun getTagsForWorkSpec(workSpecId: String?): ArrayList<String?> {
-        val query: b0_2 = b0_2.c(1, "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?")
+        val query: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?", 1)
         if (workSpecId == null) {
-            query.q(1)
+            query.bindNull(1)
         } else {
-            query.l(1, workSpecId)
+            query.bindString(1, workSpecId)
         }
-        (first as x_2).assertNotSuspendingTransaction()
-        val cursor = com.adcolony.sdk.w_2.c0(first as x_2, query)
+        (first as WorkDatabase).assertNotSuspendingTransaction()
+        val cursor = com.adcolony.sdk.w_2.c0(first as WorkDatabase, query)
         try {
             val arrayList = ArrayList<String?>(cursor.getCount())
             while (cursor.moveToNext()) {

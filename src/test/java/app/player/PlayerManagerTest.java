@@ -40,20 +40,20 @@ public class PlayerManagerTest {
     @Before
     public void startServerPlayerAndRow() throws Exception {
         manager = new PlayerManager(RuntimeEnvironment.getApplication());
-        PlayerManager.player.k.a(new o1.p0_2() {
+        PlayerManager.player.listeners.add(new o1.Player.Listener() {
             @Override
             public void onPlayerStateChanged(boolean playWhenReady, int state) {
                 events.add(playWhenReady + "/" + state);
             }
 
             @Override
-            public void z(v1.n_2 error) {
+            public void onPlayerError(v1.ExoPlaybackException error) {
                 events.add("error " + error.getCause().getMessage());
             }
         });
         FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
         row = new RingtoneViewHolder2(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_home, parent, false));
-        PlayerManager.player.k.a(new PlayerEventListener(row, 1));
+        PlayerManager.player.listeners.add(new PlayerEventListener(row, 1));
     }
 
     @After
