@@ -32,7 +32,7 @@ import model.Section;
 import api.ApiClient;
 import api.ApiConfig;
 
-import util.CipherHelper;
+import util.ListScreenListener;
 
 import util.TimeUtils;
 
@@ -42,7 +42,7 @@ import org.json.JSONObject;
 /**
  * Async loader for API responses, selected by {@link FetchType}:
  *
- * - {@link FetchType#CATEGORIES} → category list delivered to a {@link CipherHelper}
+ * - {@link FetchType#CATEGORIES} → category list delivered to a {@link ListScreenListener}
  * - {@link FetchType#HOME}       → home sections (banners and ringtone rows) shown in a {@link HomeFragment}
  * - {@link FetchType#RATING}     → status, message and rate_avg delivered to a {@link ContentListener}
  * - {@link FetchType#RINGTONES}  → ringtone list delivered to an {@link Observer}
@@ -57,7 +57,7 @@ public final class ContentLoadTask extends AsyncTask<String, Void, String> {
      * is the ArrayList that parseResponse fills and deliverResult hands on.
      */
     public final Object           target;
-    /** CipherHelper for CATEGORIES, UiCallbacks for HOME, status string for RATING, Observer for RINGTONES */
+    /** ListScreenListener for CATEGORIES, UiCallbacks for HOME, status string for RATING, Observer for RINGTONES */
     public Object           listener;
     public final ApiRequest       source;
     /**
@@ -99,7 +99,7 @@ public final class ContentLoadTask extends AsyncTask<String, Void, String> {
     }
 
     // ---- CATEGORIES ----
-    public ContentLoadTask(CipherHelper list, RegisterRequest source) {
+    public ContentLoadTask(ListScreenListener list, RegisterRequest source) {
         this.fetchType    = FetchType.CATEGORIES;
         this.target       = new ArrayList<>();
         this.successCode  = "0";
@@ -115,7 +115,7 @@ public final class ContentLoadTask extends AsyncTask<String, Void, String> {
     @Override
     public void onPreExecute() {
         switch (fetchType) {
-            case CATEGORIES: ((CipherHelper) listener).onStart(); break;
+            case CATEGORIES: ((ListScreenListener) listener).onStart(); break;
             case HOME:    ((UiCallbacks) listener).onStart(); break;
             case RATING:  ((ContentListener) target).onStart(); break;
             case RINGTONES: ((Observer) listener).onStart(); break;
@@ -428,7 +428,7 @@ public final class ContentLoadTask extends AsyncTask<String, Void, String> {
                 super.onPostExecute(result); break;
             }
             case CATEGORIES:
-                ((CipherHelper) listener).onListLoaded(result, successCode, message, (ArrayList) target);
+                ((ListScreenListener) listener).onListLoaded(result, successCode, message, (ArrayList) target);
                 super.onPostExecute(result); break;
             case RINGTONES:
                 ((Observer) listener).onListLoaded(result, successCode, message, (ArrayList) target);

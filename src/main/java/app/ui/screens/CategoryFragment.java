@@ -24,7 +24,7 @@ import app.ringtone.NativeAdAdapter;
 import api.ApiClient;
 import settings.AdSettings;
 import app.ringtone.loader.ContentLoadTask;
-import util.CipherHelper;
+import util.ListScreenListener;
 
 /**
  * Shows a grid of categories. When an "id" argument is given, it shows that collection instead.
@@ -72,7 +72,7 @@ extends Fragment {
             method = Boolean.TRUE.equals((Object)this.hasIdArg) ? "home_collections" : "cat_list";
             // This only starts the request. The result is handled by the callback passed to
             // ContentLoadTask.
-            new ContentLoadTask(new CipherHelper(this, 3), this.api.buildRequest(method, this.page, this.categoryId, "", "", "", "", "", "", "", "", "", "", "", null)).execute(new String[0]);
+            new ContentLoadTask(new ListScreenListener(this, 3), this.api.buildRequest(method, this.page, this.categoryId, "", "", "", "", "", "", "", "", "", "", "", null)).execute(new String[0]);
             return;
         }
         // When offline, no request is made and the empty state shows the connection message.

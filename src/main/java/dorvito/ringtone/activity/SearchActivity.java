@@ -26,7 +26,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.internal.b_2;
 import com.dorvito.guin.mobile.vo.R;
 
-import util.CipherHelper;
+import util.ListScreenListener;
 
 import java.util.ArrayList;
 
@@ -69,7 +69,7 @@ public class SearchActivity extends AppCompatActivity {
      * Created at field initialisation and attached to the SearchView once the options menu is
      * built.
      */
-    public final CipherHelper queryListener = new CipherHelper(this, 1);
+    public final ListScreenListener queryListener = new ListScreenListener(this, 1);
 
     public ApiClient requestManager;
     public AdLoader adLoader;

@@ -22,15 +22,14 @@ import dorvito.ringtone.activity.SearchActivity;
 import settings.AdSettings;
 
 /**
- * Callbacks by kind (not a cipher; that is crypto.CipherHelper): 1 the search box of
- * SearchActivity, 3 the category list ContentLoadTask delivers to CategoryFragment.
+ * Callbacks by kind: 1 the search box of SearchActivity, 3 the category list ContentLoadTask delivers to CategoryFragment.
  */
-public final class CipherHelper implements SearchView.OnQueryTextListener {
+public final class ListScreenListener implements SearchView.OnQueryTextListener {
 
     public final Object owner;
     public final int kind;
 
-    public CipherHelper(Object owner, int kind) {
+    public ListScreenListener(Object owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }
