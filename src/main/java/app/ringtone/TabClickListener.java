@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import app.ui.screens.LatestFragment;
-import app.ui.screens.AdFragment;
+import app.ui.screens.RecentFragment;
 import app.ui.screens.ListFragment;
 
 import com.dorvito.guin.mobile.vo.R;
@@ -91,7 +91,7 @@ public final class TabClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                AdFragment fragment = new AdFragment();
+                RecentFragment fragment = new RecentFragment();
                 Context context = adapter.context;
                 FragmentActivity activity = (AppCompatActivity) context;
                 FragmentManager fragmentManager = activity.getSupportFragmentManager();

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.paging.EndlessScrollListener;
 import app.ringtone.ProgressViewHolder;
-import app.ui.screens.AdFragment;
+import app.ui.screens.RecentFragment;
 import app.ui.screens.CategoryFragment;
 import app.ui.screens.LatestFragment;
 import dorvito.ringtone.activity.NotificationActivity;
@@ -20,7 +20,7 @@ public final class DelayedActionTask extends EndlessScrollListener {
 
     /**
      * Must match mode: 0 NotificationActivity, 1 PostByActivity, 2 SearchActivity, 3
-     * CategoryFragment, 4 LatestFragment, any other AdFragment. A mismatch throws
+     * CategoryFragment, 4 LatestFragment, any other RecentFragment. A mismatch throws
      * ClassCastException on the first load.
      */
     public final Object target;
@@ -132,7 +132,7 @@ public final class DelayedActionTask extends EndlessScrollListener {
     }
 
     private void onLoadMore5() {
-        final AdFragment fragment = (AdFragment) this.target;
+        final RecentFragment fragment = (RecentFragment) this.target;
 
         if (Boolean.FALSE.equals(fragment.loading) && Boolean.FALSE.equals(fragment.loaded)) {
             fragment.loaded = true;

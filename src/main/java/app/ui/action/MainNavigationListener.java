@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.player.PlayerManager;
 
-import app.ui.screens.AdFragment;
+import app.ui.screens.RecentFragment;
 import app.ui.screens.CategoryFragment;
 import app.ui.screens.DashboardFragment;
 import app.ui.screens.LatestFragment;
@@ -73,7 +73,7 @@ public final class MainNavigationListener implements View.OnClickListener {
                 return;
             case 5:
                 if (!mainActivity.navRestoreToggle.isActive()) {
-                    mainActivity.replaceFragment(new AdFragment(), mainActivity.getString(R.string.recent), mainActivity.fragmentManager);
+                    mainActivity.replaceFragment(new RecentFragment(), mainActivity.getString(R.string.recent), mainActivity.fragmentManager);
                 }
                 mainActivity.updateNavSelection(4);
                 return;

@@ -20,7 +20,7 @@ import listener.SignUpResultListener;
 import model.PostItem2;
 import app.ringtone.RingtoneActionCallback;
 import app.ringtone.RingtoneAdapter;
-import app.ui.screens.AdFragment;
+import app.ui.screens.RecentFragment;
 import app.ui.screens.HomeFragment;
 import app.ui.screens.ListAdListener;
 import app.ui.screens.ListFragment;
@@ -51,7 +51,7 @@ public final class UiCallbacks implements SignUpResultListener, ProfileActionLis
 
     /**
      * callbackType has to match owner's class: 0 SignUpActivity, 1 f_2, 2 HomeFragment, 5 the rows
-     * of AdFragment, anything else ListFragment.
+     * of RecentFragment, anything else ListFragment.
      */
     public UiCallbacks(Object owner, int callbackType) {
         this.callbackType = callbackType;
@@ -91,13 +91,13 @@ public final class UiCallbacks implements SignUpResultListener, ProfileActionLis
 
     @Override
     public final void onItemSelected(int i) {
-        ((AdFragment) this.owner).recyclerView.scrollToPosition(i);
+        ((RecentFragment) this.owner).recyclerView.scrollToPosition(i);
     }
 
     @Override
     public final void onFavoriteClick(int i) {
-        AdFragment adFragment = (AdFragment) this.owner;
-        adFragment.actionHandler.performAction(i, adFragment.getString(R.string.rating));
+        RecentFragment fragment = (RecentFragment) this.owner;
+        fragment.actionHandler.performAction(i, fragment.getString(R.string.rating));
     }
 
     @Override
@@ -107,13 +107,13 @@ public final class UiCallbacks implements SignUpResultListener, ProfileActionLis
         if (!AdSettings.playlist.isEmpty()) {
             AdSettings.playlist.clear();
         }
-        AdFragment adFragment = (AdFragment) this.owner;
-        AdSettings.playlist.addAll(adFragment.items);
+        RecentFragment fragment = (RecentFragment) this.owner;
+        AdSettings.playlist.addAll(fragment.items);
         AdSettings.playIndex = i;
-        adFragment.adapter.notifyDataSetChanged();
+        fragment.adapter.notifyDataSetChanged();
         // A bad index or a non-PostItem2 entry is only logged, so the click is dropped.
         try {
-            adFragment.clickListener.open((PostItem2) adFragment.items.get(i));
+            fragment.clickListener.open((PostItem2) fragment.items.get(i));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -125,33 +125,33 @@ public final class UiCallbacks implements SignUpResultListener, ProfileActionLis
         boolean z = false;
         // After a permission request the download does not go on; this method never resumes it.
         if (Build.VERSION.SDK_INT >= 33) {
-            if (k_2.checkSelfPermission(((AdFragment) this.owner).requireContext(), "android.permission.READ_MEDIA_AUDIO") == 0) {
+            if (k_2.checkSelfPermission(((RecentFragment) this.owner).requireContext(), "android.permission.READ_MEDIA_AUDIO") == 0) {
                 z = true;
             } else {
-                ((AdFragment) this.owner).requestPermissions(new String[]{"android.permission.READ_MEDIA_AUDIO"}, 101);
+                ((RecentFragment) this.owner).requestPermissions(new String[]{"android.permission.READ_MEDIA_AUDIO"}, 101);
             }
         } else if (Build.VERSION.SDK_INT >= 29) {
-            if (k_2.checkSelfPermission(((AdFragment) this.owner).requireContext(), "android.permission.READ_EXTERNAL_STORAGE") == 0) {
+            if (k_2.checkSelfPermission(((RecentFragment) this.owner).requireContext(), "android.permission.READ_EXTERNAL_STORAGE") == 0) {
                 z = true;
             } else {
-                ((AdFragment) this.owner).requestPermissions(new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 101);
+                ((RecentFragment) this.owner).requestPermissions(new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 101);
             }
-        } else if (k_2.checkSelfPermission(((AdFragment) this.owner).requireContext(), "android.permission.WRITE_EXTERNAL_STORAGE") != 0
+        } else if (k_2.checkSelfPermission(((RecentFragment) this.owner).requireContext(), "android.permission.WRITE_EXTERNAL_STORAGE") != 0
                 && Build.VERSION.SDK_INT >= 23) {
-            ((AdFragment) this.owner).requestPermissions(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 101);
+            ((RecentFragment) this.owner).requestPermissions(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 101);
         } else {
             z = true;
         }
         if (z) {
-            AdFragment adFragment = (AdFragment) this.owner;
-            adFragment.actionHandler.performAction(i, adFragment.getString(R.string.download));
+            RecentFragment fragment = (RecentFragment) this.owner;
+            fragment.actionHandler.performAction(i, fragment.getString(R.string.download));
         }
     }
 
     @Override
     public final void onRatingClick(int i) {
-        AdFragment adFragment = (AdFragment) this.owner;
-        adFragment.actionHandler.performAction(i, adFragment.getString(R.string.feedback));
+        RecentFragment fragment = (RecentFragment) this.owner;
+        fragment.actionHandler.performAction(i, fragment.getString(R.string.feedback));
     }
 
     @Override

@@ -43,7 +43,7 @@ import display.AdConfig
 import display.AdListener
 import enums.PortTypeMatcher
 import errors.ErrorMessages
-import app.ui.screens.AdFragment
+import app.ui.screens.RecentFragment
 import app.ui.screens.CategoryFragment
 import app.ui.screens.DashboardFragment
 import app.ui.screens.LatestFragment
@@ -232,7 +232,7 @@ class f_2(var target: Any?, var kind: Int) : MenuPresenter, ItemListener, Action
 
             R.id.nav_restore -> {
                 if (!activity.navRestoreToggle.isActive) {
-                    activity.replaceFragment(AdFragment(), activity.getString(R.string.recent), activity.fragmentManager)
+                    activity.replaceFragment(RecentFragment(), activity.getString(R.string.recent), activity.fragmentManager)
                 }
                 activity.updateNavSelection(4)
             }

@@ -19,21 +19,21 @@ import testing.AppHost;
 
 /** The Recent tab: the ringtones played here, newest first. */
 @RunWith(RobolectricTestRunner.class)
-public class AdFragmentTest {
+public class RecentFragmentTest {
     @Rule
     public AppHost host = new AppHost();
 
-    static AdFragment openTab(MainActivity main) {
+    static RecentFragment openTab(MainActivity main) {
         main.findViewById(R.id.tv_nav_restore).performClick();
         AppHost.idle();
-        return (AdFragment) main.fragmentManager.getFragments().stream().filter(AdFragment.class::isInstance).findFirst().get();
+        return (RecentFragment) main.fragmentManager.getFragments().stream().filter(RecentFragment.class::isInstance).findFirst().get();
     }
 
     @Test
     public void playedNewestFirstNextPageOnScroll() {
         MainActivity main = AppHost.follow(AppHost.start(SplashActivity.class));
         for (int id = 1; id <= 12; id++) main.databaseHelper.open(new PostItem2(String.valueOf(id), "", "", "", "", "0", "0", "0", "0", false, "1", "1"));
-        AdFragment recent = openTab(main);
+        RecentFragment recent = openTab(main);
         assertEquals(List.of("Deep Bass", "Morning Bell", "Retro Arcade", "Ocean Waves", "Laughing Goat", "Church Bells",
                 "Loud Alarm", "Rain Drops", "Synth Pulse", "Birdsong"), AppHost.texts(recent.recyclerView, R.id.tv_ringtone_list_title));
         recent.recyclerView.scrollToPosition(9);
@@ -44,7 +44,7 @@ public class AdFragmentTest {
     @Test
     public void nothingPlayedAndServerDownShowTheirMessages() throws Exception {
         MainActivity main = AppHost.follow(AppHost.start(SplashActivity.class));
-        AdFragment recent = openTab(main);
+        RecentFragment recent = openTab(main);
         assertEquals(List.of("No data found"), AppHost.texts(recent.emptyView, R.id.tv_empty_msg));
 
         main.databaseHelper.open(new PostItem2("3", "", "", "", "", "0", "0", "0", "0", false, "1", "1"));

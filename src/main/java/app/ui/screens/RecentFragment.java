@@ -38,7 +38,7 @@ import model.PostItem2;
  * get_recent gives their rows), a page at a time as the list is scrolled. UiCallbacks handles the
  * row buttons; their download, feedback and rating come back here through actionHandler.
  */
-public class AdFragment extends Fragment implements MenuActionListener {
+public class RecentFragment extends Fragment implements MenuActionListener {
     public ApiClient actionHandler;
     public ApiConfig clickListener;
     public AccountSettings prefs;
@@ -105,7 +105,7 @@ public class AdFragment extends Fragment implements MenuActionListener {
                 items.addAll(list);
                 currentPage++;
                 if (adapter == null) {
-                    adapter = new RingtoneAdapter(requireContext(), false, items, new UiCallbacks(AdFragment.this, 5));
+                    adapter = new RingtoneAdapter(requireContext(), false, items, new UiCallbacks(RecentFragment.this, 5));
                     recyclerView.setAdapter(adapter);
                 } else {
                     adapter.notifyDataSetChanged();
