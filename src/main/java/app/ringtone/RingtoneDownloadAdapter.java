@@ -184,7 +184,7 @@ public final class RingtoneDownloadAdapter extends RecyclerView.Adapter<Recycler
             viewHolder.playButton.setVisibility(View.VISIBLE);
         }
 
-        viewHolder.optionButton.setOnClickListener(new com.applovin.impl.adview.activity.b.m_2(this, viewHolder, ringtoneList, 1));
+        viewHolder.optionButton.setOnClickListener(new com.applovin.impl.adview.activity.b.DownloadOptionsClickListener(this, viewHolder, ringtoneList, 1));
 
         // Cycles through seven button tints by position
         int k = 1;

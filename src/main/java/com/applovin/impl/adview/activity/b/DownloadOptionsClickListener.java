@@ -18,14 +18,14 @@ import app.ringtone.model.AudioItem;
  * The options button of a downloaded song (kind 1): a bottom sheet to set it as ringtone,
  * notification or alarm, or to delete the file after a confirmation.
  */
-public final class m_2 implements View.OnClickListener {
+public final class DownloadOptionsClickListener implements View.OnClickListener {
 
     public final RecyclerView.Adapter adapter;
     public final RecyclerView.ViewHolder holder;
     public final Object item;
     public final int kind;
 
-    public m_2(RecyclerView.Adapter adapter, RecyclerView.ViewHolder holder, Object item, int kind) {
+    public DownloadOptionsClickListener(RecyclerView.Adapter adapter, RecyclerView.ViewHolder holder, Object item, int kind) {
         this.adapter = adapter;
         this.holder = holder;
         this.item = item;
