@@ -66,7 +66,7 @@ public final class UpdateRingtoneClickListener implements View.OnClickListener {
                     // The seek bar counts whole seconds. For example, a 95,400 ms clip gives a max
                     // of 95, because integer division drops the remainder.
                     updateRingtoneActivity.seekBar.setMax(updateRingtoneActivity.mediaPlayer.getDuration() / 1000);
-                    com.zenvovel.ads.interstitial.modules.d_2 updater = new com.zenvovel.ads.interstitial.modules.d_2(updateRingtoneActivity, 13);
+                    com.zenvovel.ads.interstitial.modules.SeekBarUpdater updater = new com.zenvovel.ads.interstitial.modules.SeekBarUpdater(updateRingtoneActivity, 13);
                     updateRingtoneActivity.progressUpdater = updater;
                     // The first progress update runs one second after start, which matches the
                     // one-second unit of the seek bar.

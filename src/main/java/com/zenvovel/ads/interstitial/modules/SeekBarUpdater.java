@@ -6,12 +6,12 @@ import dorvito.ringtone.activity.UpdateRingtoneActivity;
  * Moves the upload screen's seek bar along with the preview (kind 13): every second while the
  * preview plays; it stops once the player is gone or finished.
  */
-public final class d_2 implements Runnable {
+public final class SeekBarUpdater implements Runnable {
 
     public final UpdateRingtoneActivity activity;
     public final int kind;
 
-    public d_2(UpdateRingtoneActivity activity, int kind) {
+    public SeekBarUpdater(UpdateRingtoneActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }
