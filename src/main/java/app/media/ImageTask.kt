@@ -69,7 +69,7 @@ class ImageTask : AsyncTask<Any?, Any?, Any?> {
                     // This is null when generation threw in doInBackground, and the background is
                     // then left as it was.
                     var paletteResult = result as Palette?
-                    var caller = (payload as com.google.android.material.navigation.d_2).c as ImageTask
+                    var caller = (payload as com.google.android.material.navigation.RowMenuClickListener).c as ImageTask
                     if (paletteResult != null) {
                         // This stays 0, which is fully transparent, when there is no background
                         // swatch, so the gradient shows nothing.
@@ -167,7 +167,7 @@ class ImageTask : AsyncTask<Any?, Any?, Any?> {
                     // The listener wraps this task so that the palette task's onPostExecute can
                     // reach this task's view. THREAD_POOL_EXECUTOR keeps the palette task from
                     // waiting behind tasks on the default serial executor.
-                    var listener = com.google.android.material.navigation.d_2(this, 17)
+                    var listener = com.google.android.material.navigation.RowMenuClickListener(this, 17)
                     // generate a palette from the loaded bitmap to tint the view's background
                     ImageTask(ImageTask.MODE_PALETTE, thread, listener).executeOnExecutor(
                         AsyncTask.THREAD_POOL_EXECUTOR,

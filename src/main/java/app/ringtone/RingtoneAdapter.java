@@ -200,7 +200,7 @@ public final class RingtoneAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             menuPopup.q(true);
         }
 
-        popup.e = new com.google.android.material.navigation.d_2(this, position);
+        popup.e = new com.google.android.material.navigation.RowMenuClickListener(this, position);
 
         q.a0_2 menuHelper = (q.a0_2) popup.d;
         if (!menuHelper.b()) {

@@ -37,10 +37,10 @@ public final class RingtoneDownloadAdapter extends RecyclerView.Adapter<Recycler
 
     public final ArrayList<AudioItem> ringtones;
     public final Context context;
-    public final com.google.android.material.navigation.d_2 listener;
+    public final com.google.android.material.navigation.RowMenuClickListener listener;
     public final PlayerManager player;
 
-    public RingtoneDownloadAdapter(Context context, ArrayList<AudioItem> ringtones, com.google.android.material.navigation.d_2 listener) {
+    public RingtoneDownloadAdapter(Context context, ArrayList<AudioItem> ringtones, com.google.android.material.navigation.RowMenuClickListener listener) {
         this.ringtones = ringtones;
         this.context = context;
         this.listener = listener;

@@ -167,7 +167,7 @@ public final class CacheScanTask extends AsyncTask {
                 fragment.adapter = new RingtoneDownloadAdapter(
                         fragment.getContext(),
                         fragment.songs,
-                        new com.google.android.material.navigation.d_2(
+                        new com.google.android.material.navigation.RowMenuClickListener(
                                 this, 16));
                 fragment.recyclerView.setAdapter(fragment.adapter);
                 fragment.progressBar.setVisibility(View.GONE);

@@ -16,13 +16,13 @@ import model.PostItem2;
  * (RingtoneAdapter, row position as kind): the row's options menu, whose download, rating and
  * feedback items do what the row's buttons do, and share sends the title and link.
  */
-public final class d_2 implements s2_2 {
+public final class RowMenuClickListener implements s2_2 {
 
     public final Object action;
     public final Object c;
     public final int kind;
 
-    public d_2(Object target, int kind) {
+    public RowMenuClickListener(Object target, int kind) {
         this.action = target;
         this.c = target;
         this.kind = kind;
