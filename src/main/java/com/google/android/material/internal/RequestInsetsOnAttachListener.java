@@ -7,7 +7,7 @@ import java.util.WeakHashMap;
 import viewsupport.InsetsHelper;
 import viewsupport.ViewSupport;
 
-public final class a0_2 implements View.OnAttachStateChangeListener {
+public final class RequestInsetsOnAttachListener implements View.OnAttachStateChangeListener {
     @Override
     public final void onViewAttachedToWindow(View view) {
         // Removed first so insets are requested only on the first attach.
