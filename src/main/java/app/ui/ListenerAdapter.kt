@@ -218,7 +218,7 @@ class ListenerAdapter : MediaEventListener, DrmEventListener, SubtitleParser, Im
         kind = 19
         target = builder.url as RequestUrl
         val headers = builder.headers as HeadersBuilder
-        extra = com.google.android.material.navigation.f_2(headers, 0)
+        extra = com.google.android.material.navigation.NavigationCallbacks(headers, 0)
     }
 
     /**

@@ -15,7 +15,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.w_2;
 
-import com.google.android.material.navigation.f_2;
+import com.google.android.material.navigation.NavigationCallbacks;
 import com.google.android.play.core.assetpacks.j0_2;
 import com.google.android.play.core.assetpacks.n0_2;
 import com.google.android.play.core.assetpacks.p0_2;
@@ -216,7 +216,7 @@ public final class AppHelper implements WindowInsetsListener, DecodeCallbacks, u
         primary = new Rect();
     }
 
-    public AppHelper(Activity activity, f_2 dialogAppUpgradeBinding) {
+    public AppHelper(Activity activity, NavigationCallbacks dialogAppUpgradeBinding) {
         kind = 21;
         secondary = dialogAppUpgradeBinding;
         // requestWindowFeature must run before setContentView, or Android throws. Not cancelable,
@@ -262,9 +262,9 @@ public final class AppHelper implements WindowInsetsListener, DecodeCallbacks, u
         // Objects.equals makes null count as a decline. TRUE only dismisses; anything else reopens
         // MainActivity over the stack and finishes the dialog activity.
         if (Objects.equals(Boolean.TRUE, accepted)) {
-            ((f_2) this.secondary).getClass();
+            ((NavigationCallbacks) this.secondary).getClass();
         } else {
-            DialogActivity dialogActivity = (DialogActivity) ((f_2) this.secondary).getTarget();
+            DialogActivity dialogActivity = (DialogActivity) ((NavigationCallbacks) this.secondary).getTarget();
             int value = DialogActivity.DEFAULT_VALUE;
             dialogActivity.getClass();
             Intent mainIntent = new Intent(dialogActivity, MainActivity.class);

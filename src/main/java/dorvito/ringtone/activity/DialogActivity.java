@@ -8,7 +8,7 @@ import android.view.Window;
 import androidx.nemosofts.AppCompat;
 import androidx.nemosofts.AppCompatActivity;
 
-import com.google.android.material.navigation.f_2;
+import com.google.android.material.navigation.NavigationCallbacks;
 import com.dorvito.guin.mobile.vo.R;
 
 import app.ui.ListenerAdapter;
@@ -76,7 +76,7 @@ public class DialogActivity extends AppCompatActivity {
 
             case "upgrade":
 
-                new AppHelper(this, new f_2(this, 27));
+                new AppHelper(this, new NavigationCallbacks(this, 27));
                 break;
 
             case "vpn":

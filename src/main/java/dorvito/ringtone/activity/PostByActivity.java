@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.google.android.material.navigation.f_2;
+import com.google.android.material.navigation.NavigationCallbacks;
 import com.dorvito.guin.mobile.vo.R;
 
 import java.util.ArrayList;
@@ -181,7 +181,7 @@ public class PostByActivity extends AppCompatActivity {
             } else {
                 request = requestManager.buildRequest("get_latest", page, "", "", "", "", userSession.getUserId(), "", "", "", "", "", "", "", null);
             }
-            ContentLoadTask contentLoadTask = new ContentLoadTask(new f_2(this, 28), request);
+            ContentLoadTask contentLoadTask = new ContentLoadTask(new NavigationCallbacks(this, 28), request);
             contentLoadTask.execute(new String[0]);
         } else {
             errorMessage = getString(R.string.err_internet_not_connected);

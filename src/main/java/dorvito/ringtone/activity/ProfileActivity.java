@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.nemosofts.AppCompat;
 import androidx.nemosofts.AppCompatActivity;
 
-import com.google.android.material.navigation.f_2;
+import com.google.android.material.navigation.NavigationCallbacks;
 import com.dorvito.guin.mobile.vo.R;
 
 import app.shape.AccountSettings;
@@ -99,7 +99,7 @@ public class ProfileActivity extends AppCompatActivity {
     public final void fetchProfile() {
         if (requestManager.isNetworkAvailable()) {
             RegisterRequest request = requestManager.buildRequest("user_profile", 0, "", "", "", "", userSession.getUserId(), "", "", "", "", "", "", "", null);
-            ApiRequestTask apiRequestTask = new ApiRequestTask(new f_2(this, 29), request, 1);
+            ApiRequestTask apiRequestTask = new ApiRequestTask(new NavigationCallbacks(this, 29), request, 1);
             apiRequestTask.execute(new String[0]);
         } else {
             Toast.makeText(this, getString(R.string.err_internet_not_connected), Toast.LENGTH_SHORT).show();

@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.material.navigation.NavigationView: inflates its app:menu (and app:headerLayout) into a list of rows whose taps go to the menu callback (f_2), which hands them to the item listener k.
+// Stand-in for com.google.android.material.navigation.NavigationView: inflates its app:menu (and app:headerLayout) into a list of rows whose taps go to the menu callback (NavigationCallbacks), which hands them to the item listener k.
 package com.google.android.material.navigation;
 
 import android.content.Context;
@@ -81,8 +81,8 @@ public class NavigationView extends FrameLayout {
             if (item.hasSubMenu()) {
                 addRows(item.getSubMenu());
             } else {
-                // Material's menu callback, which holds the drawer's item handling (f_2), reads k.
-                row.setOnClickListener(v -> new f_2(this, 0).onNavigationItemSelected(null, item));
+                // Material's menu callback, which holds the drawer's item handling (NavigationCallbacks), reads k.
+                row.setOnClickListener(v -> new NavigationCallbacks(this, 0).onNavigationItemSelected(null, item));
             }
         }
     }

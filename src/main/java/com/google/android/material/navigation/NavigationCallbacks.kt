@@ -101,7 +101,7 @@ import dorvito.ringtone.activity.UpdateRingtoneActivity
  * Each method casts target to the type its role expects, so one instance serves only the methods
  * matching the kind it was built with; any other call throws ClassCastException.
  */
-class f_2(var target: Any?, var kind: Int) : MenuPresenter, ItemListener, ActionListener, Continuation<Any?, Any?>, AdListener, ProviderListener, BackHandler, ConsentListener, ConsentCallback, OnSuccessListener<Any?>, PageListener, MenuCallback, ResultCallback, StateListener, Observer, ResponseCallback {
+class NavigationCallbacks(var target: Any?, var kind: Int) : MenuPresenter, ItemListener, ActionListener, Continuation<Any?, Any?>, AdListener, ProviderListener, BackHandler, ConsentListener, ConsentCallback, OnSuccessListener<Any?>, PageListener, MenuCallback, ResultCallback, StateListener, Observer, ResponseCallback {
 
     /**
      * The factory is not kept; kind 2 has no target.
@@ -180,7 +180,7 @@ class f_2(var target: Any?, var kind: Int) : MenuPresenter, ItemListener, Action
             val listItem: ListItem? = if (pageItem == null) null else (pageItem as PageAdapterItem).content.listItem
             // A missing page item or one without a list item opens nothing.
             if (listItem != null) {
-                val controller: PagerController = ((pager.listener as f_2).target as PagerHolder).controller as PagerController
+                val controller: PagerController = ((pager.listener as NavigationCallbacks).target as PagerHolder).controller as PagerController
                 if (listItem.payload != null) {
                     val mode: Int = Flags.mode
                 }
@@ -322,7 +322,7 @@ class f_2(var target: Any?, var kind: Int) : MenuPresenter, ItemListener, Action
         // Without a listener the page change is ignored.
         if (pager.listener == null) return
         val position: Int = event.position
-        ((pager.listener as f_2).target as PagerHolder).viewPager.setCurrentItem(position)
+        ((pager.listener as NavigationCallbacks).target as PagerHolder).viewPager.setCurrentItem(position)
     }
 
     override fun onCancelled() {
