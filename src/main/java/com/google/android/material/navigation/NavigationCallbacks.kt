@@ -27,14 +27,12 @@ import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.OnSuccessListener
 import com.google.android.gms.tasks.Task
 import com.google.android.material.internal.b_2
-import com.google.firebase.auth.internal.RecaptchaActivity
 import com.google.firebase.components.ComponentDiscoveryService
 import com.google.gson.p_2
 import com.google.protobuf.k_2
 import com.dorvito.guin.mobile.vo.R
 import com.vungle.warren.c2_2
 import com.vungle.warren.model.j_2
-import config.Flags
 import consent.ConsentCallback
 import consent.ConsentListener
 import dialog.ErrorDialog
@@ -181,9 +179,6 @@ class NavigationCallbacks(var target: Any?, var kind: Int) : MenuPresenter, Item
             // A missing page item or one without a list item opens nothing.
             if (listItem != null) {
                 val controller: PagerController = ((pager.listener as NavigationCallbacks).target as PagerHolder).controller as PagerController
-                if (listItem.payload != null) {
-                    val mode: Int = Flags.mode
-                }
                 controller.navigator.open(controller.owner, listItem, null)
             }
         }
@@ -376,11 +371,9 @@ class NavigationCallbacks(var target: Any?, var kind: Int) : MenuPresenter, Item
                             // gets an empty AdMob bundle, with the extras going to the Facebook
                             // mediation adapter.
                             if (AdSettings.adNetwork == "admob") {
-                                val admob_extras: Bundle? = extras
-                                request = AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter::class.java, admob_extras).build()
+                                request = AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter::class.java, extras).build()
                             } else {
-                                val admob_extras: Bundle? = Bundle()
-                                request = AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter::class.java, admob_extras).addNetworkExtrasBundle(FacebookMediationAdapter::class.java, extras).build()
+                                request = AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter::class.java, Bundle()).addNetworkExtrasBundle(FacebookMediationAdapter::class.java, extras).build()
                             }
                             (target as PostByActivity).adLoader = adLoader.forNativeAd(PostByAdListener((target as PostByActivity))).build()
                             (target as PostByActivity).adLoader!!.loadAds(request, 5)
@@ -390,7 +383,7 @@ class NavigationCallbacks(var target: Any?, var kind: Int) : MenuPresenter, Item
                     }
                 }
             } else {
-                val err: ErrorDialog = ErrorDialog((target as PostByActivity), (target as PostByActivity).getString(R.string.err_unauthorized_access), msg)
+                ErrorDialog((target as PostByActivity), (target as PostByActivity).getString(R.string.err_unauthorized_access), msg)
             }
         } else {
             (target as PostByActivity).errorMessage = (target as PostByActivity).getString(R.string.err_server_not_connected)
@@ -553,7 +546,6 @@ class NavigationCallbacks(var target: Any?, var kind: Int) : MenuPresenter, Item
 
     override fun then(task: Task<Any?>): Any? {
         val uri = target as Uri
-        RecaptchaActivity.e
         val uriBuilder = uri.buildUpon()
         if (task.isSuccessful()) {
             // A successful token result is not supported and ends in an exception
@@ -586,8 +578,7 @@ class NavigationCallbacks(var target: Any?, var kind: Int) : MenuPresenter, Item
                         ).append("\n")
                     ++i
                 }
-                val s = avToString.toString()
-                return s
+                return avToString.toString()
             }
             else -> return super.toString()
         }
@@ -617,14 +608,12 @@ class NavigationCallbacks(var target: Any?, var kind: Int) : MenuPresenter, Item
         return when (kind) {
             10 -> {
                 // Kind 10 takes the count from k_2 instead of the pair array.
-                val count: Int = (target as k_2).size()
-                count
+                (target as k_2).size()
             }
             else -> {
                 // Pairs count, rounded down: a 6-element array gives 3, and a 5-element array also
                 // gives 2, so a trailing name without a value is never printed.
-                val count: Int = (target as Array<String?>).size / 2
-                count
+                (target as Array<String?>).size / 2
             }
         }
     }
