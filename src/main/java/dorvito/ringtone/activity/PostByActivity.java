@@ -181,8 +181,7 @@ public class PostByActivity extends AppCompatActivity {
             } else {
                 request = requestManager.buildRequest("get_latest", page, "", "", "", "", userSession.getUserId(), "", "", "", "", "", "", "", null);
             }
-            ContentLoadTask contentLoadTask = new ContentLoadTask(new NavigationCallbacks(this, 28), request);
-            contentLoadTask.execute(new String[0]);
+            new ContentLoadTask(new NavigationCallbacks(this, 28), request).execute(new String[0]);
         } else {
             errorMessage = getString(R.string.err_internet_not_connected);
             updateEmptyState();

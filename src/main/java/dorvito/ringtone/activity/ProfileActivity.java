@@ -99,8 +99,7 @@ public class ProfileActivity extends AppCompatActivity {
     public final void fetchProfile() {
         if (requestManager.isNetworkAvailable()) {
             RegisterRequest request = requestManager.buildRequest("user_profile", 0, "", "", "", "", userSession.getUserId(), "", "", "", "", "", "", "", null);
-            ApiRequestTask apiRequestTask = new ApiRequestTask(new NavigationCallbacks(this, 29), request, 1);
-            apiRequestTask.execute(new String[0]);
+            new ApiRequestTask(new NavigationCallbacks(this, 29), request, 1).execute(new String[0]);
         } else {
             Toast.makeText(this, getString(R.string.err_internet_not_connected), Toast.LENGTH_SHORT).show();
         }
