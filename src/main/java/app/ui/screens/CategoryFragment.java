@@ -69,7 +69,7 @@ extends Fragment {
         if (this.api.isNetworkAvailable()) {
             // With an id argument, the collection's contents are requested. Otherwise the plain
             // category list is requested.
-            method = Boolean.TRUE.equals((Object)this.hasIdArg) ? "home_collections" : "cat_list";
+            method = Boolean.TRUE.equals(this.hasIdArg) ? "home_collections" : "cat_list";
             // This only starts the request. The result is handled by the callback passed to
             // ContentLoadTask.
             new ContentLoadTask(new ListScreenListener(this, 3), this.api.buildRequest(method, this.page, this.categoryId, "", "", "", "", "", "", "", "", "", "", "", null)).execute(new String[0]);
