@@ -154,8 +154,7 @@ public class SearchActivity extends AppCompatActivity {
     public final void fetchResults() {
         if (requestManager.isNetworkAvailable()) {
             RegisterRequest request = requestManager.buildRequest("get_search_ringtone", page, "", "", AdSettings.searchQuery, "", userSession.getUserId(), "", "", "", "", "", "", "", null);
-            ContentLoadTask contentLoadTask = new ContentLoadTask(new b_2(this, 29), request);
-            contentLoadTask.execute(new String[0]);
+            new ContentLoadTask(new b_2(this, 29), request).execute(new String[0]);
         } else {
             errorMessage = getString(R.string.err_internet_not_connected);
             updateEmptyState();
