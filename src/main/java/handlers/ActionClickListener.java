@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dorvito.guin.mobile.vo.R;
 
 import app.ringtone.HomeAdapter2;
-import app.ringtone.NativeAdAdapter;
+import app.ringtone.CategoryAdapter;
 import app.ringtone.RingtoneAdapter;
 import app.ringtone.RingtoneViewHolder;
 import app.ringtone.loader.SimpleRequestTask;
@@ -23,7 +23,7 @@ import listeners.ProfileActionListener;
 
 /**
  * Click handlers by kind: 1 confirms the account deletion (ProfileActivity, its dialog), 3 opens a
- * category tile (NativeAdAdapter, holder), 4 opens a carousel row's options (HomeAdapter2, holder),
+ * category tile (CategoryAdapter, holder), 4 opens a carousel row's options (HomeAdapter2, holder),
  * 5 opens a list row's menu (RingtoneAdapter, holder),
  * 6 quits the app (exit dialog, activity), 7 opens the store page of the update (AppHelper's
  * upgrade dialog, activity).
@@ -54,7 +54,7 @@ public final class ActionClickListener implements View.OnClickListener, ProfileA
                 }
             }
             case 3 -> {
-                NativeAdAdapter adapter = (NativeAdAdapter) first;
+                CategoryAdapter adapter = (CategoryAdapter) first;
                 adapter.clickListener.onItemClick(((RecyclerView.ViewHolder) second).getAbsoluteAdapterPosition(), "");
             }
             case 4 -> ((HomeAdapter2) first).showBottomSheet(((RecyclerView.ViewHolder) second).getAdapterPosition());

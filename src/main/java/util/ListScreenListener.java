@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdRequest;
 import java.util.ArrayList;
 
 import api.ApiClient;
-import app.ringtone.NativeAdAdapter;
+import app.ringtone.CategoryAdapter;
 import app.ui.screens.CategoryFragment;
 import app.ui.screens.CategoryFragmentListener;
 import dialog.ErrorDialog;
@@ -88,7 +88,7 @@ public final class ListScreenListener implements SearchView.OnQueryTextListener 
             }
             if (fragment.adapter == null) {
                 CategoryFragmentListener listener = new CategoryFragmentListener(fragment);
-                fragment.adapter = new NativeAdAdapter(fragment.requireContext(), fragment.items, listener);
+                fragment.adapter = new CategoryAdapter(fragment.requireContext(), fragment.items, listener);
                 fragment.recyclerView.setAdapter(fragment.adapter);
                 if (ads && (AdSettings.adNetwork.equals("admob") || AdSettings.adNetwork.equals("meta"))) {
                     Bundle bundle = new Bundle();

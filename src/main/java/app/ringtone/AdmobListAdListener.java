@@ -18,9 +18,9 @@ import com.zenvovel.ads.natives.GoogleNativeAd;
 public final class AdmobListAdListener implements GoogleNativeAd.Listener {
 
     public final RecyclerView.ViewHolder holder;
-    public final NativeAdAdapter adapter;
+    public final CategoryAdapter adapter;
 
-    public AdmobListAdListener(NativeAdAdapter adapter, RecyclerView.ViewHolder holder) {
+    public AdmobListAdListener(CategoryAdapter adapter, RecyclerView.ViewHolder holder) {
         this.adapter = adapter;
         this.holder = holder;
     }
@@ -46,7 +46,7 @@ public final class AdmobListAdListener implements GoogleNativeAd.Listener {
         // attached below.
         NativeAdView adView = (NativeAdView) ((Activity) adapter.context).getLayoutInflater().inflate(R.layout.layout_native_ad_admob, null);
         // Binds the ad's assets to the view before it is shown.
-        NativeAdAdapter.populateNativeAdView(nativeAd, adView);
+        CategoryAdapter.populateNativeAdView(nativeAd, adView);
         ((NativeAdViewHolder) holder).adContainer.removeAllViews();
         ((NativeAdViewHolder) holder).adContainer.addView(adView);
         ((NativeAdViewHolder) holder).adContainer.setVisibility(View.VISIBLE);

@@ -17,7 +17,7 @@ import com.dorvito.guin.mobile.vo.R;
 import fh.u_2;
 
 /**
- * Fills a row with the first StartApp native ad. kind 0 means a NativeAdAdapter with a
+ * Fills a row with the first StartApp native ad. kind 0 means a CategoryAdapter with a
  * NativeAdViewHolder; any other kind means a RingtoneAdapter with a RingtoneViewHolder.
  */
 public final class NativeAdEventListener implements AdEventListener {
@@ -50,7 +50,7 @@ public final class NativeAdEventListener implements AdEventListener {
                     if (startAppNativeAd.getNativeAds().size() > 0) {
                         // The adapter's context must be an Activity to supply the inflater;
                         // inflating with no parent leaves attachment to the container below.
-                        RelativeLayout nativeAdLayout = (RelativeLayout) ((Activity) ((NativeAdAdapter) context).context).getLayoutInflater().inflate(R.layout.layout_native_ad_startapp, null);
+                        RelativeLayout nativeAdLayout = (RelativeLayout) ((Activity) ((CategoryAdapter) context).context).getLayoutInflater().inflate(R.layout.layout_native_ad_startapp, null);
                         ImageView i_ic = nativeAdLayout.findViewById(com.zenvovel.ads.R.id.icon);
                         TextView tv_title = nativeAdLayout.findViewById(com.zenvovel.ads.R.id.title);
                         TextView tv_des = nativeAdLayout.findViewById(com.zenvovel.ads.R.id.description);

@@ -20,7 +20,7 @@ import com.dorvito.guin.mobile.vo.R;
 import java.util.ArrayList;
 
 import app.ui.action.DelayedActionTask;
-import app.ringtone.NativeAdAdapter;
+import app.ringtone.CategoryAdapter;
 import api.ApiClient;
 import settings.AdSettings;
 import app.ringtone.loader.ContentLoadTask;
@@ -35,7 +35,7 @@ extends Fragment {
     public static final int NO_INDEX = 0;
     public AdLoader adLoader;
     public final ArrayList adBuffer;
-    public NativeAdAdapter adapter;
+    public CategoryAdapter adapter;
     public ApiClient api;
     public String categoryId;
     public FrameLayout emptyContainer;

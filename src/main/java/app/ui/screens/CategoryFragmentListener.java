@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.dorvito.guin.mobile.vo.R;
 
-import app.ringtone.NativeAdAdapter;
+import app.ringtone.CategoryAdapter;
 import listener.MenuActionListener;
 import model.PostItem;
 import dorvito.ringtone.activity.PostByActivity;
@@ -42,15 +42,15 @@ public final class CategoryFragmentListener implements MenuActionListener, Nativ
             // loading has stopped hands the whole buffer to the adapter.
             if (!categoryFragment.adLoader.isLoading()) {
                 categoryFragment.adBuffer.add(nativeAd);
-                NativeAdAdapter nativeAdAdapter = categoryFragment.adapter;
+                CategoryAdapter adapter = categoryFragment.adapter;
                 // Before the adapter exists, ads stay in adBuffer.
-                if (nativeAdAdapter != null) {
-                    nativeAdAdapter.adsReady = Boolean.TRUE;
-                    nativeAdAdapter.loadedAds.addAll(categoryFragment.adBuffer);
+                if (adapter != null) {
+                    adapter.adsReady = Boolean.TRUE;
+                    adapter.loadedAds.addAll(categoryFragment.adBuffer);
                     // refresh the empty rows reserved for ads
-                    for (int i = 0; i < nativeAdAdapter.items.size(); i++) {
-                        if (nativeAdAdapter.items.get(i) == null) {
-                            nativeAdAdapter.notifyItemChanged(i);
+                    for (int i = 0; i < adapter.items.size(); i++) {
+                        if (adapter.items.get(i) == null) {
+                            adapter.notifyItemChanged(i);
                         }
                     }
                 }

@@ -43,7 +43,7 @@ import java.util.Random;
  * Adapter for a grid of category tiles. A null entry in items becomes a native ad slot, and one
  * extra progress row always follows the last item.
  */
-public final class NativeAdAdapter extends RecyclerView.Adapter {
+public final class CategoryAdapter extends RecyclerView.Adapter {
     public final Context context;
     public final List items;
     public final CategoryFragmentListener clickListener;
@@ -51,7 +51,7 @@ public final class NativeAdAdapter extends RecyclerView.Adapter {
     public final int itemWidth;
     public final ArrayList loadedAds = new ArrayList<>();
 
-    public NativeAdAdapter(Context context, ArrayList items, CategoryFragmentListener clickListener) {
+    public CategoryAdapter(Context context, ArrayList items, CategoryFragmentListener clickListener) {
         this.context = context;
         this.items = items;
         this.clickListener = clickListener;
