@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import api.ApiConfig;
+import api.LocalStore;
 import app.media.ImageTask;
 import app.ringtone.HomeAdapter2;
 import app.ringtone.RingtoneViewHolder2;
@@ -40,7 +40,7 @@ public final class ItemActionListener implements View.OnClickListener {
         row.playButton.setVisibility(View.INVISIBLE);
         row.pauseButton.setVisibility(View.VISIBLE);
         row.progressBar.setVisibility(View.VISIBLE);
-        new ApiConfig(adapter.context).open(item);
+        new LocalStore(adapter.context).open(item);
         new ImageTask(3, adapter, item.id).execute(new String[0]);
     }
 }

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 import api.ApiClient;
-import api.ApiConfig;
+import api.LocalStore;
 import app.ringtone.NotificationAdapter;
 import app.ringtone.RingtoneActionCallback;
 import app.ringtone.RingtoneAdapter;
@@ -244,8 +244,8 @@ public final class ErrorDialog implements Observer, ProfileActionListener, Ringt
         AdSettings.playIndex = index;
         adapter().notifyDataSetChanged();
         try {
-            ApiConfig config = kind == 7 ? ((SearchActivity) owner).helper
-                    : kind == 10 ? ((LatestFragment) owner).settings : new ApiConfig(activity());
+            LocalStore config = kind == 7 ? ((SearchActivity) owner).helper
+                    : kind == 10 ? ((LatestFragment) owner).settings : new LocalStore(activity());
             config.open((PostItem2) items().get(index));
         } catch (Exception e) {
             e.printStackTrace();

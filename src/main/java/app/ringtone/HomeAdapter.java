@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import api.ApiClient;
-import api.ApiConfig;
+import api.LocalStore;
 import model.Section;
 import app.ui.ListenerAdapter;
 
@@ -37,7 +37,7 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      */
     public Boolean bannerLoaded;
     public ApiClient adHelper;
-    public ApiConfig adLoader;
+    public LocalStore adLoader;
 
     /**
      * Notifies only the child adapters already created by a bind. Any exception is logged, not

@@ -8,7 +8,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import api.ApiClient;
-import api.ApiConfig;
+import api.LocalStore;
 import listener.ConfigLoadListener;
 import settings.AdSettings;
 import util.TimeUtils;
@@ -28,7 +28,7 @@ public final class LoadConfigTask extends AsyncTask<String, Void, String> {
         String json = TimeUtils.fetchJson(new ApiClient(activity).buildRequest("app_details", 0, "", "", "", "", "", "", "", "", "", "", "", "", null));
         try {
             applyConfig(json);
-            ApiConfig store = new ApiConfig(activity);
+            LocalStore store = new LocalStore(activity);
             store.saveConfig(json);
             store.close();
             return "1";

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 import app.ui.action.UiCallbacks;
 import api.ApiClient;
-import api.ApiConfig;
+import api.LocalStore;
 import app.ringtone.loader.ContentLoadTask;
 import app.player.PlayerManager;
 
@@ -37,7 +37,7 @@ extends Fragment {
     public ArrayList items;
     public ProgressBar progressBar;
     public RecyclerView recyclerView;
-    public ApiConfig settings;
+    public LocalStore settings;
 
     public final void fetchData() {
         if (this.api.isNetworkAvailable()) {
@@ -79,7 +79,7 @@ extends Fragment {
         this.api = new ApiClient(fragmentActivity);
         this.items = new ArrayList();
         fragmentActivity = this.getActivity();
-        this.settings = new ApiConfig(fragmentActivity);
+        this.settings = new LocalStore(fragmentActivity);
         this.progressBar = (ProgressBar)view.findViewById(R.id.pb_home);
         this.emptyContainer = (FrameLayout)view.findViewById(R.id.fl_empty);
         this.recyclerView = (RecyclerView)view.findViewById(R.id.rv_home);

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import app.ui.action.DelayedActionTask;
 import app.ringtone.RingtoneAdapter;
 import api.ApiClient;
-import api.ApiConfig;
+import api.LocalStore;
 import dialog.ErrorDialog;
 import app.ringtone.loader.ContentLoadTask;
 import app.player.PlayerManager;
@@ -50,7 +50,7 @@ extends Fragment {
     public int page;
     public ProgressBar progressBar;
     public RecyclerView recyclerView;
-    public ApiConfig settings;
+    public LocalStore settings;
     public AccountSettings prefs;
     public String errorMessage;
 
@@ -101,7 +101,7 @@ extends Fragment {
         FragmentActivity fragmentActivity = this.requireActivity();
         this.api = new ApiClient(fragmentActivity);
         fragmentActivity = this.requireActivity();
-        this.settings = new ApiConfig(fragmentActivity);
+        this.settings = new LocalStore(fragmentActivity);
         fragmentActivity = this.requireActivity();
         this.prefs = new AccountSettings(fragmentActivity);
         fragmentActivity = this.requireActivity();

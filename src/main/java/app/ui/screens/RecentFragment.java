@@ -20,7 +20,7 @@ import com.dorvito.guin.mobile.vo.R;
 import java.util.ArrayList;
 
 import api.ApiClient;
-import api.ApiConfig;
+import api.LocalStore;
 import app.player.PlayerManager;
 import app.ringtone.RingtoneAdapter;
 import app.ringtone.loader.ContentLoadTask;
@@ -34,13 +34,13 @@ import listeners.Observer;
 import model.PostItem2;
 
 /**
- * The Recent tab: the ringtones played on this device, newest first (ApiConfig keeps their ids,
+ * The Recent tab: the ringtones played on this device, newest first (LocalStore keeps their ids,
  * get_recent gives their rows), a page at a time as the list is scrolled. UiCallbacks handles the
  * row buttons; their download, feedback and rating come back here through actionHandler.
  */
 public class RecentFragment extends Fragment implements MenuActionListener {
     public ApiClient actionHandler;
-    public ApiConfig clickListener;
+    public LocalStore clickListener;
     public AccountSettings prefs;
     public final ArrayList items = new ArrayList();
     public RingtoneAdapter adapter;
@@ -146,7 +146,7 @@ public class RecentFragment extends Fragment implements MenuActionListener {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_latest, container, false);
         actionHandler = new ApiClient(requireActivity(), this);
-        clickListener = new ApiConfig(requireActivity());
+        clickListener = new LocalStore(requireActivity());
         prefs = new AccountSettings(requireActivity());
         progressBar = view.findViewById(R.id.pb);
         recyclerView = view.findViewById(R.id.rv);

@@ -67,7 +67,7 @@ import permissionrequest.PermissionSettingsHandler;
 import permissiondata.DangerousPermissions;
 
 import api.ApiClient;
-import api.ApiConfig;
+import api.LocalStore;
 
 import app.worker.PermissionChain;
 import app.worker.PremiumState;
@@ -102,7 +102,7 @@ public class MainActivity extends AppCompatActivity implements
         NavigationView.OnNavigationItemSelectedListener {
 
     public ApiClient apiClient;
-    public ApiConfig databaseHelper;
+    public LocalStore databaseHelper;
     public AccountSettings userSession;
     public MenuItem loginMenuItem, profileMenuItem;
     public FragmentManager fragmentManager;
@@ -124,7 +124,7 @@ public class MainActivity extends AppCompatActivity implements
         super.onCreate(savedInstanceState);
 
         apiClient = new ApiClient(this);
-        databaseHelper = new ApiConfig(MainActivity.this);
+        databaseHelper = new LocalStore(MainActivity.this);
         userSession = new AccountSettings(this);
 
         Toolbar toolbar = findViewById(com.zenvovel.ads.R.id.toolbar);

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import account.LoginHelper;
 
 import api.ApiClient;
-import api.ApiConfig;
+import api.LocalStore;
 
 import app.player.PlayerManager;
 import app.ringtone.RingtoneAdapter;
@@ -65,7 +65,7 @@ public class PostByActivity extends AppCompatActivity {
 
     public ApiClient requestManager;
     public AdLoader adLoader;
-    public ApiConfig helper;
+    public LocalStore helper;
     public AccountSettings userSession;
     public FloatingActionButton floatingButton;
     public String screenType = "";
@@ -105,7 +105,7 @@ public class PostByActivity extends AppCompatActivity {
         toolbar.setNavigationOnClickListener(new PostByClickListener(this, 0));
 
         requestManager = new ApiClient(this);
-        helper = new ApiConfig(this);
+        helper = new LocalStore(this);
         userSession = new AccountSettings(this);
         // This replaces the client created a few lines up, so every later call goes through the
         // instance that carries the ad listener.

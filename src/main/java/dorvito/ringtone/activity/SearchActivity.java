@@ -41,7 +41,7 @@ import app.ui.action.SearchClickListener;
 import app.ui.action.SearchScrollListener;
 
 import api.ApiClient;
-import api.ApiConfig;
+import api.LocalStore;
 
 import request.RegisterRequest;
 
@@ -73,7 +73,7 @@ public class SearchActivity extends AppCompatActivity {
 
     public ApiClient requestManager;
     public AdLoader adLoader;
-    public ApiConfig helper;
+    public LocalStore helper;
     public AccountSettings userSession;
     public FloatingActionButton floatingButton;
 
@@ -105,7 +105,7 @@ public class SearchActivity extends AppCompatActivity {
         toolbar.setNavigationOnClickListener(new SearchClickListener(this, 0));
 
         requestManager = new ApiClient(this);
-        helper = new ApiConfig(this);
+        helper = new LocalStore(this);
         userSession = new AccountSettings(this);
         requestManager = new ApiClient(
                 this,

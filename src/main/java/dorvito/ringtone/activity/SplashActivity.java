@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import api.ApiClient;
-import api.ApiConfig;
+import api.LocalStore;
 import app.channel.ColorHelper;
 import app.ringtone.loader.LoadConfigTask;
 import app.ui.action.BillingHolder;
@@ -57,7 +57,7 @@ public class SplashActivity extends AppCompatActivity {
         if (new ApiClient(this).isNetworkAvailable()) {
             new LoadConfigTask(this, next).execute();
         } else {
-            try (ApiConfig store = new ApiConfig(this)) {
+            try (LocalStore store = new LocalStore(this)) {
                 store.loadConfig();
             } catch (Exception e) {
                 e.printStackTrace();

@@ -24,7 +24,7 @@ import java.io.File;
 import java.nio.file.Files;
 
 import api.ApiClient;
-import api.ApiConfig;
+import api.LocalStore;
 import app.ringtone.listener.ResponseCallback;
 import listener.SignUpResultListener;
 import listeners.ProfileActionListener;
@@ -140,7 +140,7 @@ public class DataLayerTest {
 
     @Test
     public void recentlyPlayedAreNewestFirstWithinTheLimit() {
-        ApiConfig store = new ApiConfig(RuntimeEnvironment.getApplication());
+        LocalStore store = new LocalStore(RuntimeEnvironment.getApplication());
         for (String id : new String[]{"3", "5", "8", "3"}) store.open(new PostItem2(id, "", "", "", "", "0", "0", "0", "0", false, "1", "1"));
         assertEquals("3,8", store.withLimit("2"));
         assertEquals("3,8,5", store.withLimit("10"));
@@ -153,7 +153,7 @@ public class DataLayerTest {
         run(new LoadConfigTask(activity, new listener.ConfigLoadListener(activity, 0)));
         assertEquals("Ringtones Studio", AdSettings.aboutInfo.company);
         AdSettings.aboutInfo = new AdSettings.AboutInfo();
-        new ApiConfig(activity).loadConfig();
+        new LocalStore(activity).loadConfig();
         assertEquals("Ringtones Studio", AdSettings.aboutInfo.company);
     }
 

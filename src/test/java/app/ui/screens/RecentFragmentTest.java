@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-import api.ApiConfig;
+import api.LocalStore;
 import dorvito.ringtone.activity.MainActivity;
 import dorvito.ringtone.activity.SplashActivity;
 import model.PostItem2;

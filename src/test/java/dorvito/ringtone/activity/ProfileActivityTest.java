@@ -23,7 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import api.ApiConfig;
+import api.LocalStore;
 import app.shape.AccountSettings;
 import testing.AppHost;
 
@@ -35,7 +35,7 @@ public class ProfileActivityTest {
     /** The app was started (the launcher made its local store) and the server's demo user signed in. */
     @Before
     public void signedIn() {
-        try (ApiConfig store = new ApiConfig(RuntimeEnvironment.getApplication())) {
+        try (LocalStore store = new LocalStore(RuntimeEnvironment.getApplication())) {
             store.getWritableDatabase();
         }
         AccountSettings account = new AccountSettings(RuntimeEnvironment.getApplication());

@@ -11,9 +11,9 @@ import app.ringtone.loader.LoadConfigTask;
 import model.PostItem2;
 
 /** The local store: the last config the server sent (for offline starts) and the recently played ringtones. */
-public final class ApiConfig extends SQLiteOpenHelper {
+public final class LocalStore extends SQLiteOpenHelper {
 
-    public ApiConfig(Context context) {
+    public LocalStore(Context context) {
         super(context, "app_store.db", null, 1);
     }
 
