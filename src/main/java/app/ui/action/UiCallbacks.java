@@ -97,7 +97,7 @@ public final class UiCallbacks implements SignUpResultListener, ProfileActionLis
     @Override
     public final void onFavoriteClick(int i) {
         RecentFragment fragment = (RecentFragment) this.owner;
-        fragment.actionHandler.performAction(i, fragment.getString(R.string.rating));
+        fragment.api.performAction(i, fragment.getString(R.string.rating));
     }
 
     @Override
@@ -113,7 +113,7 @@ public final class UiCallbacks implements SignUpResultListener, ProfileActionLis
         fragment.adapter.notifyDataSetChanged();
         // A bad index or a non-PostItem2 entry is only logged, so the click is dropped.
         try {
-            fragment.clickListener.open((PostItem2) fragment.items.get(i));
+            fragment.store.open((PostItem2) fragment.items.get(i));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -144,14 +144,14 @@ public final class UiCallbacks implements SignUpResultListener, ProfileActionLis
         }
         if (z) {
             RecentFragment fragment = (RecentFragment) this.owner;
-            fragment.actionHandler.performAction(i, fragment.getString(R.string.download));
+            fragment.api.performAction(i, fragment.getString(R.string.download));
         }
     }
 
     @Override
     public final void onRatingClick(int i) {
         RecentFragment fragment = (RecentFragment) this.owner;
-        fragment.actionHandler.performAction(i, fragment.getString(R.string.feedback));
+        fragment.api.performAction(i, fragment.getString(R.string.feedback));
     }
 
     @Override

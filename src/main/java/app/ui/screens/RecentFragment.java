@@ -36,11 +36,11 @@ import model.PostItem2;
 /**
  * The Recent tab: the ringtones played on this device, newest first (LocalStore keeps their ids,
  * get_recent gives their rows), a page at a time as the list is scrolled. UiCallbacks handles the
- * row buttons; their download, feedback and rating come back here through actionHandler.
+ * row buttons; their download, feedback and rating come back here through api.
  */
 public class RecentFragment extends Fragment implements MenuActionListener {
-    public ApiClient actionHandler;
-    public LocalStore clickListener;
+    public ApiClient api;
+    public LocalStore store;
     public AccountSettings prefs;
     public final ArrayList items = new ArrayList();
     public RingtoneAdapter adapter;
@@ -54,8 +54,8 @@ public class RecentFragment extends Fragment implements MenuActionListener {
 
     public final void fetchItems(int page) {
         loaded = true;
-        if (actionHandler.isNetworkAvailable()) {
-            new ContentLoadTask(pageObserver, actionHandler.buildRequest("get_recent", page, clickListener.withLimit(null), "", "", "", prefs.getUserId(), "", "", "", "", "", "", "", null)).execute();
+        if (api.isNetworkAvailable()) {
+            new ContentLoadTask(pageObserver, api.buildRequest("get_recent", page, store.withLimit(null), "", "", "", prefs.getUserId(), "", "", "", "", "", "", "", null)).execute();
             return;
         }
         loaded = false;
@@ -115,7 +115,7 @@ public class RecentFragment extends Fragment implements MenuActionListener {
         }
     };
 
-    /** A row's download, feedback or rating, handed on by actionHandler. */
+    /** A row's download, feedback or rating, handed on by api. */
     @Override
     public void onItemClick(int position, String action) {
         PostItem2 item = (PostItem2) items.get(position);
@@ -145,8 +145,8 @@ public class RecentFragment extends Fragment implements MenuActionListener {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_latest, container, false);
-        actionHandler = new ApiClient(requireActivity(), this);
-        clickListener = new LocalStore(requireActivity());
+        api = new ApiClient(requireActivity(), this);
+        store = new LocalStore(requireActivity());
         prefs = new AccountSettings(requireActivity());
         progressBar = view.findViewById(R.id.pb);
         recyclerView = view.findViewById(R.id.rv);
