@@ -37,7 +37,7 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      */
     public Boolean bannerLoaded;
     public ApiClient adHelper;
-    public LocalStore adLoader;
+    public LocalStore store;
 
     /**
      * Notifies only the child adapters already created by a bind. Any exception is logged, not

@@ -411,7 +411,7 @@ public final class ContentLoadTask extends AsyncTask<String, Void, String> {
                             // to fragment.sections show through it.
                             adapter.items = fragment.items;
                             adapter.adHelper = new ApiClient(activity);
-                            adapter.adLoader = new LocalStore(activity);
+                            adapter.store = new LocalStore(activity);
                             fragment.recyclerView.setAdapter(adapter);
                             fragment.updateEmptyState();
                         } else {
