@@ -35,10 +35,10 @@ public final class ForgotPasswordClickListener implements View.OnClickListener {
                 // The checks run in order. A blank email, judged after trimming, shows the email
                 // error, and only a non-blank one reaches the network check.
                 if (!forgotPasswordActivity.emailField.getText().toString().trim().isEmpty()) {
-                    if (forgotPasswordActivity.adLoader.isNetworkAvailable()) {
+                    if (forgotPasswordActivity.apiClient.isNetworkAvailable()) {
                         // The email is sent untrimmed, as the ninth argument of buildParams
                         // counting the action name as first.
-                        new SimpleRequestTask(new b_2(forgotPasswordActivity, 26), forgotPasswordActivity.adLoader.buildRequest("forgot_pass", 0, "", "", "", "", "", "", forgotPasswordActivity.emailField.getText().toString(), "", "", "", "", "", null), 0).execute(new String[0]);
+                        new SimpleRequestTask(new b_2(forgotPasswordActivity, 26), forgotPasswordActivity.apiClient.buildRequest("forgot_pass", 0, "", "", "", "", "", "", forgotPasswordActivity.emailField.getText().toString(), "", "", "", "", "", null), 0).execute(new String[0]);
                         return;
                     } else {
                         Toast.makeText(forgotPasswordActivity, forgotPasswordActivity.getString(R.string.err_internet_not_connected), 0).show();

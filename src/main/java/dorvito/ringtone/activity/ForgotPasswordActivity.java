@@ -21,7 +21,7 @@ public class ForgotPasswordActivity extends AppCompatActivity {
 
     public static final int DEFAULT_VALUE = 0;
 
-    public ApiClient adLoader;
+    public ApiClient apiClient;
     public EditText emailField;
     public ProgressDialog pDialog;
 
@@ -43,7 +43,7 @@ public class ForgotPasswordActivity extends AppCompatActivity {
         ActivityBootstrap.setupWindow(this);
         ActivityBootstrap.setupForm(this);
 
-        adLoader = new ApiClient(this);
+        apiClient = new ApiClient(this);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
@@ -62,6 +62,6 @@ public class ForgotPasswordActivity extends AppCompatActivity {
         findViewById(com.dorvito.guin.mobile.vo.R.id.ll_btn_forgot_send).setOnClickListener(new ForgotPasswordClickListener(this, 1));
 
         LinearLayout adLayout = findViewById(com.dorvito.guin.mobile.vo.R.id.ll_adView);
-        adLoader.showBannerAd(adLayout, "");
+        apiClient.showBannerAd(adLayout, "");
     }
 }
