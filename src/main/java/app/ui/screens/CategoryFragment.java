@@ -19,7 +19,7 @@ import com.dorvito.guin.mobile.vo.R;
 
 import java.util.ArrayList;
 
-import app.ui.action.DelayedActionTask;
+import app.ui.action.LoadMoreScrollListener;
 import app.ringtone.CategoryAdapter;
 import api.ApiClient;
 import settings.AdSettings;
@@ -131,7 +131,7 @@ extends Fragment {
         this.recyclerView.setHasFixedSize(true);
         // Scroll-triggered loading is attached only for the plain category list.
         if (Boolean.FALSE.equals(this.hasIdArg)) {
-            this.recyclerView.addOnScrollListener(new DelayedActionTask(this, this.gridLayoutManager));
+            this.recyclerView.addOnScrollListener(new LoadMoreScrollListener(this, this.gridLayoutManager));
         }
         // round an odd count up to the next even number
         this.spanCount = AdSettings.GRID_SPAN_COUNT % 2 != 0 ? AdSettings.GRID_SPAN_COUNT + 1 : AdSettings.GRID_SPAN_COUNT;

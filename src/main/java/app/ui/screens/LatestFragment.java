@@ -21,7 +21,7 @@ import com.dorvito.guin.mobile.vo.R;
 
 import java.util.ArrayList;
 
-import app.ui.action.DelayedActionTask;
+import app.ui.action.LoadMoreScrollListener;
 import app.ringtone.RingtoneAdapter;
 import api.ApiClient;
 import api.LocalStore;
@@ -122,7 +122,7 @@ extends Fragment {
         this.fab = (FloatingActionButton)view.findViewById(R.id.fab);
         // The load-more listener is added before the fab listener. Both read the same layout
         // manager.
-        this.recyclerView.addOnScrollListener(new DelayedActionTask(this, linearLayoutManager, 4));
+        this.recyclerView.addOnScrollListener(new LoadMoreScrollListener(this, linearLayoutManager, 4));
         this.recyclerView.addOnScrollListener(new LatestScrollListener(this, linearLayoutManager));
         this.fab.setOnClickListener(new LatestClickListener(this, 0));
         // Runs after every view is bound, because the offline path updates them immediately.

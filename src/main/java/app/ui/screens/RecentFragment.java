@@ -26,7 +26,7 @@ import app.ringtone.RingtoneAdapter;
 import app.ringtone.loader.ContentLoadTask;
 import app.ringtone.loader.DownloadTask;
 import app.shape.AccountSettings;
-import app.ui.action.DelayedActionTask;
+import app.ui.action.LoadMoreScrollListener;
 import app.ui.action.UiCallbacks;
 import dialog.ErrorDialog;
 import listener.MenuActionListener;
@@ -156,7 +156,7 @@ public class RecentFragment extends Fragment implements MenuActionListener {
         if (adapter != null) recyclerView.setAdapter(adapter);
         emptyView = view.findViewById(R.id.fl_empty);
         view.findViewById(R.id.fab).setVisibility(View.GONE);
-        recyclerView.addOnScrollListener(new DelayedActionTask(this, layoutManager, 5));
+        recyclerView.addOnScrollListener(new LoadMoreScrollListener(this, layoutManager, 5));
         fetchItems(currentPage);
         return view;
     }

@@ -19,7 +19,7 @@ import com.dorvito.guin.mobile.vo.R;
 
 import java.util.ArrayList;
 
-import app.ui.action.DelayedActionTask;
+import app.ui.action.LoadMoreScrollListener;
 import app.ui.action.NotificationClickListener;
 
 import app.ringtone.NotificationAdapter;
@@ -95,7 +95,7 @@ public class NotificationActivity extends AppCompatActivity  {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
         recyclerView.setLayoutManager(linearLayoutManager);
 
-        recyclerView.addOnScrollListener(new DelayedActionTask(this, linearLayoutManager, 0));
+        recyclerView.addOnScrollListener(new LoadMoreScrollListener(this, linearLayoutManager, 0));
 
         loadNotifications();
 

@@ -35,7 +35,7 @@ import app.player.PlayerManager;
 import app.ringtone.RingtoneAdapter;
 import app.ringtone.loader.ContentLoadTask;
 import app.shape.AccountSettings;
-import app.ui.action.DelayedActionTask;
+import app.ui.action.LoadMoreScrollListener;
 import app.ui.action.PostByAdListener;
 import app.ui.action.PostByClickListener;
 import app.ui.action.PostByScrollListener;
@@ -134,7 +134,7 @@ public class PostByActivity extends AppCompatActivity {
         floatingButton = findViewById(R.id.fab);
         // Both scroll listeners share the same layout manager, so they read the same scroll
         // position.
-        recyclerView.addOnScrollListener(new DelayedActionTask(this, llm, 1));
+        recyclerView.addOnScrollListener(new LoadMoreScrollListener(this, llm, 1));
         recyclerView.addOnScrollListener(new PostByScrollListener(this, llm));
         floatingButton.setOnClickListener(new PostByClickListener(this, 1));
 

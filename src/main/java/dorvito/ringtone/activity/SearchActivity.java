@@ -35,7 +35,7 @@ import app.player.PlayerManager;
 import app.ringtone.RingtoneAdapter;
 import app.ringtone.loader.ContentLoadTask;
 import app.shape.AccountSettings;
-import app.ui.action.DelayedActionTask;
+import app.ui.action.LoadMoreScrollListener;
 import app.ui.action.SearchAdListener;
 import app.ui.action.SearchClickListener;
 import app.ui.action.SearchScrollListener;
@@ -127,7 +127,7 @@ public class SearchActivity extends AppCompatActivity {
         emptyLayout = findViewById(R.id.fl_empty);
 
         floatingButton = findViewById(R.id.fab);
-        recyclerView.addOnScrollListener(new DelayedActionTask(this, llm, 2));
+        recyclerView.addOnScrollListener(new LoadMoreScrollListener(this, llm, 2));
         recyclerView.addOnScrollListener(new SearchScrollListener(this, llm));
         floatingButton.setOnClickListener(new SearchClickListener(this, 1));
     }

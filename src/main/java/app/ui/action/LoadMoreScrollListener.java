@@ -16,7 +16,7 @@ import dorvito.ringtone.activity.PostByActivity;
 import dorvito.ringtone.activity.SearchActivity;
 
 /** Class for loading more items when the list is scrolled to its end */
-public final class DelayedActionTask extends EndlessScrollListener {
+public final class LoadMoreScrollListener extends EndlessScrollListener {
 
     /**
      * Must match mode: 0 NotificationActivity, 1 PostByActivity, 2 SearchActivity, 3
@@ -26,7 +26,7 @@ public final class DelayedActionTask extends EndlessScrollListener {
     public final Object target;
     public final int mode;
 
-    public DelayedActionTask(final Object target, final LinearLayoutManager layoutManager, final int mode) {
+    public LoadMoreScrollListener(final Object target, final LinearLayoutManager layoutManager, final int mode) {
         this.mode = mode;
         this.target = target;
         this.visibleThreshold = 1;
@@ -40,7 +40,7 @@ public final class DelayedActionTask extends EndlessScrollListener {
      * The grid variant is always mode 3, and its threshold comes from the layout manager instead
      * of staying 1.
      */
-    public DelayedActionTask(final CategoryFragment target, final GridLayoutManager layoutManager) {
+    public LoadMoreScrollListener(final CategoryFragment target, final GridLayoutManager layoutManager) {
         this.mode = 3;
         this.target = target;
         this.visibleThreshold = 1;
