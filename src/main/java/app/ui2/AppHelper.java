@@ -216,9 +216,9 @@ public final class AppHelper implements WindowInsetsListener, DecodeCallbacks, u
         primary = new Rect();
     }
 
-    public AppHelper(Activity activity, NavigationCallbacks dialogAppUpgradeBinding) {
+    public AppHelper(Activity activity, NavigationCallbacks callbacks) {
         kind = 21;
-        secondary = dialogAppUpgradeBinding;
+        secondary = callbacks;
         // requestWindowFeature must run before setContentView, or Android throws. Not cancelable,
         // so back and outside taps don't close it; only the click listeners do.
         primary = new Dialog(activity);
