@@ -65,7 +65,7 @@ public final class ListScreenListener implements SearchView.OnQueryTextListener 
 
     /**
      * Each page is appended; with native ads on, a null entry after it becomes a full-width ad
-     * slot. An empty page ends the paging (adLoaded).
+     * slot. An empty page ends the paging (allLoaded).
      */
     public void onListLoaded(String result, String status, String message, ArrayList list) {
         CategoryFragment fragment = (CategoryFragment) owner;
@@ -77,7 +77,7 @@ public final class ListScreenListener implements SearchView.OnQueryTextListener 
         } else if (status.equals("-1")) {
             new ErrorDialog(fragment.requireActivity(), fragment.getString(R.string.err_unauthorized_access), message);
         } else if (list.isEmpty()) {
-            fragment.adLoaded = true;
+            fragment.allLoaded = true;
             fragment.errorMessage = fragment.getString(R.string.err_no_data_found);
         } else {
             fragment.items.addAll(list);

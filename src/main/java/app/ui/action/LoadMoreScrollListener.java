@@ -104,7 +104,7 @@ public final class LoadMoreScrollListener extends EndlessScrollListener {
         // A detached fragment has no activity; nothing is fetched for it.
         if (fragment.getActivity() == null) return;
 
-        if (Boolean.FALSE.equals(fragment.adLoaded)) {
+        if (Boolean.FALSE.equals(fragment.allLoaded)) {
             if (Boolean.FALSE.equals(fragment.loading)) {
                 fragment.loading = true;
                 new Handler().postDelayed(() -> fragment.fetchData(), 0);

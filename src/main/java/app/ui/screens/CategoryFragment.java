@@ -45,7 +45,7 @@ extends Fragment {
     public ArrayList items;
     public Boolean loading;
     public Boolean loadingMore;
-    public Boolean adLoaded;
+    public Boolean allLoaded;
     public ProgressBar progressBar;
     public int spanCount;
     public int page;
@@ -58,7 +58,7 @@ extends Fragment {
         this.categoryId = "";
         this.page = 1;
         this.spanCount = 0;
-        this.adLoaded = initial;
+        this.allLoaded = initial;
         this.loadingMore = initial;
         this.hasIdArg = initial;
         this.adBuffer = new ArrayList();
