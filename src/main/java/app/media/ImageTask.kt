@@ -251,7 +251,7 @@ class ImageTask : AsyncTask<Any?, Any?, Any?> {
             3 -> {
                 try {
                     AdSettings.requestFlag
-                    TimeUtils.submit((source as HomeAdapter2).settingsStore.buildRequest("get_post_views", 0, payload as String?, "", "", "", "", "", "", "", "", "", "", "", null))
+                    TimeUtils.submit((source as HomeAdapter2).apiClient.buildRequest("get_post_views", 0, payload as String?, "", "", "", "", "", "", "", "", "", "", "", null))
                 } catch (ignore: Exception) {
                     ignore.printStackTrace()
                 }

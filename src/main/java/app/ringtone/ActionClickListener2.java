@@ -78,7 +78,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 int absoluteAdapterPosition = holder.getAbsoluteAdapterPosition();
                 if (absoluteAdapterPosition >= 0 && absoluteAdapterPosition < notifications.size()) {
                     // When offline, no request is sent and only the toast is shown.
-                    if (notificationAdapter.settingsStore.isNetworkAvailable()) {
+                    if (notificationAdapter.apiClient.isNetworkAvailable()) {
                         // The dialog and position go to RemoveNotificationListener, which receives
                         // the result of the request.
                         ProgressDialog pDialog = new ProgressDialog(notificationAdapter.context, R.style.dialogTheme);
@@ -87,7 +87,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         // id. The empty strings fill the unused fields.
                         new SimpleRequestTask(
                                 new RemoveNotificationListener(notificationAdapter, pDialog, absoluteAdapterPosition),
-                                notificationAdapter.settingsStore.buildRequest(
+                                notificationAdapter.apiClient.buildRequest(
                                         "remove_notification",
                                         0,
                                         ((NotificationItem) notifications.get(absoluteAdapterPosition)).id,

@@ -34,7 +34,7 @@ public final class HomeAdapter2 extends RecyclerView.Adapter {
     public final int gradientStyle;
     public final BottomSheetListener listener;
     public final PlayerManager adHelper;
-    public final ApiClient settingsStore;
+    public final ApiClient apiClient;
 
     public HomeAdapter2(Context context, int gradientStyle, ArrayList items, BottomSheetListener listener) {
         this.items = items;
@@ -42,7 +42,7 @@ public final class HomeAdapter2 extends RecyclerView.Adapter {
         this.listener = listener;
         this.gradientStyle = gradientStyle;
         // Each adapter instance builds its own ApiClient and PlayerManager from the given context.
-        this.settingsStore = new ApiClient(context);
+        this.apiClient = new ApiClient(context);
         this.adHelper = new PlayerManager(context);
     }
 

@@ -23,13 +23,13 @@ import dorvito.ringtone.activity.NotificationActivity;
 public final class NotificationAdapter extends RecyclerView.Adapter {
     public final List notifications;
     public final Context context;
-    public final ApiClient settingsStore;
+    public final ApiClient apiClient;
     public final AccountSettings loader;
 
     public NotificationAdapter(NotificationActivity context, ArrayList notifications) {
         this.notifications = notifications;
         this.context = context;
-        this.settingsStore = new ApiClient(context);
+        this.apiClient = new ApiClient(context);
         this.loader = new AccountSettings(context);
     }
 
