@@ -245,7 +245,7 @@ public final class ErrorDialog implements Observer, ProfileActionListener, Ringt
         adapter().notifyDataSetChanged();
         try {
             LocalStore config = kind == 7 ? ((SearchActivity) owner).helper
-                    : kind == 10 ? ((LatestFragment) owner).settings : new LocalStore(activity());
+                    : kind == 10 ? ((LatestFragment) owner).store : new LocalStore(activity());
             config.open((PostItem2) items().get(index));
         } catch (Exception e) {
             e.printStackTrace();

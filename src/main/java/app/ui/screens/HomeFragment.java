@@ -37,13 +37,13 @@ extends Fragment {
     public ArrayList items;
     public ProgressBar progressBar;
     public RecyclerView recyclerView;
-    public LocalStore settings;
+    public LocalStore store;
 
     public final void fetchData() {
         if (this.api.isNetworkAvailable()) {
             // There is no paging here: the page argument is always 0. The response is handled by
             // the callback given to ContentLoadTask.
-            new ContentLoadTask(new UiCallbacks(this, 2), this.api.buildRequest("get_home", 0, this.settings.withLimit("10"), "", "", "", "", "", "", "", "", "", "", "", null)).execute(new String[0]);
+            new ContentLoadTask(new UiCallbacks(this, 2), this.api.buildRequest("get_home", 0, this.store.withLimit("10"), "", "", "", "", "", "", "", "", "", "", "", null)).execute(new String[0]);
             return;
         }
         // When offline, no request is made and the empty state shows the connection message.
@@ -79,7 +79,7 @@ extends Fragment {
         this.api = new ApiClient(fragmentActivity);
         this.items = new ArrayList();
         fragmentActivity = this.getActivity();
-        this.settings = new LocalStore(fragmentActivity);
+        this.store = new LocalStore(fragmentActivity);
         this.progressBar = (ProgressBar)view.findViewById(R.id.pb_home);
         this.emptyContainer = (FrameLayout)view.findViewById(R.id.fl_empty);
         this.recyclerView = (RecyclerView)view.findViewById(R.id.rv_home);

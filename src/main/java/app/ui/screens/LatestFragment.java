@@ -50,7 +50,7 @@ extends Fragment {
     public int page;
     public ProgressBar progressBar;
     public RecyclerView recyclerView;
-    public LocalStore settings;
+    public LocalStore store;
     public AccountSettings prefs;
     public String errorMessage;
 
@@ -101,7 +101,7 @@ extends Fragment {
         FragmentActivity fragmentActivity = this.requireActivity();
         this.api = new ApiClient(fragmentActivity);
         fragmentActivity = this.requireActivity();
-        this.settings = new LocalStore(fragmentActivity);
+        this.store = new LocalStore(fragmentActivity);
         fragmentActivity = this.requireActivity();
         this.prefs = new AccountSettings(fragmentActivity);
         fragmentActivity = this.requireActivity();
