@@ -244,9 +244,9 @@ public final class ErrorDialog implements Observer, ProfileActionListener, Ringt
         AdSettings.playIndex = index;
         adapter().notifyDataSetChanged();
         try {
-            LocalStore config = kind == 7 ? ((SearchActivity) owner).helper
+            LocalStore store = kind == 7 ? ((SearchActivity) owner).store
                     : kind == 10 ? ((LatestFragment) owner).store : new LocalStore(activity());
-            config.open((PostItem2) items().get(index));
+            store.open((PostItem2) items().get(index));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -65,7 +65,7 @@ public class PostByActivity extends AppCompatActivity {
 
     public ApiClient requestManager;
     public AdLoader adLoader;
-    public LocalStore helper;
+    public LocalStore store;
     public AccountSettings userSession;
     public FloatingActionButton floatingButton;
     public String screenType = "";
@@ -105,7 +105,7 @@ public class PostByActivity extends AppCompatActivity {
         toolbar.setNavigationOnClickListener(new PostByClickListener(this, 0));
 
         requestManager = new ApiClient(this);
-        helper = new LocalStore(this);
+        store = new LocalStore(this);
         userSession = new AccountSettings(this);
         // This replaces the client created a few lines up, so every later call goes through the
         // instance that carries the ad listener.

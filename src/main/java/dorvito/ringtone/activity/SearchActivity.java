@@ -73,7 +73,7 @@ public class SearchActivity extends AppCompatActivity {
 
     public ApiClient requestManager;
     public AdLoader adLoader;
-    public LocalStore helper;
+    public LocalStore store;
     public AccountSettings userSession;
     public FloatingActionButton floatingButton;
 
@@ -105,7 +105,7 @@ public class SearchActivity extends AppCompatActivity {
         toolbar.setNavigationOnClickListener(new SearchClickListener(this, 0));
 
         requestManager = new ApiClient(this);
-        helper = new LocalStore(this);
+        store = new LocalStore(this);
         userSession = new AccountSettings(this);
         requestManager = new ApiClient(
                 this,
