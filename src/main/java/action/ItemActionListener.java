@@ -40,7 +40,7 @@ public final class ItemActionListener implements View.OnClickListener {
         row.playButton.setVisibility(View.INVISIBLE);
         row.pauseButton.setVisibility(View.VISIBLE);
         row.progressBar.setVisibility(View.VISIBLE);
-        new LocalStore(adapter.context).open(item);
+        new LocalStore(adapter.context).addRecent(item);
         new ImageTask(3, adapter, item.id).execute(new String[0]);
     }
 }

@@ -28,13 +28,13 @@ public final class LocalStore extends SQLiteOpenHelper {
     }
 
     /** Records a ringtone as just played; it moves to the front of the recent list. */
-    public void open(PostItem2 item) {
+    public void addRecent(PostItem2 item) {
         getWritableDatabase().execSQL("INSERT OR REPLACE INTO recent (id, seq) VALUES (?, (SELECT IFNULL(MAX(seq), 0) + 1 FROM recent))",
                 new Object[]{item.id});
     }
 
     /** The ids of the most recently played ringtones, newest first, comma separated, at most limit of them. */
-    public String withLimit(String limit) {
+    public String recentIds(String limit) {
         StringBuilder ids = new StringBuilder();
         try (Cursor cursor = getReadableDatabase().query("recent", new String[]{"id"}, null, null, null, null, "seq DESC", limit)) {
             while (cursor.moveToNext()) ids.append(ids.length() == 0 ? "" : ",").append(cursor.getString(0));

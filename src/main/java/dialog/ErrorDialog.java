@@ -246,7 +246,7 @@ public final class ErrorDialog implements Observer, ProfileActionListener, Ringt
         try {
             LocalStore store = kind == 7 ? ((SearchActivity) owner).store
                     : kind == 10 ? ((LatestFragment) owner).store : new LocalStore(activity());
-            store.open((PostItem2) items().get(index));
+            store.addRecent((PostItem2) items().get(index));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -113,7 +113,7 @@ public final class UiCallbacks implements SignUpResultListener, ProfileActionLis
         fragment.adapter.notifyDataSetChanged();
         // A bad index or a non-PostItem2 entry is only logged, so the click is dropped.
         try {
-            fragment.store.open((PostItem2) fragment.items.get(i));
+            fragment.store.addRecent((PostItem2) fragment.items.get(i));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -43,7 +43,7 @@ extends Fragment {
         if (this.api.isNetworkAvailable()) {
             // There is no paging here: the page argument is always 0. The response is handled by
             // the callback given to ContentLoadTask.
-            new ContentLoadTask(new UiCallbacks(this, 2), this.api.buildRequest("get_home", 0, this.store.withLimit("10"), "", "", "", "", "", "", "", "", "", "", "", null)).execute(new String[0]);
+            new ContentLoadTask(new UiCallbacks(this, 2), this.api.buildRequest("get_home", 0, this.store.recentIds("10"), "", "", "", "", "", "", "", "", "", "", "", null)).execute(new String[0]);
             return;
         }
         // When offline, no request is made and the empty state shows the connection message.

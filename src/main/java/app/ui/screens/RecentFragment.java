@@ -55,7 +55,7 @@ public class RecentFragment extends Fragment implements MenuActionListener {
     public final void fetchItems(int page) {
         loaded = true;
         if (api.isNetworkAvailable()) {
-            new ContentLoadTask(pageObserver, api.buildRequest("get_recent", page, store.withLimit(null), "", "", "", prefs.getUserId(), "", "", "", "", "", "", "", null)).execute();
+            new ContentLoadTask(pageObserver, api.buildRequest("get_recent", page, store.recentIds(null), "", "", "", prefs.getUserId(), "", "", "", "", "", "", "", null)).execute();
             return;
         }
         loaded = false;

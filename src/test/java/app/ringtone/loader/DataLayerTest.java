@@ -141,9 +141,9 @@ public class DataLayerTest {
     @Test
     public void recentlyPlayedAreNewestFirstWithinTheLimit() {
         LocalStore store = new LocalStore(RuntimeEnvironment.getApplication());
-        for (String id : new String[]{"3", "5", "8", "3"}) store.open(new PostItem2(id, "", "", "", "", "0", "0", "0", "0", false, "1", "1"));
-        assertEquals("3,8", store.withLimit("2"));
-        assertEquals("3,8,5", store.withLimit("10"));
+        for (String id : new String[]{"3", "5", "8", "3"}) store.addRecent(new PostItem2(id, "", "", "", "", "0", "0", "0", "0", false, "1", "1"));
+        assertEquals("3,8", store.recentIds("2"));
+        assertEquals("3,8,5", store.recentIds("10"));
         store.close();
     }
 

@@ -32,7 +32,7 @@ public class RecentFragmentTest {
     @Test
     public void playedNewestFirstNextPageOnScroll() {
         MainActivity main = AppHost.follow(AppHost.start(SplashActivity.class));
-        for (int id = 1; id <= 12; id++) main.databaseHelper.open(new PostItem2(String.valueOf(id), "", "", "", "", "0", "0", "0", "0", false, "1", "1"));
+        for (int id = 1; id <= 12; id++) main.databaseHelper.addRecent(new PostItem2(String.valueOf(id), "", "", "", "", "0", "0", "0", "0", false, "1", "1"));
         RecentFragment recent = openTab(main);
         assertEquals(List.of("Deep Bass", "Morning Bell", "Retro Arcade", "Ocean Waves", "Laughing Goat", "Church Bells",
                 "Loud Alarm", "Rain Drops", "Synth Pulse", "Birdsong"), AppHost.texts(recent.recyclerView, R.id.tv_ringtone_list_title));
@@ -47,7 +47,7 @@ public class RecentFragmentTest {
         RecentFragment recent = openTab(main);
         assertEquals(List.of("No data found"), AppHost.texts(recent.emptyView, R.id.tv_empty_msg));
 
-        main.databaseHelper.open(new PostItem2("3", "", "", "", "", "0", "0", "0", "0", false, "1", "1"));
+        main.databaseHelper.addRecent(new PostItem2("3", "", "", "", "", "0", "0", "0", "0", false, "1", "1"));
         host.serverDown();
         recent.emptyView.findViewById(R.id.ll_empty_try).performClick();
         AppHost.idle();

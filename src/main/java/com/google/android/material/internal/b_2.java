@@ -256,7 +256,7 @@ public final class b_2 implements OnFailureListener, Continuation, AdListener, O
         AdSettings.playIndex = i;
         ((PostByActivity) target).adapter.notifyDataSetChanged();
         try {
-            ((PostByActivity) target).store.open((PostItem2) ((PostByActivity) target).items.get(i));
+            ((PostByActivity) target).store.addRecent((PostItem2) ((PostByActivity) target).items.get(i));
         } catch (Exception e) {
             e.printStackTrace();
         }
