@@ -69,7 +69,7 @@ class ImageTask : AsyncTask<Any?, Any?, Any?> {
                     // This is null when generation threw in doInBackground, and the background is
                     // then left as it was.
                     var paletteResult = result as Palette?
-                    var caller = (payload as com.google.android.material.navigation.RowMenuClickListener).c as ImageTask
+                    var caller = (payload as com.google.android.material.navigation.RowMenuClickListener).target as ImageTask
                     if (paletteResult != null) {
                         // This stays 0, which is fully transparent, when there is no background
                         // swatch, so the gradient shows nothing.

@@ -51,7 +51,7 @@ public final class PlaybackClickListener implements View.OnClickListener {
                 RingtoneDownloadAdapter downloadAdapter = (RingtoneDownloadAdapter) adapter;
                 SongViewHolder songHolder = (SongViewHolder) holder;
 
-                CacheScanTask scanTask = (CacheScanTask) downloadAdapter.listener.action;
+                CacheScanTask scanTask = (CacheScanTask) downloadAdapter.listener.target;
                 final int CLEAR_CACHE_MODE = CacheScanTask.CLEAR_CACHE_MODE;
                 LocalMusicFragment fragment = (LocalMusicFragment) scanTask.target;
                 // The global playlist is replaced with the fragment's songs, and the index is set

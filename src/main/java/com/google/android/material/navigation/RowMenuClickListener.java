@@ -11,26 +11,24 @@ import app.ringtone.RingtoneAdapter;
 import model.PostItem2;
 
 /**
- * Kind 16: the downloads list's link back to the CacheScanTask that built it (read as action).
- * Kind 17: the palette listener's link to the ImageTask that asked for it (read as c).
+ * Kind 16: the downloads list's link back to the CacheScanTask that built it.
+ * Kind 17: the palette listener's link to the ImageTask that asked for it.
  * (RingtoneAdapter, row position as kind): the row's options menu, whose download, rating and
  * feedback items do what the row's buttons do, and share sends the title and link.
  */
 public final class RowMenuClickListener implements s2_2 {
 
-    public final Object action;
-    public final Object c;
+    public final Object target;
     public final int kind;
 
     public RowMenuClickListener(Object target, int kind) {
-        this.action = target;
-        this.c = target;
+        this.target = target;
         this.kind = kind;
     }
 
     @Override
     public boolean onMenuItemClick(MenuItem item) {
-        RingtoneAdapter adapter = (RingtoneAdapter) action;
+        RingtoneAdapter adapter = (RingtoneAdapter) target;
         String title = String.valueOf(item.getTitle());
         if (title.equals(adapter.context.getString(R.string.download))) {
             adapter.listener.onDownloadClick(kind);
