@@ -134,8 +134,8 @@ public final class LoadMoreScrollListener extends EndlessScrollListener {
     private void onLoadMore5() {
         final RecentFragment fragment = (RecentFragment) this.target;
 
-        if (Boolean.FALSE.equals(fragment.loading) && Boolean.FALSE.equals(fragment.loaded)) {
-            fragment.loaded = true;
+        if (Boolean.FALSE.equals(fragment.allLoaded) && Boolean.FALSE.equals(fragment.loading)) {
+            fragment.loading = true;
             new Handler().postDelayed(() -> fragment.fetchItems(fragment.currentPage), 0);
         }
     }

@@ -48,17 +48,17 @@ public class RecentFragment extends Fragment implements MenuActionListener {
     public ProgressBar progressBar;
     public FrameLayout emptyView;
     public String errorMessage;
-    /** loading: no page is left; loaded: a page is on its way. */
-    public Boolean loading = false, loaded = false;
+    /** allLoaded: no page is left; loading: a page is on its way. */
+    public Boolean allLoaded = false, loading = false;
     public int currentPage = 1;
 
     public final void fetchItems(int page) {
-        loaded = true;
+        loading = true;
         if (api.isNetworkAvailable()) {
             new ContentLoadTask(pageObserver, api.buildRequest("get_recent", page, store.recentIds(null), "", "", "", prefs.getUserId(), "", "", "", "", "", "", "", null)).execute();
             return;
         }
-        loaded = false;
+        loading = false;
         errorMessage = getString(R.string.err_internet_not_connected);
         updateEmptyState();
     }
@@ -93,13 +93,13 @@ public class RecentFragment extends Fragment implements MenuActionListener {
         @Override
         public void onListLoaded(String result, String status, String message, ArrayList list) {
             if (getActivity() == null) return;
-            loaded = false;
+            loading = false;
             if (!result.equals("1")) {
                 errorMessage = getString(R.string.err_server_not_connected);
             } else if (status.equals("-1")) {
                 new ErrorDialog(requireActivity(), getString(R.string.err_unauthorized_access), message);
             } else if (list.isEmpty()) {
-                loading = true;
+                allLoaded = true;
                 errorMessage = getString(R.string.err_no_data_found);
             } else {
                 items.addAll(list);
