@@ -145,7 +145,7 @@ public final class ErrorDialog implements Observer, ProfileActionListener, Ringt
         } else if (status.equals("-1")) {
             new ErrorDialog(fragment.requireActivity(), fragment.getString(R.string.err_unauthorized_access), message);
         } else if (list.isEmpty()) {
-            fragment.loadingMore = true;
+            fragment.allLoaded = true;
             fragment.errorMessage = fragment.getString(R.string.err_no_data_found);
         } else {
             fragment.items.addAll(list);
@@ -161,7 +161,7 @@ public final class ErrorDialog implements Observer, ProfileActionListener, Ringt
         }
         fragment.updateEmptyState();
         fragment.progressBar.setVisibility(View.GONE);
-        fragment.loaded = false;
+        fragment.loading = false;
     }
 
     /** The same rule as the other lists: AdMob when "post_native" is on, Meta from 10 items. */

@@ -124,9 +124,9 @@ public final class LoadMoreScrollListener extends EndlessScrollListener {
     private void onLoadMore4() {
         final LatestFragment l = (LatestFragment) this.target;
 
-        if (Boolean.FALSE.equals(l.loadingMore) && Boolean.FALSE.equals(l.loaded)) {
-            // Here loaded is the in-flight guard, set before posting like isRefreshing above.
-            l.loaded = true;
+        if (Boolean.FALSE.equals(l.allLoaded) && Boolean.FALSE.equals(l.loading)) {
+            // Here loading is the in-flight guard, set before posting like isRefreshing above.
+            l.loading = true;
             new Handler().postDelayed(() -> l.fetchData(), 0);
         }
     }

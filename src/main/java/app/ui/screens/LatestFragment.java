@@ -45,8 +45,8 @@ extends Fragment {
     public FloatingActionButton fab;
     public Boolean hasMore;
     public ArrayList items;
-    public Boolean loaded;
-    public Boolean loadingMore;
+    public Boolean loading;
+    public Boolean allLoaded;
     public int page;
     public ProgressBar progressBar;
     public RecyclerView recyclerView;
@@ -57,9 +57,9 @@ extends Fragment {
     public LatestFragment() {
         this.page = 1;
         Boolean initial = Boolean.FALSE;
-        this.loadingMore = initial;
+        this.allLoaded = initial;
         this.hasMore = initial;
-        this.loaded = initial;
+        this.loading = initial;
         this.adBuffer = new ArrayList();
     }
 
