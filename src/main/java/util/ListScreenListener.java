@@ -44,7 +44,7 @@ public final class ListScreenListener implements SearchView.OnQueryTextListener 
             activity.adapter.notifyDataSetChanged();
         }
         activity.page = 1;
-        activity.isLoading = false;
+        activity.allLoaded = false;
         activity.fetchResults();
         return true;
     }

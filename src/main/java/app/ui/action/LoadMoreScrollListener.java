@@ -81,10 +81,10 @@ public final class LoadMoreScrollListener extends EndlessScrollListener {
     private void onLoadMore1() {
         final PostByActivity activity = (PostByActivity) this.target;
 
-        if (Boolean.FALSE.equals(activity.isLoading) && Boolean.FALSE.equals(activity.isRefreshing)) {
+        if (Boolean.FALSE.equals(activity.allLoaded) && Boolean.FALSE.equals(activity.loadingMore)) {
             // Set before posting, so further scroll callbacks cannot queue a second fetch for the
             // same page.
-            activity.isRefreshing = true;
+            activity.loadingMore = true;
             new Handler().postDelayed(() -> activity.fetchPosts(), 0);
         }
     }
@@ -92,8 +92,8 @@ public final class LoadMoreScrollListener extends EndlessScrollListener {
     private void onLoadMore2() {
         final SearchActivity activity = (SearchActivity) this.target;
 
-        if (Boolean.FALSE.equals(activity.isLoading) && Boolean.FALSE.equals(activity.isRefreshing)) {
-            activity.isRefreshing = true;
+        if (Boolean.FALSE.equals(activity.allLoaded) && Boolean.FALSE.equals(activity.loadingMore)) {
+            activity.loadingMore = true;
             new Handler().postDelayed(() -> activity.fetchResults(), 0);
         }
     }
@@ -125,7 +125,7 @@ public final class LoadMoreScrollListener extends EndlessScrollListener {
         final LatestFragment l = (LatestFragment) this.target;
 
         if (Boolean.FALSE.equals(l.allLoaded) && Boolean.FALSE.equals(l.loading)) {
-            // Here loading is the in-flight guard, set before posting like isRefreshing above.
+            // Here loading is the in-flight guard, set before posting like loadingMore above.
             l.loading = true;
             new Handler().postDelayed(() -> l.fetchData(), 0);
         }

@@ -53,9 +53,9 @@ public class PostByActivity extends AppCompatActivity {
     public RecyclerView recyclerView;
     public ArrayList items;
     public final ArrayList cachedItems = new ArrayList<>();
-    public Boolean isLoading = false;
+    public Boolean allLoaded = false;
     public Boolean isLastPage = false;
-    public Boolean isRefreshing = false;
+    public Boolean loadingMore = false;
 
     public ProgressBar progressBar;
     public FrameLayout emptyLayout;

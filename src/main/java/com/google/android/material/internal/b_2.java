@@ -574,13 +574,13 @@ public final class b_2 implements OnFailureListener, Continuation, AdListener, O
                 new ErrorDialog((SearchActivity) target, ((SearchActivity) target).getString(R.string.err_unauthorized_access), msg);
             } else {
                 if (arrayList.isEmpty()) {
-                    ((SearchActivity) target).isLoading = true;
+                    ((SearchActivity) target).allLoaded = true;
                     ((SearchActivity) target).errorMessage = ((SearchActivity) target).getString(R.string.err_no_data_found);
                     ((SearchActivity) target).updateEmptyState();
                 } else {
                     ((SearchActivity) target).items.addAll(arrayList);
                     ((SearchActivity) target).page++;
-                    if (Boolean.FALSE.equals(((SearchActivity) target).isRefreshing)) {
+                    if (Boolean.FALSE.equals(((SearchActivity) target).loadingMore)) {
                         ((SearchActivity) target).adapter = new RingtoneAdapter(((SearchActivity) target), false, ((SearchActivity) target).items, new ErrorDialog(((SearchActivity) target), 7));
                         ((SearchActivity) target).recyclerView.setAdapter(((SearchActivity) target).adapter);
                         ((SearchActivity) target).recyclerView.scheduleLayoutAnimation();
@@ -606,7 +606,7 @@ public final class b_2 implements OnFailureListener, Continuation, AdListener, O
             ((SearchActivity) target).updateEmptyState();
         }
         ((SearchActivity) target).progressBar.setVisibility(View.GONE);
-        ((SearchActivity) target).isRefreshing = false;
+        ((SearchActivity) target).loadingMore = false;
     }
 
     public void hideProfileProgress() {

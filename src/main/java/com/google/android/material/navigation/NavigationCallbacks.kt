@@ -349,13 +349,13 @@ class NavigationCallbacks(var target: Any?, var kind: Int) : MenuPresenter, Item
             // L_Msg "-1" is handled as unauthorized access.
             if (L_Msg != "-1") {
                 if (ringz.isEmpty()) {
-                    (target as PostByActivity).isLoading = true
+                    (target as PostByActivity).allLoaded = true
                     (target as PostByActivity).errorMessage = (target as PostByActivity).getString(R.string.err_no_data_found)
                     (target as PostByActivity).updateEmptyState()
                 } else {
                     (target as PostByActivity).items.addAll(ringz)
                     (target as PostByActivity).page++
-                    if ((target as PostByActivity).isRefreshing == false) {
+                    if ((target as PostByActivity).loadingMore == false) {
                         (target as PostByActivity).adapter = RingtoneAdapter((target as PostByActivity), (target as PostByActivity).isDashboard, (target as PostByActivity).items as ArrayList<PostItem2>, b_2((target as PostByActivity), 27))
                         (target as PostByActivity).recyclerView.adapter = (target as PostByActivity).adapter
                         (target as PostByActivity).recyclerView.scheduleLayoutAnimation()
@@ -390,7 +390,7 @@ class NavigationCallbacks(var target: Any?, var kind: Int) : MenuPresenter, Item
             (target as PostByActivity).updateEmptyState()
         }
         (target as PostByActivity).progressBar.visibility = View.GONE
-        (target as PostByActivity).isRefreshing = false
+        (target as PostByActivity).loadingMore = false
     }
 
     override fun onDeepLinkResult(i: Int) {
