@@ -120,7 +120,7 @@ public final class ErrorDialog implements Observer, ProfileActionListener, Ringt
             } else if (status.equals("-1")) {
                 new ErrorDialog(activity, activity.getString(R.string.err_unauthorized_access), message);
             } else if (list.isEmpty()) {
-                activity.loadingFlag = true;
+                activity.allLoaded = true;
             } else {
                 activity.notifications.addAll(list);
                 activity.currentPage++;

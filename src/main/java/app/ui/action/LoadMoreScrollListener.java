@@ -68,7 +68,7 @@ public final class LoadMoreScrollListener extends EndlessScrollListener {
         final NotificationActivity activity = (NotificationActivity) this.target;
 
         // Boolean.FALSE.equals treats a null flag like true, so a null flag never starts a fetch.
-        if (Boolean.FALSE.equals(activity.loadingFlag)) {
+        if (Boolean.FALSE.equals(activity.allLoaded)) {
             // A zero delay still defers the fetch to a later message, outside this scroll
             // callback. The screen's page counter is read when it runs, not when it is posted.
             new Handler().postDelayed(() -> activity.loadNotifications(), 0);

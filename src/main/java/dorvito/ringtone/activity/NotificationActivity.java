@@ -54,7 +54,7 @@ public class NotificationActivity extends AppCompatActivity  {
      */
     public int currentPage = 1;
     public static final int INITIAL_PAGE = 0;
-    public Boolean loadingFlag = false, endReachedFlag = false;
+    public Boolean allLoaded = false, endReachedFlag = false;
 
     @Override
     public final int setLayoutResourceId() {
