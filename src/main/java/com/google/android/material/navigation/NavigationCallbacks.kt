@@ -343,17 +343,17 @@ class NavigationCallbacks(var target: Any?, var kind: Int) : MenuPresenter, Item
     override fun onPermissionsResult(strings: Array<String>) {
     }
 
-    override fun onListLoaded(code: String, L_Msg: String, msg: String, ringz: ArrayList<Any?>) {
-        // Only code "1" counts as a reply; any other code shows the server-not-connected message.
-        if (code == "1") {
-            // L_Msg "-1" is handled as unauthorized access.
-            if (L_Msg != "-1") {
-                if (ringz.isEmpty()) {
+    override fun onListLoaded(result: String, success: String, message: String, list: ArrayList<Any?>) {
+        // Only result "1" counts as a reply; any other result shows the server-not-connected message.
+        if (result == "1") {
+            // success "-1" is handled as unauthorized access.
+            if (success != "-1") {
+                if (list.isEmpty()) {
                     (target as PostByActivity).allLoaded = true
                     (target as PostByActivity).errorMessage = (target as PostByActivity).getString(R.string.err_no_data_found)
                     (target as PostByActivity).updateEmptyState()
                 } else {
-                    (target as PostByActivity).items.addAll(ringz)
+                    (target as PostByActivity).items.addAll(list)
                     (target as PostByActivity).page++
                     if ((target as PostByActivity).loadingMore == false) {
                         (target as PostByActivity).adapter = RingtoneAdapter((target as PostByActivity), (target as PostByActivity).isDashboard, (target as PostByActivity).items as ArrayList<PostItem2>, b_2((target as PostByActivity), 27))
@@ -383,7 +383,7 @@ class NavigationCallbacks(var target: Any?, var kind: Int) : MenuPresenter, Item
                     }
                 }
             } else {
-                ErrorDialog((target as PostByActivity), (target as PostByActivity).getString(R.string.err_unauthorized_access), msg)
+                ErrorDialog((target as PostByActivity), (target as PostByActivity).getString(R.string.err_unauthorized_access), message)
             }
         } else {
             (target as PostByActivity).errorMessage = (target as PostByActivity).getString(R.string.err_server_not_connected)
