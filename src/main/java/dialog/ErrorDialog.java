@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 import api.ApiClient;
-import api.ApiConfig;
+import api.LocalStore;
 import app.ringtone.NotificationAdapter;
 import app.ringtone.RingtoneActionCallback;
 import app.ringtone.RingtoneAdapter;
@@ -120,7 +120,7 @@ public final class ErrorDialog implements Observer, ProfileActionListener, Ringt
             } else if (status.equals("-1")) {
                 new ErrorDialog(activity, activity.getString(R.string.err_unauthorized_access), message);
             } else if (list.isEmpty()) {
-                activity.loadingFlag = true;
+                activity.allLoaded = true;
             } else {
                 activity.notifications.addAll(list);
                 activity.currentPage++;
@@ -145,7 +145,7 @@ public final class ErrorDialog implements Observer, ProfileActionListener, Ringt
         } else if (status.equals("-1")) {
             new ErrorDialog(fragment.requireActivity(), fragment.getString(R.string.err_unauthorized_access), message);
         } else if (list.isEmpty()) {
-            fragment.loadingMore = true;
+            fragment.allLoaded = true;
             fragment.errorMessage = fragment.getString(R.string.err_no_data_found);
         } else {
             fragment.items.addAll(list);
@@ -161,7 +161,7 @@ public final class ErrorDialog implements Observer, ProfileActionListener, Ringt
         }
         fragment.updateEmptyState();
         fragment.progressBar.setVisibility(View.GONE);
-        fragment.loaded = false;
+        fragment.loading = false;
     }
 
     /** The same rule as the other lists: AdMob when "post_native" is on, Meta from 10 items. */
@@ -244,9 +244,9 @@ public final class ErrorDialog implements Observer, ProfileActionListener, Ringt
         AdSettings.playIndex = index;
         adapter().notifyDataSetChanged();
         try {
-            ApiConfig config = kind == 7 ? ((SearchActivity) owner).helper
-                    : kind == 10 ? ((LatestFragment) owner).settings : new ApiConfig(activity());
-            config.open((PostItem2) items().get(index));
+            LocalStore store = kind == 7 ? ((SearchActivity) owner).store
+                    : kind == 10 ? ((LatestFragment) owner).store : new LocalStore(activity());
+            store.addRecent((PostItem2) items().get(index));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -37,10 +37,10 @@ public final class RingtoneDownloadAdapter extends RecyclerView.Adapter<Recycler
 
     public final ArrayList<AudioItem> ringtones;
     public final Context context;
-    public final com.google.android.material.navigation.d_2 listener;
+    public final com.google.android.material.navigation.RowMenuClickListener listener;
     public final PlayerManager player;
 
-    public RingtoneDownloadAdapter(Context context, ArrayList<AudioItem> ringtones, com.google.android.material.navigation.d_2 listener) {
+    public RingtoneDownloadAdapter(Context context, ArrayList<AudioItem> ringtones, com.google.android.material.navigation.RowMenuClickListener listener) {
         this.ringtones = ringtones;
         this.context = context;
         this.listener = listener;
@@ -184,7 +184,7 @@ public final class RingtoneDownloadAdapter extends RecyclerView.Adapter<Recycler
             viewHolder.playButton.setVisibility(View.VISIBLE);
         }
 
-        viewHolder.optionButton.setOnClickListener(new com.applovin.impl.adview.activity.b.m_2(this, viewHolder, ringtoneList, 1));
+        viewHolder.optionButton.setOnClickListener(new com.applovin.impl.adview.activity.b.DownloadOptionsClickListener(this, viewHolder, ringtoneList, 1));
 
         // Cycles through seven button tints by position
         int k = 1;

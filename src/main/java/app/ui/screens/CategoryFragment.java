@@ -19,12 +19,12 @@ import com.dorvito.guin.mobile.vo.R;
 
 import java.util.ArrayList;
 
-import app.ui.action.DelayedActionTask;
-import app.ringtone.NativeAdAdapter;
+import app.ui.action.LoadMoreScrollListener;
+import app.ringtone.CategoryAdapter;
 import api.ApiClient;
 import settings.AdSettings;
 import app.ringtone.loader.ContentLoadTask;
-import util.CipherHelper;
+import util.ListScreenListener;
 
 /**
  * Shows a grid of categories. When an "id" argument is given, it shows that collection instead.
@@ -35,7 +35,7 @@ extends Fragment {
     public static final int NO_INDEX = 0;
     public AdLoader adLoader;
     public final ArrayList adBuffer;
-    public NativeAdAdapter adapter;
+    public CategoryAdapter adapter;
     public ApiClient api;
     public String categoryId;
     public FrameLayout emptyContainer;
@@ -45,7 +45,7 @@ extends Fragment {
     public ArrayList items;
     public Boolean loading;
     public Boolean loadingMore;
-    public Boolean adLoaded;
+    public Boolean allLoaded;
     public ProgressBar progressBar;
     public int spanCount;
     public int page;
@@ -58,7 +58,7 @@ extends Fragment {
         this.categoryId = "";
         this.page = 1;
         this.spanCount = 0;
-        this.adLoaded = initial;
+        this.allLoaded = initial;
         this.loadingMore = initial;
         this.hasIdArg = initial;
         this.adBuffer = new ArrayList();
@@ -69,10 +69,10 @@ extends Fragment {
         if (this.api.isNetworkAvailable()) {
             // With an id argument, the collection's contents are requested. Otherwise the plain
             // category list is requested.
-            method = Boolean.TRUE.equals((Object)this.hasIdArg) ? "home_collections" : "cat_list";
+            method = Boolean.TRUE.equals(this.hasIdArg) ? "home_collections" : "cat_list";
             // This only starts the request. The result is handled by the callback passed to
             // ContentLoadTask.
-            new ContentLoadTask(new CipherHelper(this, 3), this.api.buildRequest(method, this.page, this.categoryId, "", "", "", "", "", "", "", "", "", "", "", null)).execute(new String[0]);
+            new ContentLoadTask(new ListScreenListener(this, 3), this.api.buildRequest(method, this.page, this.categoryId, "", "", "", "", "", "", "", "", "", "", "", null)).execute(new String[0]);
             return;
         }
         // When offline, no request is made and the empty state shows the connection message.
@@ -131,7 +131,7 @@ extends Fragment {
         this.recyclerView.setHasFixedSize(true);
         // Scroll-triggered loading is attached only for the plain category list.
         if (Boolean.FALSE.equals(this.hasIdArg)) {
-            this.recyclerView.addOnScrollListener(new DelayedActionTask(this, this.gridLayoutManager));
+            this.recyclerView.addOnScrollListener(new LoadMoreScrollListener(this, this.gridLayoutManager));
         }
         // round an odd count up to the next even number
         this.spanCount = AdSettings.GRID_SPAN_COUNT % 2 != 0 ? AdSettings.GRID_SPAN_COUNT + 1 : AdSettings.GRID_SPAN_COUNT;

@@ -21,10 +21,10 @@ import com.dorvito.guin.mobile.vo.R;
 
 import java.util.ArrayList;
 
-import app.ui.action.DelayedActionTask;
+import app.ui.action.LoadMoreScrollListener;
 import app.ringtone.RingtoneAdapter;
 import api.ApiClient;
-import api.ApiConfig;
+import api.LocalStore;
 import dialog.ErrorDialog;
 import app.ringtone.loader.ContentLoadTask;
 import app.player.PlayerManager;
@@ -45,21 +45,21 @@ extends Fragment {
     public FloatingActionButton fab;
     public Boolean hasMore;
     public ArrayList items;
-    public Boolean loaded;
-    public Boolean loadingMore;
+    public Boolean loading;
+    public Boolean allLoaded;
     public int page;
     public ProgressBar progressBar;
     public RecyclerView recyclerView;
-    public ApiConfig settings;
+    public LocalStore store;
     public AccountSettings prefs;
     public String errorMessage;
 
     public LatestFragment() {
         this.page = 1;
         Boolean initial = Boolean.FALSE;
-        this.loadingMore = initial;
+        this.allLoaded = initial;
         this.hasMore = initial;
-        this.loaded = initial;
+        this.loading = initial;
         this.adBuffer = new ArrayList();
     }
 
@@ -101,7 +101,7 @@ extends Fragment {
         FragmentActivity fragmentActivity = this.requireActivity();
         this.api = new ApiClient(fragmentActivity);
         fragmentActivity = this.requireActivity();
-        this.settings = new ApiConfig(fragmentActivity);
+        this.store = new LocalStore(fragmentActivity);
         fragmentActivity = this.requireActivity();
         this.prefs = new AccountSettings(fragmentActivity);
         fragmentActivity = this.requireActivity();
@@ -122,7 +122,7 @@ extends Fragment {
         this.fab = (FloatingActionButton)view.findViewById(R.id.fab);
         // The load-more listener is added before the fab listener. Both read the same layout
         // manager.
-        this.recyclerView.addOnScrollListener(new DelayedActionTask(this, linearLayoutManager, 4));
+        this.recyclerView.addOnScrollListener(new LoadMoreScrollListener(this, linearLayoutManager, 4));
         this.recyclerView.addOnScrollListener(new LatestScrollListener(this, linearLayoutManager));
         this.fab.setOnClickListener(new LatestClickListener(this, 0));
         // Runs after every view is bound, because the offline path updates them immediately.

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.google.android.material.navigation.f_2;
+import com.google.android.material.navigation.NavigationCallbacks;
 import com.dorvito.guin.mobile.vo.R;
 
 import java.util.ArrayList;
@@ -29,13 +29,13 @@ import java.util.ArrayList;
 import account.LoginHelper;
 
 import api.ApiClient;
-import api.ApiConfig;
+import api.LocalStore;
 
 import app.player.PlayerManager;
 import app.ringtone.RingtoneAdapter;
 import app.ringtone.loader.ContentLoadTask;
 import app.shape.AccountSettings;
-import app.ui.action.DelayedActionTask;
+import app.ui.action.LoadMoreScrollListener;
 import app.ui.action.PostByAdListener;
 import app.ui.action.PostByClickListener;
 import app.ui.action.PostByScrollListener;
@@ -53,9 +53,9 @@ public class PostByActivity extends AppCompatActivity {
     public RecyclerView recyclerView;
     public ArrayList items;
     public final ArrayList cachedItems = new ArrayList<>();
-    public Boolean isLoading = false;
+    public Boolean allLoaded = false;
     public Boolean isLastPage = false;
-    public Boolean isRefreshing = false;
+    public Boolean loadingMore = false;
 
     public ProgressBar progressBar;
     public FrameLayout emptyLayout;
@@ -65,7 +65,7 @@ public class PostByActivity extends AppCompatActivity {
 
     public ApiClient requestManager;
     public AdLoader adLoader;
-    public ApiConfig helper;
+    public LocalStore store;
     public AccountSettings userSession;
     public FloatingActionButton floatingButton;
     public String screenType = "";
@@ -105,7 +105,7 @@ public class PostByActivity extends AppCompatActivity {
         toolbar.setNavigationOnClickListener(new PostByClickListener(this, 0));
 
         requestManager = new ApiClient(this);
-        helper = new ApiConfig(this);
+        store = new LocalStore(this);
         userSession = new AccountSettings(this);
         // This replaces the client created a few lines up, so every later call goes through the
         // instance that carries the ad listener.
@@ -134,7 +134,7 @@ public class PostByActivity extends AppCompatActivity {
         floatingButton = findViewById(R.id.fab);
         // Both scroll listeners share the same layout manager, so they read the same scroll
         // position.
-        recyclerView.addOnScrollListener(new DelayedActionTask(this, llm, 1));
+        recyclerView.addOnScrollListener(new LoadMoreScrollListener(this, llm, 1));
         recyclerView.addOnScrollListener(new PostByScrollListener(this, llm));
         floatingButton.setOnClickListener(new PostByClickListener(this, 1));
 
@@ -181,8 +181,7 @@ public class PostByActivity extends AppCompatActivity {
             } else {
                 request = requestManager.buildRequest("get_latest", page, "", "", "", "", userSession.getUserId(), "", "", "", "", "", "", "", null);
             }
-            ContentLoadTask contentLoadTask = new ContentLoadTask(new f_2(this, 28), request);
-            contentLoadTask.execute(new String[0]);
+            new ContentLoadTask(new NavigationCallbacks(this, 28), request).execute(new String[0]);
         } else {
             errorMessage = getString(R.string.err_internet_not_connected);
             updateEmptyState();

@@ -26,7 +26,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.internal.b_2;
 import com.dorvito.guin.mobile.vo.R;
 
-import util.CipherHelper;
+import util.ListScreenListener;
 
 import java.util.ArrayList;
 
@@ -35,13 +35,13 @@ import app.player.PlayerManager;
 import app.ringtone.RingtoneAdapter;
 import app.ringtone.loader.ContentLoadTask;
 import app.shape.AccountSettings;
-import app.ui.action.DelayedActionTask;
+import app.ui.action.LoadMoreScrollListener;
 import app.ui.action.SearchAdListener;
 import app.ui.action.SearchClickListener;
 import app.ui.action.SearchScrollListener;
 
 import api.ApiClient;
-import api.ApiConfig;
+import api.LocalStore;
 
 import request.RegisterRequest;
 
@@ -56,9 +56,9 @@ public class SearchActivity extends AppCompatActivity {
     public RecyclerView recyclerView;
     public ArrayList items;
     public final ArrayList cachedItems = new ArrayList<>();
-    public Boolean isLoading = false;
+    public Boolean allLoaded = false;
     public Boolean isLastPage = false;
-    public Boolean isRefreshing = false;
+    public Boolean loadingMore = false;
 
     public ProgressBar progressBar;
     public FrameLayout emptyLayout;
@@ -69,11 +69,11 @@ public class SearchActivity extends AppCompatActivity {
      * Created at field initialisation and attached to the SearchView once the options menu is
      * built.
      */
-    public final CipherHelper queryListener = new CipherHelper(this, 1);
+    public final ListScreenListener queryListener = new ListScreenListener(this, 1);
 
     public ApiClient requestManager;
     public AdLoader adLoader;
-    public ApiConfig helper;
+    public LocalStore store;
     public AccountSettings userSession;
     public FloatingActionButton floatingButton;
 
@@ -105,7 +105,7 @@ public class SearchActivity extends AppCompatActivity {
         toolbar.setNavigationOnClickListener(new SearchClickListener(this, 0));
 
         requestManager = new ApiClient(this);
-        helper = new ApiConfig(this);
+        store = new LocalStore(this);
         userSession = new AccountSettings(this);
         requestManager = new ApiClient(
                 this,
@@ -127,7 +127,7 @@ public class SearchActivity extends AppCompatActivity {
         emptyLayout = findViewById(R.id.fl_empty);
 
         floatingButton = findViewById(R.id.fab);
-        recyclerView.addOnScrollListener(new DelayedActionTask(this, llm, 2));
+        recyclerView.addOnScrollListener(new LoadMoreScrollListener(this, llm, 2));
         recyclerView.addOnScrollListener(new SearchScrollListener(this, llm));
         floatingButton.setOnClickListener(new SearchClickListener(this, 1));
     }
@@ -154,8 +154,7 @@ public class SearchActivity extends AppCompatActivity {
     public final void fetchResults() {
         if (requestManager.isNetworkAvailable()) {
             RegisterRequest request = requestManager.buildRequest("get_search_ringtone", page, "", "", AdSettings.searchQuery, "", userSession.getUserId(), "", "", "", "", "", "", "", null);
-            ContentLoadTask contentLoadTask = new ContentLoadTask(new b_2(this, 29), request);
-            contentLoadTask.execute(new String[0]);
+            new ContentLoadTask(new b_2(this, 29), request).execute(new String[0]);
         } else {
             errorMessage = getString(R.string.err_internet_not_connected);
             updateEmptyState();

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.paging.EndlessScrollListener;
 import app.ringtone.ProgressViewHolder;
-import app.ui.screens.AdFragment;
+import app.ui.screens.RecentFragment;
 import app.ui.screens.CategoryFragment;
 import app.ui.screens.LatestFragment;
 import dorvito.ringtone.activity.NotificationActivity;
@@ -16,17 +16,17 @@ import dorvito.ringtone.activity.PostByActivity;
 import dorvito.ringtone.activity.SearchActivity;
 
 /** Class for loading more items when the list is scrolled to its end */
-public final class DelayedActionTask extends EndlessScrollListener {
+public final class LoadMoreScrollListener extends EndlessScrollListener {
 
     /**
      * Must match mode: 0 NotificationActivity, 1 PostByActivity, 2 SearchActivity, 3
-     * CategoryFragment, 4 LatestFragment, any other AdFragment. A mismatch throws
+     * CategoryFragment, 4 LatestFragment, any other RecentFragment. A mismatch throws
      * ClassCastException on the first load.
      */
     public final Object target;
     public final int mode;
 
-    public DelayedActionTask(final Object target, final LinearLayoutManager layoutManager, final int mode) {
+    public LoadMoreScrollListener(final Object target, final LinearLayoutManager layoutManager, final int mode) {
         this.mode = mode;
         this.target = target;
         this.visibleThreshold = 1;
@@ -40,7 +40,7 @@ public final class DelayedActionTask extends EndlessScrollListener {
      * The grid variant is always mode 3, and its threshold comes from the layout manager instead
      * of staying 1.
      */
-    public DelayedActionTask(final CategoryFragment target, final GridLayoutManager layoutManager) {
+    public LoadMoreScrollListener(final CategoryFragment target, final GridLayoutManager layoutManager) {
         this.mode = 3;
         this.target = target;
         this.visibleThreshold = 1;
@@ -68,7 +68,7 @@ public final class DelayedActionTask extends EndlessScrollListener {
         final NotificationActivity activity = (NotificationActivity) this.target;
 
         // Boolean.FALSE.equals treats a null flag like true, so a null flag never starts a fetch.
-        if (Boolean.FALSE.equals(activity.loadingFlag)) {
+        if (Boolean.FALSE.equals(activity.allLoaded)) {
             // A zero delay still defers the fetch to a later message, outside this scroll
             // callback. The screen's page counter is read when it runs, not when it is posted.
             new Handler().postDelayed(() -> activity.loadNotifications(), 0);
@@ -81,10 +81,10 @@ public final class DelayedActionTask extends EndlessScrollListener {
     private void onLoadMore1() {
         final PostByActivity activity = (PostByActivity) this.target;
 
-        if (Boolean.FALSE.equals(activity.isLoading) && Boolean.FALSE.equals(activity.isRefreshing)) {
+        if (Boolean.FALSE.equals(activity.allLoaded) && Boolean.FALSE.equals(activity.loadingMore)) {
             // Set before posting, so further scroll callbacks cannot queue a second fetch for the
             // same page.
-            activity.isRefreshing = true;
+            activity.loadingMore = true;
             new Handler().postDelayed(() -> activity.fetchPosts(), 0);
         }
     }
@@ -92,8 +92,8 @@ public final class DelayedActionTask extends EndlessScrollListener {
     private void onLoadMore2() {
         final SearchActivity activity = (SearchActivity) this.target;
 
-        if (Boolean.FALSE.equals(activity.isLoading) && Boolean.FALSE.equals(activity.isRefreshing)) {
-            activity.isRefreshing = true;
+        if (Boolean.FALSE.equals(activity.allLoaded) && Boolean.FALSE.equals(activity.loadingMore)) {
+            activity.loadingMore = true;
             new Handler().postDelayed(() -> activity.fetchResults(), 0);
         }
     }
@@ -104,7 +104,7 @@ public final class DelayedActionTask extends EndlessScrollListener {
         // A detached fragment has no activity; nothing is fetched for it.
         if (fragment.getActivity() == null) return;
 
-        if (Boolean.FALSE.equals(fragment.adLoaded)) {
+        if (Boolean.FALSE.equals(fragment.allLoaded)) {
             if (Boolean.FALSE.equals(fragment.loading)) {
                 fragment.loading = true;
                 new Handler().postDelayed(() -> fragment.fetchData(), 0);
@@ -124,18 +124,18 @@ public final class DelayedActionTask extends EndlessScrollListener {
     private void onLoadMore4() {
         final LatestFragment l = (LatestFragment) this.target;
 
-        if (Boolean.FALSE.equals(l.loadingMore) && Boolean.FALSE.equals(l.loaded)) {
-            // Here loaded is the in-flight guard, set before posting like isRefreshing above.
-            l.loaded = true;
+        if (Boolean.FALSE.equals(l.allLoaded) && Boolean.FALSE.equals(l.loading)) {
+            // Here loading is the in-flight guard, set before posting like loadingMore above.
+            l.loading = true;
             new Handler().postDelayed(() -> l.fetchData(), 0);
         }
     }
 
     private void onLoadMore5() {
-        final AdFragment fragment = (AdFragment) this.target;
+        final RecentFragment fragment = (RecentFragment) this.target;
 
-        if (Boolean.FALSE.equals(fragment.loading) && Boolean.FALSE.equals(fragment.loaded)) {
-            fragment.loaded = true;
+        if (Boolean.FALSE.equals(fragment.allLoaded) && Boolean.FALSE.equals(fragment.loading)) {
+            fragment.loading = true;
             new Handler().postDelayed(() -> fragment.fetchItems(fragment.currentPage), 0);
         }
     }

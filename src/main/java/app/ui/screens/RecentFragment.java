@@ -20,13 +20,13 @@ import com.dorvito.guin.mobile.vo.R;
 import java.util.ArrayList;
 
 import api.ApiClient;
-import api.ApiConfig;
+import api.LocalStore;
 import app.player.PlayerManager;
 import app.ringtone.RingtoneAdapter;
 import app.ringtone.loader.ContentLoadTask;
 import app.ringtone.loader.DownloadTask;
 import app.shape.AccountSettings;
-import app.ui.action.DelayedActionTask;
+import app.ui.action.LoadMoreScrollListener;
 import app.ui.action.UiCallbacks;
 import dialog.ErrorDialog;
 import listener.MenuActionListener;
@@ -34,13 +34,13 @@ import listeners.Observer;
 import model.PostItem2;
 
 /**
- * The Recent tab: the ringtones played on this device, newest first (ApiConfig keeps their ids,
+ * The Recent tab: the ringtones played on this device, newest first (LocalStore keeps their ids,
  * get_recent gives their rows), a page at a time as the list is scrolled. UiCallbacks handles the
- * row buttons; their download, feedback and rating come back here through actionHandler.
+ * row buttons; their download, feedback and rating come back here through api.
  */
-public class AdFragment extends Fragment implements MenuActionListener {
-    public ApiClient actionHandler;
-    public ApiConfig clickListener;
+public class RecentFragment extends Fragment implements MenuActionListener {
+    public ApiClient api;
+    public LocalStore store;
     public AccountSettings prefs;
     public final ArrayList items = new ArrayList();
     public RingtoneAdapter adapter;
@@ -48,17 +48,17 @@ public class AdFragment extends Fragment implements MenuActionListener {
     public ProgressBar progressBar;
     public FrameLayout emptyView;
     public String errorMessage;
-    /** loading: no page is left; loaded: a page is on its way. */
-    public Boolean loading = false, loaded = false;
+    /** allLoaded: no page is left; loading: a page is on its way. */
+    public Boolean allLoaded = false, loading = false;
     public int currentPage = 1;
 
     public final void fetchItems(int page) {
-        loaded = true;
-        if (actionHandler.isNetworkAvailable()) {
-            new ContentLoadTask(pageObserver, actionHandler.buildRequest("get_recent", page, clickListener.withLimit(null), "", "", "", prefs.getUserId(), "", "", "", "", "", "", "", null)).execute();
+        loading = true;
+        if (api.isNetworkAvailable()) {
+            new ContentLoadTask(pageObserver, api.buildRequest("get_recent", page, store.recentIds(null), "", "", "", prefs.getUserId(), "", "", "", "", "", "", "", null)).execute();
             return;
         }
-        loaded = false;
+        loading = false;
         errorMessage = getString(R.string.err_internet_not_connected);
         updateEmptyState();
     }
@@ -93,19 +93,19 @@ public class AdFragment extends Fragment implements MenuActionListener {
         @Override
         public void onListLoaded(String result, String status, String message, ArrayList list) {
             if (getActivity() == null) return;
-            loaded = false;
+            loading = false;
             if (!result.equals("1")) {
                 errorMessage = getString(R.string.err_server_not_connected);
             } else if (status.equals("-1")) {
                 new ErrorDialog(requireActivity(), getString(R.string.err_unauthorized_access), message);
             } else if (list.isEmpty()) {
-                loading = true;
+                allLoaded = true;
                 errorMessage = getString(R.string.err_no_data_found);
             } else {
                 items.addAll(list);
                 currentPage++;
                 if (adapter == null) {
-                    adapter = new RingtoneAdapter(requireContext(), false, items, new UiCallbacks(AdFragment.this, 5));
+                    adapter = new RingtoneAdapter(requireContext(), false, items, new UiCallbacks(RecentFragment.this, 5));
                     recyclerView.setAdapter(adapter);
                 } else {
                     adapter.notifyDataSetChanged();
@@ -115,7 +115,7 @@ public class AdFragment extends Fragment implements MenuActionListener {
         }
     };
 
-    /** A row's download, feedback or rating, handed on by actionHandler. */
+    /** A row's download, feedback or rating, handed on by api. */
     @Override
     public void onItemClick(int position, String action) {
         PostItem2 item = (PostItem2) items.get(position);
@@ -145,8 +145,8 @@ public class AdFragment extends Fragment implements MenuActionListener {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_latest, container, false);
-        actionHandler = new ApiClient(requireActivity(), this);
-        clickListener = new ApiConfig(requireActivity());
+        api = new ApiClient(requireActivity(), this);
+        store = new LocalStore(requireActivity());
         prefs = new AccountSettings(requireActivity());
         progressBar = view.findViewById(R.id.pb);
         recyclerView = view.findViewById(R.id.rv);
@@ -156,7 +156,7 @@ public class AdFragment extends Fragment implements MenuActionListener {
         if (adapter != null) recyclerView.setAdapter(adapter);
         emptyView = view.findViewById(R.id.fl_empty);
         view.findViewById(R.id.fab).setVisibility(View.GONE);
-        recyclerView.addOnScrollListener(new DelayedActionTask(this, layoutManager, 5));
+        recyclerView.addOnScrollListener(new LoadMoreScrollListener(this, layoutManager, 5));
         fetchItems(currentPage);
         return view;
     }

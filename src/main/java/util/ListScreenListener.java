@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdRequest;
 import java.util.ArrayList;
 
 import api.ApiClient;
-import app.ringtone.NativeAdAdapter;
+import app.ringtone.CategoryAdapter;
 import app.ui.screens.CategoryFragment;
 import app.ui.screens.CategoryFragmentListener;
 import dialog.ErrorDialog;
@@ -22,15 +22,14 @@ import dorvito.ringtone.activity.SearchActivity;
 import settings.AdSettings;
 
 /**
- * Callbacks by kind (not a cipher; that is crypto.CipherHelper): 1 the search box of
- * SearchActivity, 3 the category list ContentLoadTask delivers to CategoryFragment.
+ * Callbacks by kind: 1 the search box of SearchActivity, 3 the category list ContentLoadTask delivers to CategoryFragment.
  */
-public final class CipherHelper implements SearchView.OnQueryTextListener {
+public final class ListScreenListener implements SearchView.OnQueryTextListener {
 
     public final Object owner;
     public final int kind;
 
-    public CipherHelper(Object owner, int kind) {
+    public ListScreenListener(Object owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }
@@ -45,7 +44,7 @@ public final class CipherHelper implements SearchView.OnQueryTextListener {
             activity.adapter.notifyDataSetChanged();
         }
         activity.page = 1;
-        activity.isLoading = false;
+        activity.allLoaded = false;
         activity.fetchResults();
         return true;
     }
@@ -66,7 +65,7 @@ public final class CipherHelper implements SearchView.OnQueryTextListener {
 
     /**
      * Each page is appended; with native ads on, a null entry after it becomes a full-width ad
-     * slot. An empty page ends the paging (adLoaded).
+     * slot. An empty page ends the paging (allLoaded).
      */
     public void onListLoaded(String result, String status, String message, ArrayList list) {
         CategoryFragment fragment = (CategoryFragment) owner;
@@ -78,7 +77,7 @@ public final class CipherHelper implements SearchView.OnQueryTextListener {
         } else if (status.equals("-1")) {
             new ErrorDialog(fragment.requireActivity(), fragment.getString(R.string.err_unauthorized_access), message);
         } else if (list.isEmpty()) {
-            fragment.adLoaded = true;
+            fragment.allLoaded = true;
             fragment.errorMessage = fragment.getString(R.string.err_no_data_found);
         } else {
             fragment.items.addAll(list);
@@ -89,7 +88,7 @@ public final class CipherHelper implements SearchView.OnQueryTextListener {
             }
             if (fragment.adapter == null) {
                 CategoryFragmentListener listener = new CategoryFragmentListener(fragment);
-                fragment.adapter = new NativeAdAdapter(fragment.requireContext(), fragment.items, listener);
+                fragment.adapter = new CategoryAdapter(fragment.requireContext(), fragment.items, listener);
                 fragment.recyclerView.setAdapter(fragment.adapter);
                 if (ads && (AdSettings.adNetwork.equals("admob") || AdSettings.adNetwork.equals("meta"))) {
                     Bundle bundle = new Bundle();

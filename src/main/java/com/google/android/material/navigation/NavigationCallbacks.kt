@@ -27,14 +27,12 @@ import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.OnSuccessListener
 import com.google.android.gms.tasks.Task
 import com.google.android.material.internal.b_2
-import com.google.firebase.auth.internal.RecaptchaActivity
 import com.google.firebase.components.ComponentDiscoveryService
 import com.google.gson.p_2
 import com.google.protobuf.k_2
 import com.dorvito.guin.mobile.vo.R
 import com.vungle.warren.c2_2
 import com.vungle.warren.model.j_2
-import config.Flags
 import consent.ConsentCallback
 import consent.ConsentListener
 import dialog.ErrorDialog
@@ -43,7 +41,7 @@ import display.AdConfig
 import display.AdListener
 import enums.PortTypeMatcher
 import errors.ErrorMessages
-import app.ui.screens.AdFragment
+import app.ui.screens.RecentFragment
 import app.ui.screens.CategoryFragment
 import app.ui.screens.DashboardFragment
 import app.ui.screens.LatestFragment
@@ -101,7 +99,7 @@ import dorvito.ringtone.activity.UpdateRingtoneActivity
  * Each method casts target to the type its role expects, so one instance serves only the methods
  * matching the kind it was built with; any other call throws ClassCastException.
  */
-class f_2(var target: Any?, var kind: Int) : MenuPresenter, ItemListener, ActionListener, Continuation<Any?, Any?>, AdListener, ProviderListener, BackHandler, ConsentListener, ConsentCallback, OnSuccessListener<Any?>, PageListener, MenuCallback, ResultCallback, StateListener, Observer, ResponseCallback {
+class NavigationCallbacks(var target: Any?, var kind: Int) : MenuPresenter, ItemListener, ActionListener, Continuation<Any?, Any?>, AdListener, ProviderListener, BackHandler, ConsentListener, ConsentCallback, OnSuccessListener<Any?>, PageListener, MenuCallback, ResultCallback, StateListener, Observer, ResponseCallback {
 
     /**
      * The factory is not kept; kind 2 has no target.
@@ -180,10 +178,7 @@ class f_2(var target: Any?, var kind: Int) : MenuPresenter, ItemListener, Action
             val listItem: ListItem? = if (pageItem == null) null else (pageItem as PageAdapterItem).content.listItem
             // A missing page item or one without a list item opens nothing.
             if (listItem != null) {
-                val controller: PagerController = ((pager.listener as f_2).target as PagerHolder).controller as PagerController
-                if (listItem.payload != null) {
-                    val mode: Int = Flags.mode
-                }
+                val controller: PagerController = ((pager.listener as NavigationCallbacks).target as PagerHolder).controller as PagerController
                 controller.navigator.open(controller.owner, listItem, null)
             }
         }
@@ -232,7 +227,7 @@ class f_2(var target: Any?, var kind: Int) : MenuPresenter, ItemListener, Action
 
             R.id.nav_restore -> {
                 if (!activity.navRestoreToggle.isActive) {
-                    activity.replaceFragment(AdFragment(), activity.getString(R.string.recent), activity.fragmentManager)
+                    activity.replaceFragment(RecentFragment(), activity.getString(R.string.recent), activity.fragmentManager)
                 }
                 activity.updateNavSelection(4)
             }
@@ -322,7 +317,7 @@ class f_2(var target: Any?, var kind: Int) : MenuPresenter, ItemListener, Action
         // Without a listener the page change is ignored.
         if (pager.listener == null) return
         val position: Int = event.position
-        ((pager.listener as f_2).target as PagerHolder).viewPager.setCurrentItem(position)
+        ((pager.listener as NavigationCallbacks).target as PagerHolder).viewPager.setCurrentItem(position)
     }
 
     override fun onCancelled() {
@@ -348,19 +343,19 @@ class f_2(var target: Any?, var kind: Int) : MenuPresenter, ItemListener, Action
     override fun onPermissionsResult(strings: Array<String>) {
     }
 
-    override fun onListLoaded(code: String, L_Msg: String, msg: String, ringz: ArrayList<Any?>) {
-        // Only code "1" counts as a reply; any other code shows the server-not-connected message.
-        if (code == "1") {
-            // L_Msg "-1" is handled as unauthorized access.
-            if (L_Msg != "-1") {
-                if (ringz.isEmpty()) {
-                    (target as PostByActivity).isLoading = true
+    override fun onListLoaded(result: String, success: String, message: String, list: ArrayList<Any?>) {
+        // Only result "1" counts as a reply; any other result shows the server-not-connected message.
+        if (result == "1") {
+            // success "-1" is handled as unauthorized access.
+            if (success != "-1") {
+                if (list.isEmpty()) {
+                    (target as PostByActivity).allLoaded = true
                     (target as PostByActivity).errorMessage = (target as PostByActivity).getString(R.string.err_no_data_found)
                     (target as PostByActivity).updateEmptyState()
                 } else {
-                    (target as PostByActivity).items.addAll(ringz)
+                    (target as PostByActivity).items.addAll(list)
                     (target as PostByActivity).page++
-                    if ((target as PostByActivity).isRefreshing == false) {
+                    if ((target as PostByActivity).loadingMore == false) {
                         (target as PostByActivity).adapter = RingtoneAdapter((target as PostByActivity), (target as PostByActivity).isDashboard, (target as PostByActivity).items as ArrayList<PostItem2>, b_2((target as PostByActivity), 27))
                         (target as PostByActivity).recyclerView.adapter = (target as PostByActivity).adapter
                         (target as PostByActivity).recyclerView.scheduleLayoutAnimation()
@@ -376,11 +371,9 @@ class f_2(var target: Any?, var kind: Int) : MenuPresenter, ItemListener, Action
                             // gets an empty AdMob bundle, with the extras going to the Facebook
                             // mediation adapter.
                             if (AdSettings.adNetwork == "admob") {
-                                val admob_extras: Bundle? = extras
-                                request = AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter::class.java, admob_extras).build()
+                                request = AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter::class.java, extras).build()
                             } else {
-                                val admob_extras: Bundle? = Bundle()
-                                request = AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter::class.java, admob_extras).addNetworkExtrasBundle(FacebookMediationAdapter::class.java, extras).build()
+                                request = AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter::class.java, Bundle()).addNetworkExtrasBundle(FacebookMediationAdapter::class.java, extras).build()
                             }
                             (target as PostByActivity).adLoader = adLoader.forNativeAd(PostByAdListener((target as PostByActivity))).build()
                             (target as PostByActivity).adLoader!!.loadAds(request, 5)
@@ -390,14 +383,14 @@ class f_2(var target: Any?, var kind: Int) : MenuPresenter, ItemListener, Action
                     }
                 }
             } else {
-                val err: ErrorDialog = ErrorDialog((target as PostByActivity), (target as PostByActivity).getString(R.string.err_unauthorized_access), msg)
+                ErrorDialog((target as PostByActivity), (target as PostByActivity).getString(R.string.err_unauthorized_access), message)
             }
         } else {
             (target as PostByActivity).errorMessage = (target as PostByActivity).getString(R.string.err_server_not_connected)
             (target as PostByActivity).updateEmptyState()
         }
         (target as PostByActivity).progressBar.visibility = View.GONE
-        (target as PostByActivity).isRefreshing = false
+        (target as PostByActivity).loadingMore = false
     }
 
     override fun onDeepLinkResult(i: Int) {
@@ -553,7 +546,6 @@ class f_2(var target: Any?, var kind: Int) : MenuPresenter, ItemListener, Action
 
     override fun then(task: Task<Any?>): Any? {
         val uri = target as Uri
-        RecaptchaActivity.e
         val uriBuilder = uri.buildUpon()
         if (task.isSuccessful()) {
             // A successful token result is not supported and ends in an exception
@@ -586,8 +578,7 @@ class f_2(var target: Any?, var kind: Int) : MenuPresenter, ItemListener, Action
                         ).append("\n")
                     ++i
                 }
-                val s = avToString.toString()
-                return s
+                return avToString.toString()
             }
             else -> return super.toString()
         }
@@ -617,14 +608,12 @@ class f_2(var target: Any?, var kind: Int) : MenuPresenter, ItemListener, Action
         return when (kind) {
             10 -> {
                 // Kind 10 takes the count from k_2 instead of the pair array.
-                val count: Int = (target as k_2).size()
-                count
+                (target as k_2).size()
             }
             else -> {
                 // Pairs count, rounded down: a 6-element array gives 3, and a 5-element array also
                 // gives 2, so a trailing name without a value is never printed.
-                val count: Int = (target as Array<String?>).size / 2
-                count
+                (target as Array<String?>).size / 2
             }
         }
     }
