@@ -11,8 +11,8 @@ import api.ApiClient;
 
 import com.dorvito.guin.mobile.vo.R;
 
-import fh.a0_2;
-import fh.u_2;
+import fh.RequestCreator;
+import fh.Picasso;
 import model.Banner;
 import app.media.ImageTask;
 
@@ -65,9 +65,9 @@ public final class BannerPagerAdapter extends i4.a_2 {
         // loaders below.
         title.setText(((Banner) banners.get(position)).title);
         desc.setText(((Banner) banners.get(position)).description);
-        a0_2 builder = u_2.d().e(((Banner) banners.get(position)).imageUrl);
-        builder.b(R.drawable.material_design_default);
-        builder.a(image, null);
+        RequestCreator builder = Picasso.get().load(((Banner) banners.get(position)).imageUrl);
+        builder.placeholder(R.drawable.material_design_default);
+        builder.into(image, null);
 
         // ImageTask receives the overlay view and the same image URL.
         ImageTask imageTask = new ImageTask(view);

@@ -27,8 +27,8 @@ import com.dorvito.guin.mobile.vo.R;
 import com.zenvovel.ads.natives.GoogleNativeAd;
 
 import settings.AdSettings;
-import fh.a0_2;
-import fh.u_2;
+import fh.RequestCreator;
+import fh.Picasso;
 import app.ui.screens.CategoryFragmentListener;
 import model.PostItem;
 import handlers.ActionClickListener;
@@ -109,10 +109,10 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
             // The item is read at the holder's current absolute position, not the bound position.
             itemViewHolder.title.setText(((PostItem) items.get(holder.getAbsoluteAdapterPosition())).name);
 
-            a0_2 builder = u_2.d().e(((PostItem) items.get(holder.getAbsoluteAdapterPosition())).imageUrl);
-            builder.b.a();
-            builder.b(R.drawable.material_design_default);
-            builder.a(itemViewHolder.image, null);
+            RequestCreator builder = Picasso.get().load(((PostItem) items.get(holder.getAbsoluteAdapterPosition())).imageUrl);
+            builder.centerCrop();
+            builder.placeholder(R.drawable.material_design_default);
+            builder.into(itemViewHolder.image, null);
 
             itemViewHolder.container.setOnClickListener(
                     new ActionClickListener(3,this,holder)

@@ -14,7 +14,7 @@ import com.startapp.sdk.adsbase.Ad;
 import com.startapp.sdk.adsbase.adlisteners.AdEventListener;
 import com.dorvito.guin.mobile.vo.R;
 
-import fh.u_2;
+import fh.Picasso;
 
 /**
  * Fills a row with the first StartApp native ad. kind 0 means a CategoryAdapter with a
@@ -56,7 +56,7 @@ public final class NativeAdEventListener implements AdEventListener {
                         TextView tv_des = nativeAdLayout.findViewById(com.zenvovel.ads.R.id.description);
                         TextView tv_open = (Button) nativeAdLayout.findViewById(com.zenvovel.ads.R.id.button);
                         // Only the first ad of the list is shown; any others are ignored.
-                        u_2.d().e(startAppNativeAd.getNativeAds().get(0).getImageUrl()).a(i_ic, null);
+                        Picasso.get().load(startAppNativeAd.getNativeAds().get(0).getImageUrl()).into(i_ic, null);
                         tv_title.setText(startAppNativeAd.getNativeAds().get(0).getTitle());
                         tv_des.setText(startAppNativeAd.getNativeAds().get(0).getDescription());
                         // App ads get "Install", all others "Open".
@@ -79,7 +79,7 @@ public final class NativeAdEventListener implements AdEventListener {
                         TextView tv_title = nativeAdLayout.findViewById(com.zenvovel.ads.R.id.title);
                         TextView tv_des = nativeAdLayout.findViewById(com.zenvovel.ads.R.id.description);
                         TextView tv_open = (Button) nativeAdLayout.findViewById(com.zenvovel.ads.R.id.button);
-                        u_2.d().e(startAppNativeAd.getNativeAds().get(0).getImageUrl()).a(i_ic, null);
+                        Picasso.get().load(startAppNativeAd.getNativeAds().get(0).getImageUrl()).into(i_ic, null);
                         tv_title.setText(startAppNativeAd.getNativeAds().get(0).getTitle());
                         tv_des.setText(startAppNativeAd.getNativeAds().get(0).getDescription());
                         tv_open.setText(startAppNativeAd.getNativeAds().get(0).isApp() ? "Install" : "Open");

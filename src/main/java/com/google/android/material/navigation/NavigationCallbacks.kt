@@ -81,7 +81,7 @@ import provider.ProviderListener
 import app.tasks.ActionListener
 import app.tasks.ItemListener
 import app.ringtone.listener.ResponseCallback
-import fh.u_2
+import fh.Picasso
 import routing.Route
 import service.ServiceConfig
 import settings.AdSettings
@@ -518,7 +518,7 @@ class NavigationCallbacks(var target: Any?, var kind: Int) : MenuPresenter, Item
         if (result == "1" && success == "1") {
             profile.nameText.text = name
             profile.emailText.text = email
-            u_2.d().e(image).b(R.drawable.material_design_default).a(profile.profileImage) { b_2(profile, 29).hideProfileProgress() }
+            Picasso.get().load(image).placeholder(R.drawable.material_design_default).into(profile.profileImage) { b_2(profile, 29).hideProfileProgress() }
         } else {
             Toast.makeText(profile, profile.getString(R.string.err_server_not_connected), Toast.LENGTH_SHORT).show()
         }

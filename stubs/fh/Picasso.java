@@ -1,4 +1,4 @@
-// Stand-in for the image loader (Picasso) under its shrunk name: fetches image URLs on worker threads.
+// Stand-in for Picasso, the image loader: fetches image URLs on worker threads.
 package fh;
 
 import android.os.Handler;
@@ -9,8 +9,8 @@ import java.util.WeakHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public final class u_2 {
-    private static u_2 instance;
+public final class Picasso {
+    private static Picasso instance;
 
     final ExecutorService executor = Executors.newFixedThreadPool(3, task -> {
         Thread thread = new Thread(task, "image-loader");
@@ -21,14 +21,12 @@ public final class u_2 {
     /** The URL each view waits for, so a late answer for an old URL is dropped (main thread only). */
     final WeakHashMap<ImageView, String> targets = new WeakHashMap<>();
 
-    /** get */
-    public static synchronized u_2 d() {
-        if (instance == null) instance = new u_2();
+    public static synchronized Picasso get() {
+        if (instance == null) instance = new Picasso();
         return instance;
     }
 
-    /** load */
-    public a0_2 e(String url) {
-        return new a0_2(this, url);
+    public RequestCreator load(String url) {
+        return new RequestCreator(this, url);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the image loader's request creator (Picasso RequestCreator) under its shrunk name: shows the placeholder, then the URL's decoded bytes.
+// Stand-in for Picasso's RequestCreator: shows the placeholder, then the URL's decoded bytes.
 package fh;
 
 import android.graphics.Bitmap;
@@ -8,37 +8,31 @@ import android.widget.ImageView;
 import java.io.InputStream;
 import java.net.URL;
 
-public final class a0_2 {
-    /** The request options. */
-    public final Options b = new Options();
-    private final u_2 loader;
+public final class RequestCreator {
+    private final Picasso loader;
     private final String url;
     private int placeholder;
+    private boolean centerCrop;
 
-    a0_2(u_2 loader, String url) {
+    RequestCreator(Picasso loader, String url) {
         this.loader = loader;
         this.url = url;
     }
 
-    public static final class Options {
-        boolean centerCrop;
-
-        /** centerCrop */
-        public void a() {
-            centerCrop = true;
-        }
+    public RequestCreator centerCrop() {
+        centerCrop = true;
+        return this;
     }
 
-    /** placeholder */
-    public a0_2 b(int placeholderRes) {
+    public RequestCreator placeholder(int placeholderRes) {
         placeholder = placeholderRes;
         return this;
     }
 
-    /** into: onSuccess, when given, runs once the image shows. */
-    public void a(ImageView view, Runnable onSuccess) {
+    /** onSuccess, when given, runs once the image shows. */
+    public void into(ImageView view, Runnable onSuccess) {
         if (placeholder != 0) view.setImageResource(placeholder);
-        if (b.centerCrop) view.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        if (centerCrop) view.setScaleType(ImageView.ScaleType.CENTER_CROP);
         loader.targets.put(view, url);
         if (url == null || url.isEmpty()) return;
         loader.executor.execute(() -> {
