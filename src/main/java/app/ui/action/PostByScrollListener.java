@@ -24,10 +24,10 @@ public final class PostByScrollListener extends RecyclerView.OnScrollListener {
         // takes the hide branch.
         if (manager.findFirstVisibleItemPosition() > 6) {
             // show fab
-            activity.floatingButton.f(true);
+            activity.floatingButton.show();
         } else {
             // hide fab
-            activity.floatingButton.d(true);
+            activity.floatingButton.hide();
         }
     }
 }

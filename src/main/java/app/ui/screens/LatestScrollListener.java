@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * On every scroll event, calls fab.f(true) when manager.findFirstVisibleItemPosition() is above 6 and fab.d(true) otherwise.
+ * On every scroll event, calls fab.show() when manager.findFirstVisibleItemPosition() is above 6 and fab.hide() otherwise.
  * Both calls must therefore be cheap to repeat.
  */
 public final class LatestScrollListener
@@ -21,9 +21,9 @@ extends RecyclerView.OnScrollListener {
     public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         super.onScrolled(recyclerView, dx, dy);
         if (this.manager.findFirstVisibleItemPosition() > 6) {
-            this.fragment.fab.f(true);
+            this.fragment.fab.show();
         } else {
-            this.fragment.fab.d(true);
+            this.fragment.fab.hide();
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.material.floatingactionbutton.FloatingActionButton (shrunk member names): an ImageButton that shows and hides.
+// Stand-in for com.google.android.material.floatingactionbutton.FloatingActionButton: an ImageButton that shows and hides.
 package com.google.android.material.floatingactionbutton;
 
 import android.content.Context;
@@ -10,13 +10,11 @@ public class FloatingActionButton extends ImageButton {
         super(context, attrs);
     }
 
-    /** show */
-    public void f(boolean fromUser) {
+    public void show() {
         setVisibility(VISIBLE);
     }
 
-    /** hide */
-    public void d(boolean fromUser) {
+    public void hide() {
         setVisibility(GONE);
     }
 }
