@@ -12,7 +12,7 @@ public class a0_2 extends MenuPopupHelper {
     /** Whether item icons show. */
     public boolean h;
     /** The popup while shown by the support library; the platform helper keeps its own, so it stays null. */
-    public x_2 j;
+    public MenuPopup j;
 
     public a0_2(Context context, o_2 menu, View anchor) {
         super(context, menu, anchor);

@@ -195,9 +195,9 @@ public final class RingtoneAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         inflater.inflate(R.menu.popup_ringtone, (q.o_2) popup.b);
 
         ((q.a0_2) popup.d).h = true;
-        q.x_2 menuPopup = ((q.a0_2) popup.d).j;
+        q.MenuPopup menuPopup = ((q.a0_2) popup.d).j;
         if (menuPopup != null) {
-            menuPopup.q(true);
+            menuPopup.setForceShowIcon(true);
         }
 
         popup.e = new com.google.android.material.navigation.RowMenuClickListener(this, position);
