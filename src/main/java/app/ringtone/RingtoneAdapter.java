@@ -194,20 +194,20 @@ public final class RingtoneAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         MenuInflater inflater = new p.j_2((Context) popup.a);
         inflater.inflate(R.menu.popup_ringtone, (q.o_2) popup.b);
 
-        ((q.a0_2) popup.d).h = true;
-        q.MenuPopup menuPopup = ((q.a0_2) popup.d).j;
+        ((q.MenuPopupHelper) popup.d).forceShowIcon = true;
+        q.MenuPopup menuPopup = ((q.MenuPopupHelper) popup.d).popup;
         if (menuPopup != null) {
             menuPopup.setForceShowIcon(true);
         }
 
         popup.e = new com.google.android.material.navigation.RowMenuClickListener(this, position);
 
-        q.a0_2 menuHelper = (q.a0_2) popup.d;
-        if (!menuHelper.b()) {
-            if (menuHelper.f == null) {
+        q.MenuPopupHelper menuHelper = (q.MenuPopupHelper) popup.d;
+        if (!menuHelper.isShowing()) {
+            if (menuHelper.anchorView == null) {
                 throw new IllegalStateException("MenuPopupHelper cannot be used without an anchor");
             }
-            menuHelper.d(0, 0, false, false);
+            menuHelper.showPopup(0, 0, false, false);
         }
     }
 

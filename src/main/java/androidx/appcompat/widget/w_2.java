@@ -52,7 +52,7 @@ public final class w_2 {
         });
         this.a = context;
         this.b = menu;
-        this.d = new q.a0_2(context, menu, anchor);
+        this.d = new q.MenuPopupHelper(context, menu, anchor);
     }
 
     /** rating (the current average) presets the stars when it is a number; count is shown under them. */
