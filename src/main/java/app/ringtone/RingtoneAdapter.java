@@ -182,16 +182,16 @@ public final class RingtoneAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     }
 
     public final void showPopupMenu(ImageView optionIcon, int position) {
-        p.e_2 wrapper;
+        p.ContextThemeWrapper wrapper;
         // A null theme mode counts as light.
         Boolean isThemeMode = new ThemeEngine(context).getIsThemeMode();
         if (Boolean.TRUE.equals(isThemeMode)) {
-            wrapper = new p.e_2(context, R.style.PopupMenuDark);
+            wrapper = new p.ContextThemeWrapper(context, R.style.PopupMenuDark);
         } else {
-            wrapper = new p.e_2(context, R.style.PopupMenuLight);
+            wrapper = new p.ContextThemeWrapper(context, R.style.PopupMenuLight);
         }
         androidx.appcompat.widget.w_2 popup = new androidx.appcompat.widget.w_2(wrapper, optionIcon, 0);
-        MenuInflater inflater = new p.j_2((Context) popup.a);
+        MenuInflater inflater = new p.SupportMenuInflater((Context) popup.a);
         inflater.inflate(R.menu.popup_ringtone, (q.o_2) popup.b);
 
         ((q.MenuPopupHelper) popup.d).forceShowIcon = true;
