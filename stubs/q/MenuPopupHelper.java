@@ -12,7 +12,7 @@ public class MenuPopupHelper extends com.android.internal.view.menu.MenuPopupHel
     /** The popup while shown by the support library; the platform helper keeps its own, so it stays null. */
     public MenuPopup popup;
 
-    public MenuPopupHelper(Context context, o_2 menu, View anchor) {
+    public MenuPopupHelper(Context context, MenuBuilder menu, View anchor) {
         super(context, menu, anchor);
         anchorView = anchor;
     }

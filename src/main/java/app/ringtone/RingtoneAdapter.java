@@ -192,7 +192,7 @@ public final class RingtoneAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         }
         androidx.appcompat.widget.w_2 popup = new androidx.appcompat.widget.w_2(wrapper, optionIcon, 0);
         MenuInflater inflater = new p.SupportMenuInflater((Context) popup.a);
-        inflater.inflate(R.menu.popup_ringtone, (q.o_2) popup.b);
+        inflater.inflate(R.menu.popup_ringtone, (q.MenuBuilder) popup.b);
 
         ((q.MenuPopupHelper) popup.d).forceShowIcon = true;
         q.MenuPopup menuPopup = ((q.MenuPopupHelper) popup.d).popup;

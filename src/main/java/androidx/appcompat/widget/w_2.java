@@ -38,7 +38,7 @@ public final class w_2 {
     }
 
     public w_2(Context context, View anchor, int gravity) {
-        q.o_2 menu = new q.o_2(context);
+        q.MenuBuilder menu = new q.MenuBuilder(context);
         menu.setCallback(new MenuBuilder.Callback() {
             @Override
             public boolean onMenuItemSelected(MenuBuilder builder, MenuItem item) {
