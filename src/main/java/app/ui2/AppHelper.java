@@ -333,7 +333,7 @@ public final class AppHelper implements WindowInsetsListener, DecodeCallbacks, u
                 }
                 // A failure here is only logged and never stops the error display.
                 try {
-                    FirebaseAuth.getInstance().d();
+                    FirebaseAuth.getInstance().signOut();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

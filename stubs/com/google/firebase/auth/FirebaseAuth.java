@@ -19,7 +19,7 @@ public class FirebaseAuth {
     }
 
     /** Signs out. */
-    public void d() {
+    public void signOut() {
         signedIn = false;
     }
 

@@ -72,7 +72,7 @@ public class SignInActivity extends AppCompatActivity {
 
         // A failure in this call is only logged, so screen setup continues.
         try {
-            FirebaseAuth.getInstance().d();
+            FirebaseAuth.getInstance().signOut();
         } catch (Exception e) {
             e.printStackTrace();
         }
