@@ -35,7 +35,7 @@ import androidx.nemosofts.view.ToggleView;
 
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.play.core.review.ReviewInfo;
-import com.google.android.play.core.review.b_2;
+import com.google.android.play.core.review.ReviewManager;
 import com.google.android.ump.ConsentRequestParameters;
 import com.google.android.ump.UserMessagingPlatform;
 import com.dorvito.guin.mobile.vo.R;
@@ -209,7 +209,7 @@ public class MainActivity extends AppCompatActivity implements
         // The activity is used only when no application context is returned.
         Context context = applicationContext == null ? this : applicationContext;
         // Kept in a field because onBackPressed uses it later together with reviewInfo.
-        b_2 manager = reviewManager = new b_2(new com.google.android.play.core.review.e_2(context));
+        ReviewManager manager = reviewManager = new ReviewManager(new com.google.android.play.core.review.e_2(context));
         Object[] logArgs = new Object[1];
         com.google.android.play.core.review.e_2 reviewService = manager.a;
         logArgs[0] = reviewService.b;
@@ -502,7 +502,7 @@ public class MainActivity extends AppCompatActivity implements
                 // The review flow is used only once reviewInfo has been filled. Until then the
                 // exit dialog is shown.
                 if (reviewInfo != null) {
-                    reviewManager.a(this, reviewInfo).addOnCompleteListener(new ReviewListener(this, 1));
+                    reviewManager.launchReviewFlow(this, reviewInfo).addOnCompleteListener(new ReviewListener(this, 1));
                 } else {
                     final Dialog dialog = new Dialog(this);
                     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -524,7 +524,7 @@ public class MainActivity extends AppCompatActivity implements
     }
 
     /*Google manage review*/
-    public b_2 reviewManager;
+    public ReviewManager reviewManager;
     public ReviewInfo reviewInfo;
 
     /**
