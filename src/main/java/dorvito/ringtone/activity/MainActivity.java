@@ -34,6 +34,7 @@ import androidx.nemosofts.theme.ThemeEngine;
 import androidx.nemosofts.view.ToggleView;
 
 import com.google.android.material.navigation.NavigationView;
+import com.google.android.play.core.review.ReviewException;
 import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
 import com.google.android.ump.ConsentRequestParameters;
@@ -221,7 +222,7 @@ public class MainActivity extends AppCompatActivity implements
         // whether or not the review service is reachable.
         if (connector == null) {
             logger.error("Play Store app is either not installed or not the official version");
-            com.bumptech.glide.g_2 reviewError = new com.bumptech.glide.g_2(-1, 1);
+            ReviewException reviewError = new ReviewException(-1, 1);
             reviewTask = new s_2();
             reviewTask.setException(reviewError);
         } else {
