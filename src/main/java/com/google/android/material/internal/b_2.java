@@ -83,7 +83,7 @@ import listeners.ProfileActionListener;
 import providers.ProviderKey;
 import providers.ProviderListener;
 import reactive.OnSubscribe;
-import recaptcha.CarouselShape;
+import recaptcha.RecaptchaCallWrapper;
 import settings.AdSettings;
 import sources.ValueSource;
 import streams.ClientStream;
@@ -646,7 +646,7 @@ public final class b_2 implements OnFailureListener, Continuation, AdListener, O
 
     @Override
     public Object then(Task task) {
-        CarouselShape wrapper = (CarouselShape) target;
+        RecaptchaCallWrapper wrapper = (RecaptchaCallWrapper) target;
         // On failure the call still goes ahead with the "NO_RECAPTCHA" token. checkNotNull throws
         // if the failed task has no exception.
         if (!task.isSuccessful()) {

@@ -1,6 +1,6 @@
 // Stand-in for Firebase Auth's reCAPTCHA call wrapper (renamed): makes the call with a token.
 package recaptcha;
 
-public interface CarouselShape {
+public interface RecaptchaCallWrapper {
     Object callWithToken(String token);
 }
