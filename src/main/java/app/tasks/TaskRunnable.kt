@@ -220,12 +220,12 @@ class TaskRunnable(@JvmField val kind: Int, @JvmField val target: Any?, @JvmFiel
                 (target as ResultCallback).onSuccess(result)
             }
             3 -> {
-                val first = (payload as FirebaseAuth).c.iterator()
+                val first = (payload as FirebaseAuth).authStateListeners.iterator()
                 if (first.hasNext()) {
                     h0_2.o(first.next())
                     throw NullPointerException()
                 }
-                val second = (payload as FirebaseAuth).b.iterator()
+                val second = (payload as FirebaseAuth).idTokenListeners.iterator()
                 if (second.hasNext()) {
                     h0_2.o(second.next())
                     throw NullPointerException()

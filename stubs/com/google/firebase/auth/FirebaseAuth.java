@@ -10,8 +10,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class FirebaseAuth {
     private static final FirebaseAuth INSTANCE = new FirebaseAuth();
     /** Id token and auth state listeners. */
-    public final List<Object> b = new CopyOnWriteArrayList<>();
-    public final List<Object> c = new CopyOnWriteArrayList<>();
+    public final List<Object> idTokenListeners = new CopyOnWriteArrayList<>();
+    public final List<Object> authStateListeners = new CopyOnWriteArrayList<>();
     public boolean signedIn;
 
     public static FirebaseAuth getInstance() {
