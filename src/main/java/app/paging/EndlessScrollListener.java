@@ -33,6 +33,11 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
         } else {
             lastVisibleItem = linearLayoutManager.findLastVisibleItemPosition();
         }
+        // A list refreshed to fewer items counts its pages again from that size.
+        if (totalItemCount < this.previousTotal) {
+            this.currentPage = 0;
+            this.previousTotal = totalItemCount;
+        }
         // A pending load is done once the item count grew or the list was cleared.
         if (this.loading && (totalItemCount > this.previousTotal || totalItemCount == 0)) {
             this.loading = false;
