@@ -41,7 +41,7 @@ public final class ClassResolver extends AdAdapterBase {
             com.adcolony.sdk.n_2 options = SdkAccess.Registry.configured ? SdkAccess.Registry.controller().getOptions() : null;
             String key = xorDecode(63798 % (byte) KeyEvent.getModifierMetaStateMask(), "")
                     .intern();
-            value = options.b.w(key);
+            value = options == null ? null : options.b.w(key);
             if (value != null) {
                 return value;
             }
@@ -50,7 +50,7 @@ public final class ClassResolver extends AdAdapterBase {
             com.adcolony.sdk.n_2 options = SdkAccess.Registry.configured ? SdkAccess.Registry.controller().getOptions() : null;
             String key = xorDecode(63798 - (byte) KeyEvent.getModifierMetaStateMask(), "")
                     .intern();
-            value = options.b.w(key);
+            value = options == null ? null : options.b.w(key);
             if (value != null) {
                 return value;
             }
@@ -93,7 +93,7 @@ public final class ClassResolver extends AdAdapterBase {
                 SdkAccess.Registry.controller().zones.put(zoneId, zone);
             }
         }
-        if (!zone.g) {
+        if (zone == null || !zone.g) {
             return ISAdQualityAdType.INTERSTITIAL.getValue();
         }
         int value = ISAdQualityAdType.REWARDED_VIDEO.getValue();

@@ -24,6 +24,13 @@ public class ClassResolverTest {
     }
 
     @Test
+    public void anUnconfiguredSdkGivesAnInterstitialAndNoCachedObject() {
+        SdkAccess.Registry.configured = false;
+        assertEquals(ISAdQualityAdType.INTERSTITIAL.getValue(), ClassResolver.resolveAdType("zone-r"));
+        assertEquals(Boolean.FALSE, ClassResolver.getCachedObject());
+    }
+
+    @Test
     public void versionSlotsReadTheAdColonySdk() {
         g_2.sessionId = "4.8.0";
         AdAdapterBase adapter = new ClassResolver("AdColony");
