@@ -73,8 +73,7 @@ public final class HomeAdapter2 extends RecyclerView.Adapter {
             String downloadText = TimeUtils.formatCount(((PostItem2) this.items.get(position)).downloads) + " download";
             ringtoneHolder.downloadText.setText(downloadText);
 
-            // Every bind, including rebinds of recycled holders, adds another listener to the
-            // shared player's list.
+            // A rebind of the same holder finds its listener already in the shared player's set.
             PlayerEventListener playerListener = new PlayerEventListener(holder, 1);
             PlayerManager.player.listeners.add(playerListener);
 

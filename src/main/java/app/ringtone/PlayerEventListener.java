@@ -29,6 +29,18 @@ public final class PlayerEventListener implements Player.Listener {
         this.holder = holder;
     }
 
+    /** Equal for the same holder and variant, so rebinding a row adds no second listener. */
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof PlayerEventListener && ((PlayerEventListener) other).holder == this.holder
+                && ((PlayerEventListener) other).variant == this.variant;
+    }
+
+    @Override
+    public final int hashCode() {
+        return System.identityHashCode(this.holder) * 31 + this.variant;
+    }
+
     /**
      * This and the other empty callbacks below do nothing.
      */

@@ -10,7 +10,12 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.dorvito.guin.mobile.vo.R;
+
+import app.ringtone.HomeAdapter;
+import app.ringtone.RingtoneRowTest;
 
 import dorvito.ringtone.activity.MainActivity;
 import dorvito.ringtone.activity.PostByActivity;
@@ -55,6 +60,17 @@ public class HomeFragmentTest {
         assertTrue(main.navMostToggle.isActive());
         List<String> all = AppHost.texts(main.findViewById(R.id.content_frame));
         assertTrue(all.toString(), all.containsAll(List.of("Laughing Goat", "Ocean Waves")) && !all.contains("Trending Ringtone"));
+    }
+
+    @Test
+    public void rebindingTheTrendingRowsAddsNoPlayerListener() {
+        MainActivity main = AppHost.follow(AppHost.start(SplashActivity.class));
+        HomeAdapter home = (HomeAdapter) ((RecyclerView) main.findViewById(R.id.rv_home)).getAdapter();
+        // Each home list builds its own player, so the first rebind registers the rows with the latest one.
+        home.trendingAdapter.notifyDataSetChanged();
+        int listeners = RingtoneRowTest.playerListeners();
+        home.trendingAdapter.notifyDataSetChanged();
+        assertEquals(listeners, RingtoneRowTest.playerListeners());
     }
 
     @Test
