@@ -352,9 +352,9 @@ public final class ContentLoadTask extends AsyncTask<String, Void, String> {
                         JSONObject obj = root.getJSONObject(i);
                         listener = obj.getString("success");
                         successCode = obj.getString("MSG");
-                        // Without "rate_avg", message stays "0" and the listener gets 0.
+                        // Without a numeric "rate_avg", the listener gets 0.
                         if(obj.has("rate_avg"))
-                            message = obj.getString("rate_avg");
+                            message = String.valueOf(obj.optDouble("rate_avg", 0));
                     }
                     return "1";
                 } catch (Exception e) {

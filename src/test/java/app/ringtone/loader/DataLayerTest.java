@@ -22,13 +22,16 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Map;
 
 import api.ApiClient;
 import api.LocalStore;
 import app.ringtone.listener.ResponseCallback;
 import listener.SignUpResultListener;
+import listeners.ContentListener;
 import listeners.ProfileActionListener;
 import model.PostItem2;
+import request.RegisterRequest;
 import settings.AdSettings;
 import testing.AppHost;
 import util.TimeUtils;
@@ -166,5 +169,25 @@ public class DataLayerTest {
         assertTrue(task.target().getPath().endsWith("Music/Ringtones/Wind Chimes.mp3"));
         assertEquals(417 * 77, task.target().length());
         assertEquals("1", call("get_latest", 1, "", "").getJSONObject(0).getString("total_download"));
+    }
+
+    @Test
+    public void aRatingReplyWithoutANumericAverageGivesZero() throws Exception {
+        host.http.createContext("/unrated", exchange -> {
+            byte[] body = "{\"NEMOSOFTS_APP\":[{\"success\":\"1\",\"MSG\":\"Thanks for rating\",\"rate_avg\":\"\"}]}".getBytes();
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        float[] average = {-1};
+        run(new ContentLoadTask(new ContentListener() {
+            public void onStart() {
+            }
+
+            public void onResult(float rateAvg, String result, String success, String message) {
+                average[0] = rateAvg;
+            }
+        }, new RegisterRequest("http://localhost:" + host.http.getAddress().getPort() + "/unrated", Map.of(), null)));
+        assertEquals(0f, average[0], 0f);
     }
 }
