@@ -15,6 +15,7 @@ import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import app.player.PlayerManager;
 import app.shape.AccountSettings;
 
 import java.nio.file.Files;
@@ -105,6 +106,14 @@ public class AppHost extends ExternalResource {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** How many listeners the shared player holds. */
+    public static int playerListeners() {
+        int[] count = {0};
+        PlayerManager.player.listeners.queueEvent(0, listener -> count[0]++);
+        PlayerManager.player.listeners.flushEvents();
+        return count[0];
     }
 
     /** Signs in a user of the stand-in server's data (by id), saved as the sign-in screen saves a session. */

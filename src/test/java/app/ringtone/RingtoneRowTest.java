@@ -23,7 +23,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorvito.guin.mobile.vo.R;
 
-import app.player.PlayerManager;
 import app.shape.AccountSettings;
 import dorvito.ringtone.activity.MainActivity;
 import dorvito.ringtone.activity.PostByActivity;
@@ -80,20 +79,12 @@ public class RingtoneRowTest {
         return list.getChildAt(row).findViewById(id).getVisibility();
     }
 
-    /** How many listeners the shared player holds. */
-    public static int playerListeners() {
-        int[] count = {0};
-        PlayerManager.player.listeners.queueEvent(0, listener -> count[0]++);
-        PlayerManager.player.listeners.flushEvents();
-        return count[0];
-    }
-
     @Test
     public void playShowsPauseUntilTheEndOrAnotherRowAndCountsTheView() throws Exception {
         RecyclerView list = latest();
-        int listeners = playerListeners();
+        int listeners = AppHost.playerListeners();
         list.getAdapter().notifyDataSetChanged();
-        assertEquals(listeners, playerListeners());
+        assertEquals(listeners, AppHost.playerListeners());
         list.getChildAt(0).findViewById(R.id.iv_play).performClick();
         assertEquals(View.VISIBLE, visibility(list, 0, R.id.iv_pause));
         assertEquals(View.INVISIBLE, visibility(list, 0, R.id.iv_play));

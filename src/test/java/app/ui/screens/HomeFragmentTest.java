@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dorvito.guin.mobile.vo.R;
 
 import app.ringtone.HomeAdapter;
-import app.ringtone.RingtoneRowTest;
 
 import dorvito.ringtone.activity.MainActivity;
 import dorvito.ringtone.activity.PostByActivity;
@@ -68,9 +67,9 @@ public class HomeFragmentTest {
         HomeAdapter home = (HomeAdapter) ((RecyclerView) main.findViewById(R.id.rv_home)).getAdapter();
         // Each home list builds its own player, so the first rebind registers the rows with the latest one.
         home.trendingAdapter.notifyDataSetChanged();
-        int listeners = RingtoneRowTest.playerListeners();
+        int listeners = AppHost.playerListeners();
         home.trendingAdapter.notifyDataSetChanged();
-        assertEquals(listeners, RingtoneRowTest.playerListeners());
+        assertEquals(listeners, AppHost.playerListeners());
     }
 
     @Test
